@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseNode.
+ */
+public abstract class AbstractBase extends BaseNode {
+}

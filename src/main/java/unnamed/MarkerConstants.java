@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MarkerConstants {
+    /**
+     * Sentinel that marks a slot as never written, compared only by identity.
+     */
+    public static final AnyMarker EMPTY_MARKER = new AnyMarker(11);
+}

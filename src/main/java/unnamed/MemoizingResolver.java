@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Caches one last result; a call repeats it only when anchor, observer and the same caller
+ * instance all match.
+ */
+public final class MemoizingResolver implements Resolver {
+    public LongBox lastBound;
+    public LongBox lastOffset;
+    public CallerRef lastCaller;
+    public ResultBox lastResult;
+    public final ObjectHolder delegate;
+
+    public MemoizingResolver(ObjectHolder delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final long resolve(Source source, long anchor, CallerRef caller, long observer) {
+        ResultBox resultBox = this.lastResult;
+        if (resultBox != null) {
+            LongBox lastOffset = this.lastOffset;
+            // The caller is compared by identity, and source is never compared, so a changed
+            // source with equal other inputs returns the stale result.
+            if ((lastOffset == null ? false : LongBox.sameValue(lastOffset.value, anchor)) && this.lastCaller == caller) {
+                LongBox lastBound = this.lastBound;
+                if (lastBound != null ? LongBox.sameValue(lastBound.value, observer) : false) {
+                    return resultBox.value;
+                }
+            }
+        }
+
+        long result = delegate.resolve(source, anchor, caller, observer);
+
+        // Every miss replaces the cache, so alternating inputs never hit.
+        this.lastOffset = new LongBox(anchor);
+        this.lastCaller = caller;
+        this.lastBound = new LongBox(observer);
+        this.lastResult = new ResultBox(result);
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared defaults instance as a constant for implementers.
+ */
+public interface ScanConstants {
+    public static final ScanDefaults DEFAULTS = ScanDefaults.INSTANCE;
+}

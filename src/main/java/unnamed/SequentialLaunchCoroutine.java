@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A coroutine body that starts two sibling jobs in the captured scope for the same source and
+ * target.
+ */
+public final class SequentialLaunchCoroutine extends SuspendLambdaBase implements ComposableContent {
+   public Object state;
+   public final SourceHolder source;
+   public final TargetHolder target;
+
+   public SequentialLaunchCoroutine(SourceHolder source, TargetHolder target, ContinuationRef continuation) {
+      super(2, continuation);
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final ContinuationRef create(Object state, ContinuationRef continuation) {
+      SequentialLaunchCoroutine coroutine = new SequentialLaunchCoroutine(this.source, this.target, continuation);
+      // state receives the scope passed to invoke; invokeSuspend reads it back.
+      coroutine.state = state;
+      return coroutine;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return ((SequentialLaunchCoroutine)this.create((CoroutineScopeRef)scope, (ContinuationRef)continuation)).invokeSuspend(sf3.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultChecks.throwIfFailure(result);
+      CoroutineScopeRef scope = (CoroutineScopeRef)this.state;
+      SourceHolder source = this.source;
+      TargetHolder target = this.target;
+      // Both jobs are launched without waiting, so they run concurrently; the first one's handle
+      // is dropped.
+      MixedHelpers.startJob(scope, null, new LaunchBlock(source, target, null, 1), 1);
+      return MixedHelpers.startJob(scope, null, new LaunchBlock(source, target, null, 2), 1);
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SubmitMessageAction implements Action0 {
+    public final AppPrefs session;
+    public final ContentLambda2 onSend;
+    public final ColorState inputText;
+    public final ColorState titleText;
+    public final FloatState maxLengthSource;
+    public final ColorState flagA;
+    public final CountSource delaySource;
+    public final ColorState flagB;
+    public final CountSource sizeSource;
+    public final ColorState flagC;
+    public final ColorState flagD;
+    public final ColorState flagE;
+    public final ColorState extraOne;
+    public final ColorState extraTwo;
+    public final ColorState resultText;
+    public final ColorState resultFlag;
+
+    public SubmitMessageAction(AppPrefs session, ContentLambda2 onSend, ColorState inputText, ColorState titleText, FloatState maxLengthSource, ColorState flagA, CountSource delaySource, ColorState flagB, CountSource sizeSource, ColorState flagC, ColorState flagD, ColorState flagE, ColorState extraOne, ColorState extraTwo, ColorState resultText, ColorState resultFlag) {
+        this.session = session;
+        this.onSend = onSend;
+        this.inputText = inputText;
+        this.titleText = titleText;
+        this.maxLengthSource = maxLengthSource;
+        this.flagA = flagA;
+        this.delaySource = delaySource;
+        this.flagB = flagB;
+        this.sizeSource = sizeSource;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.flagE = flagE;
+        this.extraOne = extraOne;
+        this.extraTwo = extraTwo;
+        this.resultText = resultText;
+        this.resultFlag = resultFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        ColorState inputText = this.inputText;
+        // Blank input does nothing and returns at once.
+        if (!StringUtils.isBlank((String) inputText.getValue())) {
+            String trimmed = StringUtils.trim((String) inputText.getValue()).toString();
+            // Builds the preset from the trimmed text and the current state values; the float
+            // limit is truncated toward zero, and the last argument is the constant 2048.
+            PlayerProfile preset = new PlayerProfile(trimmed, (String) this.titleText.getValue(), (int) this.maxLengthSource.getFloat(), ((Boolean) this.flagA.getValue()).booleanValue(), this.delaySource.getCount(), ((Boolean) this.flagB.getValue()).booleanValue(), this.sizeSource.getCount(), ((Boolean) this.flagC.getValue()).booleanValue(), ((Boolean) this.flagD.getValue()).booleanValue(), ((Boolean) this.flagE.getValue()).booleanValue(), 2048);
+            AppPrefs session = this.session;
+            // The preset is saved before the state sync and the send callback run.
+            session.savePreset(preset);
+            BoundsFactory.syncState(session, this.extraOne, this.extraTwo);
+            this.resultText.setValue(trimmed);
+            // The callback receives the trimmed text, not the raw input.
+            this.onSend.invoke(trimmed);
+            this.resultFlag.setValue(Boolean.FALSE);
+            // Input is cleared last, after every other step has used it.
+            inputText.setValue("");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

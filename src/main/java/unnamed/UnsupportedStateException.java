@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnsupportedStateException extends RuntimeException {
+    public UnsupportedStateException(String message) {
+        super(message);
+    }
+}

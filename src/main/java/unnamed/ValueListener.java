@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own on top of LambdaBase.
+ */
+public interface ValueListener extends LambdaBase {
+}

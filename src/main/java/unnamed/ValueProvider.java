@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ValueProvider {
+    public static final ValueProvider INSTANCE = new ValueProvider();
+
+    /**
+     * Forwards to SystemValues.readInt on each call, with no caching.
+     */
+    public final int readValue() {
+        return SystemValues.readInt();
+    }
+}

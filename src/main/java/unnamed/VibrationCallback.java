@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Vibrator;
+
+/**
+ * kind is fixed by the constructor used. It decides which types target, payload and argument hold,
+ * and which branch invoke takes.
+ */
+public final class VibrationCallback implements Callback0 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final ColorState argument;
+    public final boolean enabled;
+
+    public VibrationCallback(ContentLambda2 lambda, boolean enabled, Vibrator vibrator, DividerStyle style) {
+        this.kind = 0;
+        this.target = lambda;
+        this.enabled = enabled;
+        this.payload = vibrator;
+        this.argument = style;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The casts below are valid only for the field types set by the constructor matching kind.
+        switch(this.kind) {
+            case 0: {
+                ContentLambda2 lambda = (ContentLambda2) this.target;
+                // Vibrates with false first and then calls the lambda with null. Kind 1 passes
+                // true instead.
+                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (DividerStyle) this.argument, false);
+                lambda.invoke(null);
+                return UnitValue.INSTANCE;
+            }
+
+            case 1:
+                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (DividerStyle) this.argument, true);
+                ((ColorState) this.target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+
+            default: {
+                Callback0 action = (Callback0) this.payload;
+                ContentLambda2 lambda = (ContentLambda2) this.target;
+                if (this.enabled) {
+                    action.invoke();
+                } else {
+                    // Runs action when enabled. Otherwise it passes the state's current value to
+                    // the lambda.
+                    lambda.invoke((RectIntWrapper) this.argument.getValue());
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public VibrationCallback(boolean enabled, Vibrator vibrator, DividerStyle style, ColorState colorState) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.payload = vibrator;
+        this.argument = style;
+        this.target = colorState;
+    }
+
+    public VibrationCallback(boolean enabled, Callback0 action, ContentLambda2 lambda, ColorState colorState) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.payload = action;
+        this.target = lambda;
+        this.argument = colorState;
+    }
+}
