@@ -9,4 +9,11 @@ public final class ValueProvider {
     public final int readValue() {
         return SystemValues.readInt();
     }
+
+    /**
+     * Single-method source that yields an ew0 on demand.
+     */
+    public interface Source {
+        ew0 resolveValue();
+    }
 }
