@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class AccountRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AccountRequest> CREATOR = new SafeParcelCreator(14);

@@ -21,8 +21,8 @@ public final class ActionCallback implements Action0 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final ColorState enabledState;
-    public final ColorState flagState;
+    public final MutableValueState enabledState;
+    public final MutableValueState flagState;
 
     @Override // unnamed.Action0
     public final Object invoke() {
@@ -30,13 +30,13 @@ public final class ActionCallback implements Action0 {
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
-        ColorState flagState = this.flagState;
-        ColorState enabledState = this.enabledState;
+        MutableValueState flagState = this.flagState;
+        MutableValueState enabledState = this.enabledState;
         Object primary = this.primary;
         switch (kind) {
             case 0:
                 Context context = (Context) primary;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) secondary;
+                ResultLauncher permissionLauncher = (ResultLauncher) secondary;
                 String[] strArr = (String[]) tertiary;
                 // If enabledState is true the app settings page opens instead of asking again;
                 // otherwise flagState is set before launching the request.
@@ -51,8 +51,8 @@ public final class ActionCallback implements Action0 {
                 return unit;
             case 1:
                 Vibrator vibrator = (Vibrator) primary;
-                ColorState colorState = (ColorState) secondary;
-                ColorState colorState2 = (ColorState) tertiary;
+                MutableValueState colorState = (MutableValueState) secondary;
+                MutableValueState colorState2 = (MutableValueState) tertiary;
                 BoundsFactory.performHaptic(vibrator, enabledState);
                 flagState.setValue(Boolean.FALSE);
                 colorState.setValue("");
@@ -60,7 +60,7 @@ public final class ActionCallback implements Action0 {
                 return unit;
             case 2:
                 Vibrator vibrator2 = (Vibrator) primary;
-                ColorState colorState3 = (ColorState) secondary;
+                MutableValueState colorState3 = (MutableValueState) secondary;
                 DividerStyle dividerStyle = (DividerStyle) tertiary;
                 BoundsFactory.performHaptic(vibrator2, enabledState);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -78,9 +78,9 @@ public final class ActionCallback implements Action0 {
                 }
                 return unit;
             case 3:
-                AppPrefs appPrefs = (AppPrefs) primary;
+                DortaraPrefs appPrefs = (DortaraPrefs) primary;
                 Vibrator vibrator3 = (Vibrator) secondary;
-                ColorState colorState4 = (ColorState) tertiary;
+                MutableValueState colorState4 = (MutableValueState) tertiary;
                 BoundsFactory.performHaptic(vibrator3, enabledState);
                 appPrefs.getClass();
                 Iterable<PlayerProfile> iterable = PresetUtils.DEFAULT_PRESETS;
@@ -101,8 +101,8 @@ public final class ActionCallback implements Action0 {
                 return unit;
             default:
                 Context context2 = (Context) primary;
-                ColorState colorState5 = (ColorState) secondary;
-                CountSource countSource = (CountSource) tertiary;
+                MutableValueState colorState5 = (MutableValueState) secondary;
+                IntStateHolder countSource = (IntStateHolder) tertiary;
                 // Sends only from MainActivity with a 4-character value; state is reset only after
                 // sending, so other input leaves it untouched.
                 if ((context2 instanceof MainActivity) && ((String) enabledState.getValue()).length() == 4) {
@@ -116,7 +116,7 @@ public final class ActionCallback implements Action0 {
         }
     }
 
-    public ActionCallback(Context context, PermissionLauncher permissionLauncher, String[] strArr, ColorState colorState, ColorState colorState2) {
+    public ActionCallback(Context context, ResultLauncher permissionLauncher, String[] strArr, MutableValueState colorState, MutableValueState colorState2) {
         this.kind = 0;
         this.primary = context;
         this.secondary = permissionLauncher;
@@ -125,7 +125,7 @@ public final class ActionCallback implements Action0 {
         this.flagState = colorState2;
     }
 
-    public ActionCallback(AppPrefs appPrefs, Vibrator vibrator, ColorState colorState, ColorState colorState2, ColorState colorState3) {
+    public ActionCallback(DortaraPrefs appPrefs, Vibrator vibrator, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3) {
         this.kind = 3;
         this.primary = appPrefs;
         this.secondary = vibrator;
@@ -138,7 +138,7 @@ public final class ActionCallback implements Action0 {
      * kind comes from the caller; enabledState and flagState here map to the second and third
      * arguments.
      */
-    public ActionCallback(Object obj, ColorState colorState, ColorState colorState2, ColorState colorState3, ColorState colorState4, int i) {
+    public ActionCallback(Object obj, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3, MutableValueState colorState4, int i) {
         this.kind = i;
         this.primary = obj;
         this.enabledState = colorState;

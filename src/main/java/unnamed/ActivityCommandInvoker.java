@@ -9,20 +9,20 @@ import java.util.List;
 
 public final class ActivityCommandInvoker implements Action0 {
     public final Context context;
-    public final CountSource stepCounter;
-    public final ColorState codeInput;
-    public final ColorState confirmFlag;
-    public final ColorState phoneInput;
-    public final ColorState messageInput;
-    public final ColorState bitmapState;
-    public final FloatState thresholdOne;
-    public final FloatState thresholdTwo;
-    public final FloatState contrastValue;
-    public final FloatState invertFlag;
-    public final ColorState invertInput;
-    public final ColorState secondCodeInput;
+    public final IntStateHolder stepCounter;
+    public final MutableValueState codeInput;
+    public final MutableValueState confirmFlag;
+    public final MutableValueState phoneInput;
+    public final MutableValueState messageInput;
+    public final MutableValueState bitmapState;
+    public final FloatStateHolder thresholdOne;
+    public final FloatStateHolder thresholdTwo;
+    public final FloatStateHolder contrastValue;
+    public final FloatStateHolder invertFlag;
+    public final MutableValueState invertInput;
+    public final MutableValueState secondCodeInput;
 
-    public ActivityCommandInvoker(Context context, CountSource stepCounter, ColorState codeInput, ColorState confirmFlag, ColorState phoneInput, ColorState messageInput, ColorState bitmapState, FloatState thresholdOne, FloatState thresholdTwo, FloatState contrastValue, FloatState invertFlag, ColorState invertInput, ColorState secondCodeInput) {
+    public ActivityCommandInvoker(Context context, IntStateHolder stepCounter, MutableValueState codeInput, MutableValueState confirmFlag, MutableValueState phoneInput, MutableValueState messageInput, MutableValueState bitmapState, FloatStateHolder thresholdOne, FloatStateHolder thresholdTwo, FloatStateHolder contrastValue, FloatStateHolder invertFlag, MutableValueState invertInput, MutableValueState secondCodeInput) {
         this.context = context;
         this.stepCounter = stepCounter;
         this.codeInput = codeInput;
@@ -43,40 +43,40 @@ public final class ActivityCommandInvoker implements Action0 {
         // Step 0 waits for a four-character code, step 1 cancels, and steps 2 to 5 each send one
         // kind of packet.
         int step = this.stepCounter.getCount();
-        ColorState codeInput = this.codeInput;
+        MutableValueState codeInput = this.codeInput;
         if (step == 0) {
             // Any other length leaves the step at 0, so nothing advances.
             if (((String) codeInput.getValue()).length() == 4) {
                 this.stepCounter.setCount(1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Step 1 discards the entered code and returns to step 0 without sending anything.
         if (this.stepCounter.getCount() == 1) {
             this.confirmFlag.setValue(Boolean.FALSE);
             codeInput.setValue("");
             this.stepCounter.setCount(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         // Sending needs the activity; from any other context steps 2 to 5 do nothing.
         if (context instanceof MainActivity) {
             if (this.stepCounter.getCount() == 2) {
-                ColorState phoneInput = this.phoneInput;
+                MutableValueState phoneInput = this.phoneInput;
                 // The phone number must be non-blank and the code exactly four characters;
                 // otherwise the inputs stay as they are for another attempt.
                 if (!StringUtils.isBlank((String) phoneInput.getValue()) && ((String) codeInput.getValue()).length() == 4) {
                     MainActivity mainActivity = (MainActivity) context;
                     String str = (String) codeInput.getValue();
-                    List names = NameSanitizer.names;
-                    mainActivity.sendRelayPacket(str, 1, NameSanitizer.sanitize((String) phoneInput.getValue()));
+                    List names = NameSanitizer.PATTERNS;
+                    mainActivity.sendText(str, 1, NameSanitizer.sanitize((String) phoneInput.getValue()));
                     this.confirmFlag.setValue(Boolean.FALSE);
                     this.phoneInput.setValue("");
                     this.codeInput.setValue("");
                     this.stepCounter.setCount(0);
                 }
             } else if (this.stepCounter.getCount() == 3) {
-                ColorState messageInput = this.messageInput;
+                MutableValueState messageInput = this.messageInput;
                 Integer parse = NumberParser.parse((String) messageInput.getValue());
                 // Text that cannot be parsed becomes 0, which the range check below then rejects.
                 int intValue = parse != null ? parse.intValue() : 0;
@@ -89,7 +89,7 @@ public final class ActivityCommandInvoker implements Action0 {
                     this.stepCounter.setCount(0);
                 }
             } else if (this.stepCounter.getCount() == 4) {
-                ColorState bitmapState = this.bitmapState;
+                MutableValueState bitmapState = this.bitmapState;
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 byte[] imageBytes = null;
                 if (bitmap != null) {
@@ -150,11 +150,11 @@ public final class ActivityCommandInvoker implements Action0 {
                     this.stepCounter.setCount(0);
                 }
             } else if (this.stepCounter.getCount() == 5) {
-                ColorState secondCodeInput = this.secondCodeInput;
+                MutableValueState secondCodeInput = this.secondCodeInput;
                 // Both codes must be exactly four characters before the relay is sent.
                 if (((String) secondCodeInput.getValue()).length() == 4 && ((String) codeInput.getValue()).length() == 4) {
                     MainActivity mainActivity4 = (MainActivity) context;
-                    mainActivity4.sendRelayPacket((String) codeInput.getValue(), 2, (String) secondCodeInput.getValue());
+                    mainActivity4.sendText((String) codeInput.getValue(), 2, (String) secondCodeInput.getValue());
                     this.confirmFlag.setValue(Boolean.FALSE);
                     secondCodeInput.setValue("");
                     codeInput.setValue("");
@@ -162,6 +162,6 @@ public final class ActivityCommandInvoker implements Action0 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import android.view.Window;
  * any other value tears down activity state on destroy.
  */
 public final class ActivityLifecycleObserver implements LifecycleEventCallback {
-    public final BaseComponentActivity activity;
+    public final ComposeBaseActivity activity;
     public final int kind;
 
-    public ActivityLifecycleObserver(BaseComponentActivity delegate, int adapter) {
+    public ActivityLifecycleObserver(ComposeBaseActivity delegate, int adapter) {
         this.kind = adapter;
         this.activity = delegate;
     }
@@ -19,7 +19,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventCallback {
     @Override
     public final void onLifecycleEvent(LifecycleSource owner, LifecycleEvent event) {
         int kind = this.kind;
-        BaseComponentActivity activity = this.activity;
+        ComposeBaseActivity activity = this.activity;
         switch (kind) {
             case 0:
                 if (event == LifecycleEvent.ON_STOP) {

@@ -21,12 +21,12 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
       switch (this.kind) {
          case 0: {
             SaveScope scope = (SaveScope)first;
-            long bits = ((UnitKind)second).bits;
+            long bits = ((TextUnitKind)second).bits;
             // Only the two unit kinds matched here map to 0 or 1; any other unit is reported as
             // not savable.
-            if (UnitKind.same(bits, 8589934592L)) {
+            if (TextUnitKind.sameKind(bits, 8589934592L)) {
                return 0;
-            } else if (UnitKind.same(bits, 4294967296L)) {
+            } else if (TextUnitKind.sameKind(bits, 4294967296L)) {
                return 1;
             } else {
                return Boolean.FALSE;
@@ -34,9 +34,9 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
          }
          case 1: {
             SaveScope scope = (SaveScope)first;
-            PackedPoint point = (PackedPoint)second;
+            PackedFloatPair point = (PackedFloatPair)second;
             // packed value whose two halves are NaN
-            boolean unspecified = point != null && PackedPoint.same(point.packed, 9205357640488583168L);
+            boolean unspecified = point != null && PackedFloatPair.same(point.packed, 9205357640488583168L);
             if (unspecified) {
                return Boolean.FALSE;
             }
@@ -168,7 +168,7 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             int direction = paragraph.direction;
             values[1] = SaverFunctions.saveWith(new DirectionValue(direction), SaverFunctions.DIRECTION_SAVER, scope);
             long lineHeightBits = paragraph.lineHeight;
-            values[2] = SaverFunctions.saveWith(new UnitValue(lineHeightBits), SaverFunctions.UNIT_SAVER, scope);
+            values[2] = SaverFunctions.saveWith(new TextUnitValue(lineHeightBits), SaverFunctions.UNIT_SAVER, scope);
             IndentData indent = paragraph.indent;
             IndentData noIndent = IndentData.NONE;
             values[3] = SaverFunctions.saveWith(indent, SaverFunctions.INDENT_SAVER, scope);
@@ -195,11 +195,11 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             SpanData span = (SpanData)second;
             long colorBits = span.colorSource.packed();
             ColorValue color = new ColorValue(colorBits);
-            ValueSaver colorSaver = SaverFunctions.COLOR_SAVER;
+            SaverSpec colorSaver = SaverFunctions.COLOR_SAVER;
             Object savedColor = SaverFunctions.saveWith(color, colorSaver, scope);
             long sizeBits = span.size;
-            UnitValue size = new UnitValue(sizeBits);
-            ValueSaver unitSaver = SaverFunctions.UNIT_SAVER;
+            TextUnitValue size = new TextUnitValue(sizeBits);
+            SaverSpec unitSaver = SaverFunctions.UNIT_SAVER;
             Object savedSize = SaverFunctions.saveWith(size, unitSaver, scope);
             TextDecorationRef decorationRef = span.decorationRef;
             TextDecorationRef standardRef = TextDecorationRef.STANDARD;
@@ -209,7 +209,7 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             Integer placeholder = -1;
             String features = span.features;
             long spacingBits = span.spacing;
-            Object savedSpacing = SaverFunctions.saveWith(new UnitValue(spacingBits), unitSaver, scope);
+            Object savedSpacing = SaverFunctions.saveWith(new TextUnitValue(spacingBits), unitSaver, scope);
             Object savedShift = SaverFunctions.saveWith(span.shift, SaverFunctions.SHIFT_SAVER, scope);
             Object savedTransform = SaverFunctions.saveWith(span.transform, SaverFunctions.TRANSFORM_SAVER, scope);
             LocaleListData locales = span.locales;
@@ -315,13 +315,13 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             ContextElement element = (ContextElement)second;
             if (element instanceof ThreadBoundElement) {
                ThreadBoundElement bound = (ThreadBoundElement)element;
-               b70 context = holder.context;
+               CoroutineContext context = holder.context;
                Trace.beginSection(null);
                Object[] values = holder.values;
                int count = holder.count;
                // Each bound element takes the next slot; values and elements must have room for
                // count+1 entries or this throws.
-               values[count] = sf3.a;
+               values[count] = Unit.INSTANCE;
                ThreadBoundElement[] elements = holder.elements;
                holder.count = count + 1;
                elements[count] = bound;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AspectRatioModifier extends DrawScopeNode implements ie1 {
 
-    public fe0 orientation;
+    public Orientation orientation;
     public float aspectRatio;
 
     @Override
@@ -17,15 +17,15 @@ public final class AspectRatioModifier extends DrawScopeNode implements ie1 {
         int maxWidth;
         // Unbounded width, or a vertical orientation, passes the width constraints through
         // unchanged.
-        if (!a50.d(constraints) || orientation == fe0.Vertical) {
-            computedWidth = a50.j(constraints);
-            maxWidth = a50.h(constraints);
+        if (!Constraints.hasBoundedWidth(constraints) || orientation == Orientation.Vertical) {
+            computedWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         } else {
             // With a maximum width of 400 and ratio 0.5 this gives 200, then clamped into the
             // minimum to maximum range.
-            int tmp = Math.round((float) a50.h(constraints) * aspectRatio);
-            tmp = Math.max(tmp, a50.j(constraints));
-            computedWidth = Math.min(tmp, a50.h(constraints));
+            int tmp = Math.round((float) Constraints.maxWidth(constraints) * aspectRatio);
+            tmp = Math.max(tmp, Constraints.minWidth(constraints));
+            computedWidth = Math.min(tmp, Constraints.maxWidth(constraints));
             // Equal minimum and maximum fix the child to exactly this width.
             maxWidth = computedWidth;
         }
@@ -33,17 +33,17 @@ public final class AspectRatioModifier extends DrawScopeNode implements ie1 {
         int computedHeight;
         int maxHeight;
         // Same rule for height, skipped when the orientation is horizontal.
-        if (!a50.c(constraints) || orientation == fe0.Horizontal) {
-            computedHeight = a50.i(constraints);
-            maxHeight = a50.g(constraints);
+        if (!Constraints.hasBoundedHeight(constraints) || orientation == Orientation.Horizontal) {
+            computedHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
         } else {
-            int tmp2 = Math.round((float) a50.g(constraints) * aspectRatio);
-            tmp2 = Math.max(tmp2, a50.i(constraints));
-            computedHeight = Math.min(tmp2, a50.g(constraints));
+            int tmp2 = Math.round((float) Constraints.maxHeight(constraints) * aspectRatio);
+            tmp2 = Math.max(tmp2, Constraints.minHeight(constraints));
+            computedHeight = Math.min(tmp2, Constraints.maxHeight(constraints));
             maxHeight = computedHeight;
         }
 
-        final b82 placeable = measurable.e(ConstraintsFactory.create(computedWidth, maxWidth, computedHeight, maxHeight));
+        final b82 placeable = measurable.e(Constraints.create(computedWidth, maxWidth, computedHeight, maxHeight));
         return measureScope.r0(placeable.a, placeable.b, lk0.a, new PlacementBlock(placeable, 2));
     }
 }

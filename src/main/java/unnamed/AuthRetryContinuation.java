@@ -55,21 +55,21 @@ public final class AuthRetryContinuation extends SuspendLambdaBase implements Co
         ComposableContent composableContent = this.callback;
         switch (this.variant) {
             case 1:
-                ComposeNodeUpdater.checkResult(obj);
+                SharedUtils.throwOnFailure(obj);
                 composableContent.invoke(Boolean.TRUE, null);
                 return unit;
             case 2:
-                ComposeNodeUpdater.checkResult(obj);
+                SharedUtils.throwOnFailure(obj);
                 // Only variant 2 reports failure, with a message; all others report TRUE with a
                 // null message.
                 composableContent.invoke(Boolean.FALSE, "Retry auth failed");
                 return unit;
             case 3:
-                ComposeNodeUpdater.checkResult(obj);
+                SharedUtils.throwOnFailure(obj);
                 composableContent.invoke(Boolean.TRUE, null);
                 return unit;
             default:
-                ComposeNodeUpdater.checkResult(obj);
+                SharedUtils.throwOnFailure(obj);
                 composableContent.invoke(Boolean.TRUE, null);
                 return unit;
         }

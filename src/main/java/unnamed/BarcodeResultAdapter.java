@@ -26,7 +26,7 @@ public final class BarcodeResultAdapter implements zzr, ScanCallback, ResultList
         StatusValue status;
         // Only a one-character string is parsed. Empty, null or longer input gives UNINITIALIZED.
         if (!TextUtils.isEmpty(str) && str.length() <= 1) {
-            status = StatusParser.parse(str.charAt(0));
+            status = StatusValue.parse(str.charAt(0));
         } else {
             status = StatusValue.UNINITIALIZED;
         }
@@ -112,7 +112,7 @@ public final class BarcodeResultAdapter implements zzr, ScanCallback, ResultList
             }
             // An empty bundle records nothing, leaving the stored URI and time unchanged.
             if (!TextUtils.isEmpty(uriText)) {
-                MeasurementService.checkStorage(storage);
+                MeasurementService.checkInitialized(storage);
                 storage.lastEventUri.set(uriText);
                 LongSetting lastEventTime = storage.lastEventTime;
                 service.clock.getClass();
@@ -124,7 +124,7 @@ public final class BarcodeResultAdapter implements zzr, ScanCallback, ResultList
     public final boolean hasRecordedTime() {
         MeasurementService service = (MeasurementService) this.value;
         SettingsStore storage = service.storage;
-        MeasurementService.checkStorage(storage);
+        MeasurementService.checkInitialized(storage);
         return storage.lastEventTime.get() > 0;
     }
 
@@ -139,7 +139,7 @@ public final class BarcodeResultAdapter implements zzr, ScanCallback, ResultList
             service.clock.getClass();
             long now = System.currentTimeMillis();
             SettingsStore storage = service.storage;
-            MeasurementService.checkStorage(storage);
+            MeasurementService.checkInitialized(storage);
             // True only once a time has been recorded and the time elapsed since it is over the
             // configured interval.
             if (now - storage.lastEventTime.get() > service.config.getLong(null, ConfigFlags.refreshInterval)) {
@@ -156,47 +156,47 @@ public final class BarcodeResultAdapter implements zzr, ScanCallback, ResultList
         // is debug, and everything else, including 2, is verbose. Warning and debug pick a
         // service, client or plain variant from the two flags.
         int level = i - 1;
-        LogChannel channel = null;
+        TaggedLogger channel = null;
         if (level != 0) {
             if (level != 1) {
                 if (level != 3) {
                     if (level != 4) {
-                        Logger logger = ((MeasurementService) component.host).logger;
+                        ConfigLogger logger = ((MeasurementService) component.host).logger;
                         MeasurementService.checkInitialized(logger);
                         channel = logger.verboseLog;
                     } else if (serviceSide) {
-                        Logger logger = ((MeasurementService) component.host).logger;
+                        ConfigLogger logger = ((MeasurementService) component.host).logger;
                         MeasurementService.checkInitialized(logger);
                         channel = logger.debugServiceLog;
                     } else if (!clientSide) {
-                        Logger logger = ((MeasurementService) component.host).logger;
+                        ConfigLogger logger = ((MeasurementService) component.host).logger;
                         MeasurementService.checkInitialized(logger);
                         channel = logger.debugClientLog;
                     } else {
-                        Logger logger = ((MeasurementService) component.host).logger;
+                        ConfigLogger logger = ((MeasurementService) component.host).logger;
                         MeasurementService.checkInitialized(logger);
                         channel = logger.debugLog;
                     }
                 } else {
-                    Logger logger = ((MeasurementService) component.host).logger;
+                    ConfigLogger logger = ((MeasurementService) component.host).logger;
                     MeasurementService.checkInitialized(logger);
                     channel = logger.infoLog;
                 }
             } else if (serviceSide) {
-                Logger logger = ((MeasurementService) component.host).logger;
+                ConfigLogger logger = ((MeasurementService) component.host).logger;
                 MeasurementService.checkInitialized(logger);
                 channel = logger.warningServiceLog;
             } else if (!clientSide) {
-                Logger logger = ((MeasurementService) component.host).logger;
+                ConfigLogger logger = ((MeasurementService) component.host).logger;
                 MeasurementService.checkInitialized(logger);
                 channel = logger.warningClientLog;
             } else {
-                Logger logger = ((MeasurementService) component.host).logger;
+                ConfigLogger logger = ((MeasurementService) component.host).logger;
                 MeasurementService.checkInitialized(logger);
                 channel = logger.warningLog;
             }
         } else {
-            Logger logger = ((MeasurementService) component.host).logger;
+            ConfigLogger logger = ((MeasurementService) component.host).logger;
             MeasurementService.checkInitialized(logger);
             channel = logger.errorLog;
         }
@@ -209,13 +209,13 @@ public final class BarcodeResultAdapter implements zzr, ScanCallback, ResultList
                     channel.log(str);
                     return;
                 } else {
-                    channel.logWithThreeArgs(str, list.get(0), list.get(1), list.get(2));
+                    channel.log(str, list.get(0), list.get(1), list.get(2));
                     return;
                 }
             }
-            channel.logWithTwoArgs(str, list.get(0), list.get(1));
+            channel.log(str, list.get(0), list.get(1));
             return;
         }
-        channel.logWithArg(list.get(0), str);
+        channel.log(list.get(0), str);
     }
 }

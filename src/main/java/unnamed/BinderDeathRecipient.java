@@ -30,7 +30,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
         for (int i = 0; i < size; i++) {
             ErrorCallback callback = (ErrorCallback) callbacks.get(i);
             String diagnostic = owner.name + " : Binder has died.";
-            callback.onError(new RemoteException(diagnostic));
+            callback.onFailure(new RemoteException(diagnostic));
         }
         // Cleared after notifying so each callback gets exactly one error.
         owner.callbacks.clear();

@@ -2,12 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.base.zaa;
-
 /**
- * Only passes the binder and string to zaa; adds no behaviour of its own.
+ * Only passes the binder and string to RemoteServiceProxy; adds no behaviour of its own.
  */
-public final class BinderHandle extends zaa {
+public final class BinderHandle extends RemoteServiceProxy {
     public BinderHandle(IBinder iBinder, String str) {
         super(iBinder, str);
     }

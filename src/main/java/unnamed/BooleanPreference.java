@@ -3,13 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class BooleanPreference {
-    public final PreferenceStore store;
+    public final SettingsStore store;
     public final String key;
     public final boolean defaultValue;
     public boolean value;
     public boolean loaded;
 
-    public BooleanPreference(PreferenceStore store, String key, boolean defaultValue) {
+    public BooleanPreference(SettingsStore store, String key, boolean defaultValue) {
         this.store = store;
         ComposeNodeUpdater.checkNotEmpty(key);
         this.key = key;

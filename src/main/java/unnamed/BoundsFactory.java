@@ -463,7 +463,7 @@ public abstract class BoundsFactory {
             Cards.card(ClickModifiers.clickable(modifier, false, null, (Action0) handler, 15), null,
                     ComposeKeys.cardColors(((TextStyleHolder) composer.consume(LocalTextStyleKey.current)).colorScheme.headerCard,
                             composer),
-                    null, BarStyle.composableLambda(1491254249, new ButtonRowContent(icon, title, subtitle, 3), composer),
+                    null, ComposableLambda.remember(1491254249, new ButtonRowContent(icon, title, subtitle, 3), composer),
                     composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
@@ -633,7 +633,7 @@ public abstract class BoundsFactory {
                     composer.updateRememberedValue(flingValue);
                 }
                 fling1 = (FlingBehavior) flingValue;
-                CompositionLocalKey overscrollKey = OverscrollLocals.config;
+                CompositionLocal overscrollKey = OverscrollLocals.config;
                 composer.startReplaceGroup(282942128);
                 OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.config);
                 // Without a config the overscroll is null. Both paths end the group opened above.
@@ -799,7 +799,7 @@ public abstract class BoundsFactory {
                 SolidColor brush = new SolidColor(indicatorColor);
                 border1 = new BorderStroke(borderWidth, brush);
                 PaddingValues contentPadding = ItemDefaults.contentPadding;
-                ComposableLambda label = BarStyle.composableLambda(-643804033, new ItemIndicator(selected, 3), composer);
+                ComposableLambda label = ComposableLambda.remember(-643804033, new ItemIndicator(selected, 3), composer);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 padding1 = contentPadding;
                 indicator1 = label;
@@ -833,10 +833,10 @@ public abstract class BoundsFactory {
             }
             Object widthValue = composer.rememberedValue();
             if (widthValue == empty) {
-                widthValue = new IntState(0);
+                widthValue = new IntStateHolder(0);
                 composer.updateRememberedValue(widthValue);
             }
-            IntState itemWidth = (IntState) widthValue;
+            IntStateHolder itemWidth = (IntStateHolder) widthValue;
             boolean sourceChanged = composer.changed(interactionSource);
             Object collectorValue = composer.rememberedValue();
             if (sourceChanged || collectorValue == empty) {
@@ -854,9 +854,9 @@ public abstract class BoundsFactory {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier itemModifier = Semantics.semantics(sizedModifier, false, (Action1) semanticsValue);
-            ComposableLambda itemContent = BarStyle.composableLambda(-1208080836,
+            ComposableLambda itemContent = ComposableLambda.remember(-1208080836,
                     new ScaffoldContent(indicator1, content, padding1), composer);
-            CompositionLocalKey elevationKey = ElevationLocals.absolute;
+            CompositionLocal elevationKey = ElevationLocals.absolute;
             if (interactionSource == null) {
                 composer.startReplaceGroup(1528105640);
                 Object fallbackValue = composer.rememberedValue();
@@ -867,13 +867,13 @@ public abstract class BoundsFactory {
             }
             composer.endGroup(false);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            CompositionLocalKey elevationKey1 = ElevationLocals.absolute;
+            CompositionLocal elevationKey1 = ElevationLocals.absolute;
             // Content inside sees the unchanged absolute elevation and the text color as its
             // content color.
             float elevation = ((Elevation) composer.consume(elevationKey1)).value + 0.0F;
             providedValues[0] = ContentColorLocals.contentColor.provides(new ColorValue(textColor));
             providedValues[1] = elevationKey1.provides(new Elevation(elevation));
-            CompareUtils.provideLocals(providedValues, BarStyle.composableLambda(1508735219,
+            CompositionLocal.provideAll(providedValues, ComposableLambda.remember(1508735219,
                     new NavigationItemLayout(itemModifier, style, iconColor, elevation, border1, selected,
                             interactionSource, enabled, onClick, itemContent),
                     composer), composer, 56);
@@ -987,26 +987,26 @@ public abstract class BoundsFactory {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BiasAlignment center = Alignments.center;
             Modifier modifier = Geometry.paddingValues(ModifierCompanion.INSTANCE, padding);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy policy = BoxLayout.boxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = Geometry.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeProperties.constructor;
+            Modifier materialized = Modifier.materialize(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ModifierPadding.setProperty(NodeProperties.setMeasurePolicy, composer, policy);
-            ModifierPadding.setProperty(NodeProperties.setLocalMap, composer, localMap);
-            ModifierPadding.applyCompositeKeyHash(composer, hashCode, NodeProperties.setCompositeKeyHash);
-            ModifierPadding.applyPendingModifier(composer, NodeProperties.setPendingModifier);
-            ModifierPadding.setProperty(NodeProperties.setModifier, composer, materialized);
-            TextStyleSpec textStyle = TextStyles.resolve(ColorTokens.labelStyleToken, composer);
-            MotionSpec motionSpec = MathUtils.motionSpec(MotionToken.FastSpatial, composer);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, policy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeKeys.setPendingModifier);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
+            TextStyle textStyle = TextStyles.resolve(ColorTokens.labelStyleToken, composer);
+            AnimationSpec motionSpec = MathUtils.motionSpec(MotionToken.FastSpatial, composer);
             TextBlocks.provideTextStyle(textStyle,
-                    BarStyle.composableLambda(-1372614088, new ScaffoldBody(topBar, bottomBar, motionSpec, 11), composer),
+                    ComposableLambda.remember(-1372614088, new ScaffoldBody(topBar, bottomBar, motionSpec, 11), composer),
                     composer, 48);
             composer.endGroup(true);
         } else {
@@ -1027,7 +1027,7 @@ public abstract class BoundsFactory {
             boolean interfaceFlag, boolean hapticsEnabled, int interfaceValue, boolean interfaceOption,
             boolean thirdToggle, boolean fourthToggle, boolean firstToggle, int firstCount, boolean secondToggle,
             int secondCount, boolean fifthToggle, boolean interfaceEnabled, String sportKey, boolean systemOption,
-            boolean rulesOption, List entries, SettingsListener onSettingsChanged, Action1 onTeamNamesChanged,
+            boolean rulesOption, List entries, SettingsConsumer onSettingsChanged, Action1 onTeamNamesChanged,
             Action1 onNameChanged, Action1 onSportSelected, Action0 onPrimaryAction, Action0 onSecondaryAction,
             Composer composer, int changed) {
         composer.startRestartGroup(845449210);
@@ -1073,7 +1073,7 @@ public abstract class BoundsFactory {
             Object sportValue = composer.rememberedValue();
             EmptyMarker empty = MarkerConstants.EMPTY;
             if (keyChanged || sportValue == empty) {
-                ArrayList profileList = new AppPreferences(context).getSportProfiles();
+                ArrayList profileList = new DortaraPrefs(context).getSortedPresets();
                 int count = profileList.size();
                 int index = 0;
                 Object candidate;
@@ -1084,8 +1084,8 @@ public abstract class BoundsFactory {
                     }
                     candidate = profileList.get(index);
                     index++;
-                } while (!CompareUtils.areEqual(((SportProfile) candidate).name, profileKey));
-                SportProfile match = (SportProfile) candidate;
+                } while (!CompareUtils.areEqual(((PlayerProfile) candidate).name, profileKey));
+                PlayerProfile match = (PlayerProfile) candidate;
                 String sport;
                 if (match == null || (sport = match.sport) == null) {
                     sport = "Tennis";
@@ -1098,110 +1098,110 @@ public abstract class BoundsFactory {
             // parameter changes recompose but do not overwrite them.
             Object homeValue = composer.rememberedValue();
             if (homeValue == empty) {
-                homeValue = States.mutableStateOf(homeName);
+                homeValue = StateFactory.mutableState(homeName);
                 composer.updateRememberedValue(homeValue);
             }
-            MutableValue homeState = (MutableValue) homeValue;
+            MutableValueState homeState = (MutableValueState) homeValue;
             Object guestValue = composer.rememberedValue();
             if (guestValue == empty) {
-                guestValue = States.mutableStateOf(guestName);
+                guestValue = StateFactory.mutableState(guestName);
                 composer.updateRememberedValue(guestValue);
             }
-            MutableValue guestState = (MutableValue) guestValue;
+            MutableValueState guestState = (MutableValueState) guestValue;
             Object gamesValue = composer.rememberedValue();
             if (gamesValue == empty) {
                 // The games count is clamped to 2..13 only when it is seeded.
                 float clampedGames = MathUtils.clampInt(games, 2, 13);
-                FloatState newGamesState = new FloatState(clampedGames);
+                FloatStateHolder newGamesState = new FloatStateHolder(clampedGames);
                 composer.updateRememberedValue(newGamesState);
                 gamesValue = newGamesState;
             }
-            FloatState gamesState = (FloatState) gamesValue;
+            FloatStateHolder gamesState = (FloatStateHolder) gamesValue;
             Object interfaceFlagValue = composer.rememberedValue();
             if (interfaceFlagValue == empty) {
-                interfaceFlagValue = States.mutableStateOf(interfaceFlag);
+                interfaceFlagValue = StateFactory.mutableState(interfaceFlag);
                 composer.updateRememberedValue(interfaceFlagValue);
             }
-            MutableValue interfaceFlagState = (MutableValue) interfaceFlagValue;
+            MutableValueState interfaceFlagState = (MutableValueState) interfaceFlagValue;
             Object hapticsValue = composer.rememberedValue();
             if (hapticsValue == empty) {
-                hapticsValue = States.mutableStateOf(hapticsEnabled);
+                hapticsValue = StateFactory.mutableState(hapticsEnabled);
                 composer.updateRememberedValue(hapticsValue);
             }
-            MutableValue hapticsState = (MutableValue) hapticsValue;
+            MutableValueState hapticsState = (MutableValueState) hapticsValue;
             Object interfaceOptionValue = composer.rememberedValue();
             if (interfaceOptionValue == empty) {
-                interfaceOptionValue = States.mutableStateOf(interfaceOption);
+                interfaceOptionValue = StateFactory.mutableState(interfaceOption);
                 composer.updateRememberedValue(interfaceOptionValue);
             }
-            MutableValue interfaceOptionState = (MutableValue) interfaceOptionValue;
+            MutableValueState interfaceOptionState = (MutableValueState) interfaceOptionValue;
             Object interfaceValueValue = composer.rememberedValue();
             if (interfaceValueValue == empty) {
-                interfaceValueValue = new IntState(interfaceValue);
+                interfaceValueValue = new IntStateHolder(interfaceValue);
                 composer.updateRememberedValue(interfaceValueValue);
             }
-            IntState interfaceValueState = (IntState) interfaceValueValue;
+            IntStateHolder interfaceValueState = (IntStateHolder) interfaceValueValue;
             Object thirdToggleValue = composer.rememberedValue();
             if (thirdToggleValue == empty) {
-                thirdToggleValue = States.mutableStateOf(thirdToggle);
+                thirdToggleValue = StateFactory.mutableState(thirdToggle);
                 composer.updateRememberedValue(thirdToggleValue);
             }
-            MutableValue thirdToggleState = (MutableValue) thirdToggleValue;
+            MutableValueState thirdToggleState = (MutableValueState) thirdToggleValue;
             Object fourthToggleValue = composer.rememberedValue();
             if (fourthToggleValue == empty) {
-                fourthToggleValue = States.mutableStateOf(fourthToggle);
+                fourthToggleValue = StateFactory.mutableState(fourthToggle);
                 composer.updateRememberedValue(fourthToggleValue);
             }
-            MutableValue fourthToggleState = (MutableValue) fourthToggleValue;
+            MutableValueState fourthToggleState = (MutableValueState) fourthToggleValue;
             Object firstToggleValue = composer.rememberedValue();
             if (firstToggleValue == empty) {
-                firstToggleValue = States.mutableStateOf(firstToggle);
+                firstToggleValue = StateFactory.mutableState(firstToggle);
                 composer.updateRememberedValue(firstToggleValue);
             }
-            MutableValue firstToggleState = (MutableValue) firstToggleValue;
+            MutableValueState firstToggleState = (MutableValueState) firstToggleValue;
             Object firstCountValue = composer.rememberedValue();
             if (firstCountValue == empty) {
-                firstCountValue = new IntState(firstCount);
+                firstCountValue = new IntStateHolder(firstCount);
                 composer.updateRememberedValue(firstCountValue);
             }
-            IntState firstCountState = (IntState) firstCountValue;
+            IntStateHolder firstCountState = (IntStateHolder) firstCountValue;
             Object secondToggleValue = composer.rememberedValue();
             if (secondToggleValue == empty) {
-                secondToggleValue = States.mutableStateOf(secondToggle);
+                secondToggleValue = StateFactory.mutableState(secondToggle);
                 composer.updateRememberedValue(secondToggleValue);
             }
-            MutableValue secondToggleState = (MutableValue) secondToggleValue;
+            MutableValueState secondToggleState = (MutableValueState) secondToggleValue;
             Object secondCountValue = composer.rememberedValue();
             if (secondCountValue == empty) {
-                secondCountValue = new IntState(secondCount);
+                secondCountValue = new IntStateHolder(secondCount);
                 composer.updateRememberedValue(secondCountValue);
             }
-            IntState secondCountState = (IntState) secondCountValue;
+            IntStateHolder secondCountState = (IntStateHolder) secondCountValue;
             Object fifthToggleValue = composer.rememberedValue();
             if (fifthToggleValue == empty) {
-                fifthToggleValue = States.mutableStateOf(fifthToggle);
+                fifthToggleValue = StateFactory.mutableState(fifthToggle);
                 composer.updateRememberedValue(fifthToggleValue);
             }
-            MutableValue fifthToggleState = (MutableValue) fifthToggleValue;
+            MutableValueState fifthToggleState = (MutableValueState) fifthToggleValue;
             Object interfaceEnabledValue = composer.rememberedValue();
             if (interfaceEnabledValue == empty) {
-                interfaceEnabledValue = States.mutableStateOf(interfaceEnabled);
+                interfaceEnabledValue = StateFactory.mutableState(interfaceEnabled);
                 composer.updateRememberedValue(interfaceEnabledValue);
             }
-            MutableValue interfaceEnabledState = (MutableValue) interfaceEnabledValue;
+            MutableValueState interfaceEnabledState = (MutableValueState) interfaceEnabledValue;
             Object sportKeyValue = composer.rememberedValue();
             if (sportKeyValue == empty) {
                 // A blank sportKey falls back to "Custom", matching the profile key above.
-                sportKeyValue = States.mutableStateOf(!StringUtils.isBlank(sportKey) ? sportKey : customLabel);
+                sportKeyValue = StateFactory.mutableState(!StringUtils.isBlank(sportKey) ? sportKey : customLabel);
                 composer.updateRememberedValue(sportKeyValue);
             }
-            MutableValue sportKeyState = (MutableValue) sportKeyValue;
+            MutableValueState sportKeyState = (MutableValueState) sportKeyValue;
             Object rulesExpandedValue = composer.rememberedValue();
             if (rulesExpandedValue == empty) {
-                rulesExpandedValue = States.mutableStateOf(Boolean.FALSE);
+                rulesExpandedValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rulesExpandedValue);
             }
-            MutableValue rulesExpanded = (MutableValue) rulesExpandedValue;
+            MutableValueState rulesExpanded = (MutableValueState) rulesExpandedValue;
             Object lastTapValue = composer.rememberedValue();
             if (lastTapValue == empty) {
                 lastTapValue = new LongState(0L);
@@ -1210,195 +1210,195 @@ public abstract class BoundsFactory {
             LongState lastTapTime = (LongState) lastTapValue;
             Object rulesFlagValue = composer.rememberedValue();
             if (rulesFlagValue == empty) {
-                rulesFlagValue = States.mutableStateOf(Boolean.FALSE);
+                rulesFlagValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rulesFlagValue);
             }
-            MutableValue rulesFlag = (MutableValue) rulesFlagValue;
+            MutableValueState rulesFlag = (MutableValueState) rulesFlagValue;
             Object sportNameValue = composer.rememberedValue();
             if (sportNameValue == empty) {
-                sportNameValue = States.mutableStateOf(sportName);
+                sportNameValue = StateFactory.mutableState(sportName);
                 composer.updateRememberedValue(sportNameValue);
             }
-            MutableValue sportNameState = (MutableValue) sportNameValue;
+            MutableValueState sportNameState = (MutableValueState) sportNameValue;
             Object customProfileValue = composer.rememberedValue();
             // The custom snapshot reads the states seeded above, so it must come after them.
             if (customProfileValue == empty) {
-                customProfileValue = States.mutableStateOf(new SportProfile("Custom", (String) sportNameState.getValue(),
+                customProfileValue = StateFactory.mutableState(new PlayerProfile("Custom", (String) sportNameState.getValue(),
                         (int) gamesState.getFloatValue(), isEnabled(firstToggleState), firstCountState.getIntValue(),
                         isActive(secondToggleState), secondCountState.getIntValue(), isChecked(thirdToggleState),
                         isSelected(fourthToggleState), isOn(fifthToggleState), 2048));
                 composer.updateRememberedValue(customProfileValue);
             }
-            MutableValue customProfileState = (MutableValue) customProfileValue;
+            MutableValueState customProfileState = (MutableValueState) customProfileValue;
             Object homeEditingValue = composer.rememberedValue();
             if (homeEditingValue == empty) {
-                homeEditingValue = States.mutableStateOf(Boolean.FALSE);
+                homeEditingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(homeEditingValue);
             }
-            MutableValue homeEditing = (MutableValue) homeEditingValue;
+            MutableValueState homeEditing = (MutableValueState) homeEditingValue;
             Object guestEditingValue = composer.rememberedValue();
             if (guestEditingValue == empty) {
-                guestEditingValue = States.mutableStateOf(Boolean.FALSE);
+                guestEditingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(guestEditingValue);
             }
-            MutableValue guestEditing = (MutableValue) guestEditingValue;
+            MutableValueState guestEditing = (MutableValueState) guestEditingValue;
             Object homeDraftValue = composer.rememberedValue();
             if (homeDraftValue == empty) {
-                homeDraftValue = States.mutableStateOf(NameSanitizer.sanitize(homeName));
+                homeDraftValue = StateFactory.mutableState(NameSanitizer.sanitize(homeName));
                 composer.updateRememberedValue(homeDraftValue);
             }
-            MutableValue homeDraft = (MutableValue) homeDraftValue;
+            MutableValueState homeDraft = (MutableValueState) homeDraftValue;
             Object guestDraftValue = composer.rememberedValue();
             if (guestDraftValue == empty) {
-                guestDraftValue = States.mutableStateOf(NameSanitizer.sanitize(guestName));
+                guestDraftValue = StateFactory.mutableState(NameSanitizer.sanitize(guestName));
                 composer.updateRememberedValue(guestDraftValue);
             }
-            MutableValue guestDraft = (MutableValue) guestDraftValue;
+            MutableValueState guestDraft = (MutableValueState) guestDraftValue;
             Object logoDialogValue = composer.rememberedValue();
             if (logoDialogValue == empty) {
-                logoDialogValue = States.mutableStateOf(Boolean.FALSE);
+                logoDialogValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(logoDialogValue);
             }
-            MutableValue logoDialogVisible = (MutableValue) logoDialogValue;
+            MutableValueState logoDialogVisible = (MutableValueState) logoDialogValue;
             Object resetDialogValue = composer.rememberedValue();
             if (resetDialogValue == empty) {
-                resetDialogValue = States.mutableStateOf(Boolean.FALSE);
+                resetDialogValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(resetDialogValue);
             }
-            MutableValue resetDialogVisible = (MutableValue) resetDialogValue;
+            MutableValueState resetDialogVisible = (MutableValueState) resetDialogValue;
             Object logoSlotValue = composer.rememberedValue();
             if (logoSlotValue == empty) {
-                logoSlotValue = new IntState(0);
+                logoSlotValue = new IntStateHolder(0);
                 composer.updateRememberedValue(logoSlotValue);
             }
-            IntState logoSlot = (IntState) logoSlotValue;
+            IntStateHolder logoSlot = (IntStateHolder) logoSlotValue;
             Object logoTextValue = composer.rememberedValue();
             if (logoTextValue == empty) {
-                logoTextValue = States.mutableStateOf("");
+                logoTextValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(logoTextValue);
             }
-            MutableValue logoText = (MutableValue) logoTextValue;
+            MutableValueState logoText = (MutableValueState) logoTextValue;
             Object logoLabelValue = composer.rememberedValue();
             if (logoLabelValue == empty) {
-                logoLabelValue = States.mutableStateOf("");
+                logoLabelValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(logoLabelValue);
             }
-            MutableValue logoLabel = (MutableValue) logoLabelValue;
+            MutableValueState logoLabel = (MutableValueState) logoLabelValue;
             Object logoCaptionValue = composer.rememberedValue();
             if (logoCaptionValue == empty) {
-                logoCaptionValue = States.mutableStateOf("");
+                logoCaptionValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(logoCaptionValue);
             }
-            MutableValue logoCaption = (MutableValue) logoCaptionValue;
+            MutableValueState logoCaption = (MutableValueState) logoCaptionValue;
             Object logoCountValue = composer.rememberedValue();
             if (logoCountValue == empty) {
-                logoCountValue = States.mutableStateOf("1");
+                logoCountValue = StateFactory.mutableState("1");
                 composer.updateRememberedValue(logoCountValue);
             }
-            MutableValue logoCount = (MutableValue) logoCountValue;
+            MutableValueState logoCount = (MutableValueState) logoCountValue;
             Object logoBitmapValue = composer.rememberedValue();
             if (logoBitmapValue == empty) {
-                logoBitmapValue = States.mutableStateOf(null);
+                logoBitmapValue = StateFactory.mutableState(null);
                 composer.updateRememberedValue(logoBitmapValue);
             }
-            MutableValue logoBitmap = (MutableValue) logoBitmapValue;
+            MutableValueState logoBitmap = (MutableValueState) logoBitmapValue;
             Object logoSourceValue = composer.rememberedValue();
             if (logoSourceValue == empty) {
-                logoSourceValue = States.mutableStateOf(null);
+                logoSourceValue = StateFactory.mutableState(null);
                 composer.updateRememberedValue(logoSourceValue);
             }
-            MutableValue logoSource = (MutableValue) logoSourceValue;
+            MutableValueState logoSource = (MutableValueState) logoSourceValue;
             Object logoScaleValue = composer.rememberedValue();
             if (logoScaleValue == empty) {
-                logoScaleValue = new FloatState(1.0F);
+                logoScaleValue = new FloatStateHolder(1.0F);
                 composer.updateRememberedValue(logoScaleValue);
             }
-            FloatState logoScale = (FloatState) logoScaleValue;
+            FloatStateHolder logoScale = (FloatStateHolder) logoScaleValue;
             Object logoOffsetXValue = composer.rememberedValue();
             if (logoOffsetXValue == empty) {
-                logoOffsetXValue = new FloatState(0.0F);
+                logoOffsetXValue = new FloatStateHolder(0.0F);
                 composer.updateRememberedValue(logoOffsetXValue);
             }
-            FloatState logoOffsetX = (FloatState) logoOffsetXValue;
+            FloatStateHolder logoOffsetX = (FloatStateHolder) logoOffsetXValue;
             Object logoOffsetYValue = composer.rememberedValue();
             if (logoOffsetYValue == empty) {
-                logoOffsetYValue = new FloatState(0.0F);
+                logoOffsetYValue = new FloatStateHolder(0.0F);
                 composer.updateRememberedValue(logoOffsetYValue);
             }
-            FloatState logoOffsetY = (FloatState) logoOffsetYValue;
+            FloatStateHolder logoOffsetY = (FloatStateHolder) logoOffsetYValue;
             Object logoSizeValue = composer.rememberedValue();
             if (logoSizeValue == empty) {
-                logoSizeValue = new FloatState(128.0F);
+                logoSizeValue = new FloatStateHolder(128.0F);
                 composer.updateRememberedValue(logoSizeValue);
             }
-            FloatState logoSize = (FloatState) logoSizeValue;
+            FloatStateHolder logoSize = (FloatStateHolder) logoSizeValue;
             Object logoCroppingValue = composer.rememberedValue();
             if (logoCroppingValue == empty) {
-                logoCroppingValue = States.mutableStateOf(Boolean.FALSE);
+                logoCroppingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(logoCroppingValue);
             }
-            MutableValue logoCropping = (MutableValue) logoCroppingValue;
+            MutableValueState logoCropping = (MutableValueState) logoCroppingValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
             Object prefsValue = composer.rememberedValue();
             if (prefsValue == empty) {
-                prefsValue = new AppPreferences(context);
+                prefsValue = new DortaraPrefs(context);
                 composer.updateRememberedValue(prefsValue);
             }
-            AppPreferences prefs = (AppPreferences) prefsValue;
+            DortaraPrefs prefs = (DortaraPrefs) prefsValue;
             Object savedSettingsValue = composer.rememberedValue();
             if (savedSettingsValue == empty) {
-                savedSettingsValue = States.mutableStateOf(prefs.loadSettings());
+                savedSettingsValue = StateFactory.mutableState(prefs.getPresets());
                 composer.updateRememberedValue(savedSettingsValue);
             }
-            MutableValue savedSettings = (MutableValue) savedSettingsValue;
+            MutableValueState savedSettings = (MutableValueState) savedSettingsValue;
             Object profilesValue = composer.rememberedValue();
             if (profilesValue == empty) {
-                profilesValue = States.mutableStateOf(prefs.getSportProfiles());
+                profilesValue = StateFactory.mutableState(prefs.getSortedPresets());
                 composer.updateRememberedValue(profilesValue);
             }
-            MutableValue profiles = (MutableValue) profilesValue;
+            MutableValueState profiles = (MutableValueState) profilesValue;
             Object sportDialogValue = composer.rememberedValue();
             if (sportDialogValue == empty) {
-                sportDialogValue = States.mutableStateOf(Boolean.FALSE);
+                sportDialogValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(sportDialogValue);
             }
-            MutableValue sportDialogVisible = (MutableValue) sportDialogValue;
+            MutableValueState sportDialogVisible = (MutableValueState) sportDialogValue;
             Object sportDialogTextValue = composer.rememberedValue();
             if (sportDialogTextValue == empty) {
-                sportDialogTextValue = States.mutableStateOf("");
+                sportDialogTextValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(sportDialogTextValue);
             }
-            MutableValue sportDialogText = (MutableValue) sportDialogTextValue;
+            MutableValueState sportDialogText = (MutableValueState) sportDialogTextValue;
             Object editDialogValue = composer.rememberedValue();
             if (editDialogValue == empty) {
-                editDialogValue = States.mutableStateOf(Boolean.FALSE);
+                editDialogValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(editDialogValue);
             }
-            MutableValue editDialogVisible = (MutableValue) editDialogValue;
+            MutableValueState editDialogVisible = (MutableValueState) editDialogValue;
             Object editNameValue = composer.rememberedValue();
             if (editNameValue == empty) {
-                editNameValue = States.mutableStateOf("");
+                editNameValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(editNameValue);
             }
-            MutableValue editName = (MutableValue) editNameValue;
+            MutableValueState editName = (MutableValueState) editNameValue;
             Object editTextValue = composer.rememberedValue();
             if (editTextValue == empty) {
-                editTextValue = States.mutableStateOf("");
+                editTextValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(editTextValue);
             }
-            MutableValue editText = (MutableValue) editTextValue;
+            MutableValueState editText = (MutableValueState) editTextValue;
             Object profilesDirtyValue = composer.rememberedValue();
             if (profilesDirtyValue == empty) {
-                profilesDirtyValue = States.mutableStateOf(Boolean.FALSE);
+                profilesDirtyValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(profilesDirtyValue);
             }
-            MutableValue profilesDirty = (MutableValue) profilesDirtyValue;
+            MutableValueState profilesDirty = (MutableValueState) profilesDirtyValue;
             Vibrator defaultVibrator;
             // VibratorManager exists from API 31. Earlier platforms fetch the vibrator service
             // directly.
@@ -1430,7 +1430,7 @@ public abstract class BoundsFactory {
                 importHandler = new ImportResultHandler(context, interfaceEnabledState, 1);
                 composer.updateRememberedValue(importHandler);
             }
-            ActivityLauncher importLauncher = ComposeKeys.rememberLauncher(importContract, (Action1) importHandler,
+            ResultLauncher importLauncher = ComposeKeys.rememberLauncher(importContract, (Action1) importHandler,
                     composer);
             ActivityContract logoContract = new ActivityContract(0);
             boolean contextChanged1 = composer.changedInstance(context);
@@ -1440,7 +1440,7 @@ public abstract class BoundsFactory {
                         logoCropping, logoBitmap);
                 composer.updateRememberedValue(logoHandler);
             }
-            ActivityLauncher logoLauncher = ComposeKeys.rememberLauncher(logoContract, (Action1) logoHandler, composer);
+            ResultLauncher logoLauncher = ComposeKeys.rememberLauncher(logoContract, (Action1) logoHandler, composer);
             Object[] settingsKeys = new Object[15];
             settingsKeys[0] = (String) homeState.getValue();
             settingsKeys[1] = (String) guestState.getValue();
@@ -1517,7 +1517,7 @@ public abstract class BoundsFactory {
             Action1 committer = (Action1) committerValue;
             // This is keyed on a constant, so the effect is set up once per entry into
             // composition.
-            EffectHelpers.disposableEffect(UnitValue.INSTANCE, committer, composer);
+            EffectHelpers.disposableEffect(Unit.INSTANCE, committer, composer);
             if ((Boolean) resetDialogVisible.getValue()) {
                 // Each dialog condition opens a replace group with its own key in both branches.
                 // Showing or hiding a dialog therefore does not shift the slots of what follows.
@@ -1528,9 +1528,9 @@ public abstract class BoundsFactory {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Geometry.showDialog((Action0) dismissValue,
-                        BarStyle.composableLambda(757245831, new ResetConfirmButton(20, context, resetDialogVisible),
+                        ComposableLambda.remember(757245831, new ResetConfirmButton(20, context, resetDialogVisible),
                                 composer),
-                        null, BarStyle.composableLambda(1621015945, new DialogButton(resetDialogVisible, 14), composer),
+                        null, ComposableLambda.remember(1621015945, new DialogButton(resetDialogVisible, 14), composer),
                         null, EffectHelpers.resetDialogTitle, EffectHelpers.resetDialogText, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.endGroup(false);
@@ -1546,16 +1546,16 @@ public abstract class BoundsFactory {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action0 onDismiss = (Action0) dismissValue;
-                ComposableLambda confirmButton = BarStyle.composableLambda(-713477584,
+                ComposableLambda confirmButton = ComposableLambda.remember(-713477584,
                         new LogoDialogConfirm(context, logoSlot, logoText, logoDialogVisible, logoLabel, logoCount,
                                 logoSource, logoScale, logoOffsetX, logoOffsetY, logoSize, logoCropping, logoCaption),
                         composer);
                 LogoDialogCancel cancelButton = new LogoDialogCancel(context, logoSlot, logoText, logoDialogVisible,
                         logoSource, 3);
                 Geometry.showDialog(onDismiss, confirmButton, null,
-                        BarStyle.composableLambda(440913842, cancelButton, composer), null,
-                        BarStyle.composableLambda(1595305268, new LogoDialogTitle(logoSlot, 23), composer),
-                        BarStyle.composableLambda(-2122466315,
+                        ComposableLambda.remember(440913842, cancelButton, composer), null,
+                        ComposableLambda.remember(1595305268, new LogoDialogTitle(logoSlot, 23), composer),
+                        ComposableLambda.remember(-2122466315,
                                 new LogoDialogBody(logoSlot, logoText, logoLabel, logoCount, logoSource, logoScale,
                                         logoOffsetX, logoOffsetY, logoSize, logoCropping, logoLauncher, logoCaption),
                                 composer),
@@ -1573,15 +1573,15 @@ public abstract class BoundsFactory {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Geometry.showDialog((Action0) dismissValue,
-                        BarStyle.composableLambda(1382357967,
+                        ComposableLambda.remember(1382357967,
                                 new SportDialogConfirm(prefs, onSportSelected, sportDialogText, sportNameState,
                                         gamesState, firstToggleState, firstCountState, secondToggleState,
                                         secondCountState, thirdToggleState, fourthToggleState, fifthToggleState,
                                         savedSettings, profiles, sportKeyState, sportDialogVisible),
                                 composer),
-                        null, BarStyle.composableLambda(-1758217903, new DialogButton(sportDialogVisible, 10), composer),
+                        null, ComposableLambda.remember(-1758217903, new DialogButton(sportDialogVisible, 10), composer),
                         null, EffectHelpers.sportDialogTitle,
-                        BarStyle.composableLambda(-26630764, new DialogButton(sportDialogText, 11), composer), null, 0L,
+                        ComposableLambda.remember(-26630764, new DialogButton(sportDialogText, 11), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1600,10 +1600,10 @@ public abstract class BoundsFactory {
                         profiles, sportKeyState, profilesDirty, customProfileState, sportNameState, firstToggleState,
                         secondToggleState, thirdToggleState, fourthToggleState, fifthToggleState, homeState, guestState,
                         editDialogVisible, gamesState, firstCountState, secondCountState, prefs);
-                Geometry.showDialog(onDismiss, BarStyle.composableLambda(-816773778, editConfirm, composer), null,
-                        BarStyle.composableLambda(337617648, new DialogButton(editDialogVisible, 12), composer), null,
+                Geometry.showDialog(onDismiss, ComposableLambda.remember(-816773778, editConfirm, composer), null,
+                        ComposableLambda.remember(337617648, new DialogButton(editDialogVisible, 12), composer), null,
                         EffectHelpers.editDialogTitle,
-                        BarStyle.composableLambda(2069204787, new DialogButton(editText, 13), composer), null, 0L, 0L,
+                        ComposableLambda.remember(2069204787, new DialogButton(editText, 13), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1614,70 +1614,70 @@ public abstract class BoundsFactory {
             Modifier screenModifier = DpSizeTokens.fillMaxSize(companion);
             ColumnArrangement columnArrangement = ComposeKeys.columnArrangement;
             HorizontalBias start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(columnArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Geometry.materializeModifier(composer, screenModifier);
-            NodeFactory factory = NodeProperties.constructorFactory();
+            Modifier materialized = Modifier.materialize(composer, screenModifier);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ModifierPadding.setProperty(NodeProperties.measurePolicyUpdater(), composer, columnPolicy);
-            ModifierPadding.setProperty(NodeProperties.localMapUpdater(), composer, localMap);
-            ColumnLayout.applyKeyHashAndModifier(composer, hashCode, composer, composer, materialized);
+            ComposeNodeUpdater.set(ComposeNodeKeys.measurePolicyUpdater(), composer, columnPolicy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.localMapUpdater(), composer, localMap);
+            ComposeNodeUpdater.finishNode(composer, hashCode, composer, composer, materialized);
             Modifier headerModifier = Geometry.paddingSymmetric(DpSizeTokens.fillWidth(companion), 24.0F, 12.0F);
             VerticalBias centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowMeasure.policy(ComposeKeys.rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowLayout.rowPolicy(ComposeKeys.rowArrangement, centerVertically, composer, 48);
             int headerHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
             LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = Geometry.materializeModifier(composer, headerModifier);
-            NodeFactory headerFactory = NodeProperties.constructorFactory();
+            Modifier headerMaterialized = Modifier.materialize(composer, headerModifier);
+            ComposeNodeFactory headerFactory = ComposeNodeKeys.constructorFactory();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
-            ModifierPadding.setProperty(NodeProperties.measurePolicyUpdater(), composer, headerPolicy);
-            ModifierPadding.setProperty(NodeProperties.localMapUpdater(), composer, headerLocalMap);
-            ColumnLayout.applyKeyHashAndModifier(composer, headerHashCode, composer, composer, headerMaterialized);
-            StaticLocal themeLocal = LocalTextStyleKey.current;
-            TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(themeLocal)).typography.titleStyle;
+            ComposeNodeUpdater.set(ComposeNodeKeys.measurePolicyUpdater(), composer, headerPolicy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.localMapUpdater(), composer, headerLocalMap);
+            ComposeNodeUpdater.finishNode(composer, headerHashCode, composer, composer, headerMaterialized);
+            CompositionLocal themeLocal = LocalTextStyleKey.current;
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(themeLocal)).typography.titleStyle;
             FontWeightSpec mediumWeight = FontWeightSpec.MEDIUM;
-            TextBlocks.text("Settings", null, 0L, 0L, null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0,
+            TextLayout.text("Settings", null, 0L, 0L, null, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131006);
             // Closes the header row.
             composer.endNode();
             Modifier contentModifier = Geometry.paddingWithDefaults(EffectHelpers.verticalScroll(
                     DpSizeTokens.fillMaxSize(companion), EffectHelpers.rememberScrollState(composer), true), 16.0F, 0.0F,
                     2);
-            ColumnPolicy contentPolicy = ColumnMeasure.policy(new SpacedArrangement(20.0F, new ArrangementAlignment(1)),
+            MeasurePolicy contentPolicy = ColumnMeasure.policy(new SpacedArrangement(20.0F, new ArrangementAlignment(1)),
                     start, composer, 6);
             int contentHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
             LocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = Geometry.materializeModifier(composer, contentModifier);
-            NodeFactory contentFactory = NodeProperties.constructorFactory();
+            Modifier contentMaterialized = Modifier.materialize(composer, contentModifier);
+            ComposeNodeFactory contentFactory = ComposeNodeKeys.constructorFactory();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            ModifierPadding.setProperty(NodeProperties.measurePolicyUpdater(), composer, contentPolicy);
-            ModifierPadding.setProperty(NodeProperties.localMapUpdater(), composer, contentLocalMap);
-            ColumnLayout.applyKeyHashAndModifier(composer, contentHashCode, composer, composer, contentMaterialized);
+            ComposeNodeUpdater.set(ComposeNodeKeys.measurePolicyUpdater(), composer, contentPolicy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.localMapUpdater(), composer, contentLocalMap);
+            ComposeNodeUpdater.finishNode(composer, contentHashCode, composer, composer, contentMaterialized);
             LayoutPrimitives.spacer(composer, DpSizeTokens.height(companion, 8.0F));
             renderSectionCard("Default Match Setup",
-                    BarStyle.composableLambda(-1671035608,
+                    ComposableLambda.remember(-1671035608,
                             new MatchSetupSection(onTeamNamesChanged, focusManager, homeState, homeEditing, homeDraft,
                                     defaultVibrator, hapticsState, guestState, guestEditing, guestDraft),
                             composer),
                     composer, 54);
             renderSectionCard("Default Rules",
-                    BarStyle.composableLambda(-1956979823,
+                    ComposableLambda.remember(-1956979823,
                             new RulesSection(rulesExpanded, defaultVibrator, hapticsState, rulesFlag, lastTapTime,
                                     sportKeyState, onSportSelected, profiles, prefs, profilesDirty, customProfileState,
                                     sportNameState, gamesState, firstToggleState, firstCountState, secondToggleState,
@@ -1687,14 +1687,14 @@ public abstract class BoundsFactory {
                             composer),
                     composer, 54);
             renderSectionCard("Interface",
-                    BarStyle.composableLambda(1306526256,
+                    ComposableLambda.remember(1306526256,
                             new InterfaceSection(defaultVibrator, context, interfaceEnabled, importLauncher,
                                     interfaceValueState, hapticsState, interfaceEnabledState, resetDialogVisible,
                                     interfaceOptionState, interfaceFlagState),
                             composer),
                     composer, 54);
             renderSectionCard("System",
-                    BarStyle.composableLambda(275065039,
+                    ComposableLambda.remember(275065039,
                             new SystemSection(prefs, defaultVibrator, context, systemOption, hapticsState, savedSettings,
                                     profiles, logoDialogVisible),
                             composer),
@@ -1742,22 +1742,22 @@ public abstract class BoundsFactory {
      * profile. An unknown key falls back to "Custom" through one recursive call, which cannot
      * recurse again because that branch returns.
      */
-    public static final void selectSport(Action1 onSportSelected, MutableValue updating, MutableValue customProfile,
-            MutableValue sportName, FloatState games, MutableValue firstToggle, IntState firstCount,
-            MutableValue secondToggle, IntState secondCount, MutableValue thirdToggle, MutableValue fourthToggle,
-            MutableValue fifthToggle, MutableValue sportKey, MutableValue profiles, MutableValue homeName,
-            MutableValue guestName, String key) {
+    public static final void selectSport(Action1 onSportSelected, MutableValueState updating, MutableValueState customProfile,
+            MutableValueState sportName, FloatStateHolder games, MutableValueState firstToggle, IntStateHolder firstCount,
+            MutableValueState secondToggle, IntStateHolder secondCount, MutableValueState thirdToggle, MutableValueState fourthToggle,
+            MutableValueState fifthToggle, MutableValueState sportKey, MutableValueState profiles, MutableValueState homeName,
+            MutableValueState guestName, String key) {
         if (CompareUtils.areEqual(key, "Custom")) {
             updating.setValue(Boolean.TRUE);
-            sportName.setValue(((SportProfile) customProfile.getValue()).sport);
-            games.setFloatValue(((SportProfile) customProfile.getValue()).games);
-            firstToggle.setValue(((SportProfile) customProfile.getValue()).firstToggle);
-            firstCount.setIntValue(((SportProfile) customProfile.getValue()).firstCount);
-            secondToggle.setValue(((SportProfile) customProfile.getValue()).secondToggle);
-            secondCount.setIntValue(((SportProfile) customProfile.getValue()).secondCount);
-            thirdToggle.setValue(((SportProfile) customProfile.getValue()).thirdToggle);
-            fourthToggle.setValue(((SportProfile) customProfile.getValue()).fourthToggle);
-            fifthToggle.setValue(((SportProfile) customProfile.getValue()).fifthToggle);
+            sportName.setValue(((PlayerProfile) customProfile.getValue()).sport);
+            games.setFloatValue(((PlayerProfile) customProfile.getValue()).games);
+            firstToggle.setValue(((PlayerProfile) customProfile.getValue()).tiebreak);
+            firstCount.setIntValue(((PlayerProfile) customProfile.getValue()).tiebreakPoints);
+            secondToggle.setValue(((PlayerProfile) customProfile.getValue()).finalSetTiebreak);
+            secondCount.setIntValue(((PlayerProfile) customProfile.getValue()).matchLength);
+            thirdToggle.setValue(((PlayerProfile) customProfile.getValue()).noAd);
+            fourthToggle.setValue(((PlayerProfile) customProfile.getValue()).showPoints);
+            fifthToggle.setValue(((PlayerProfile) customProfile.getValue()).proMode);
             sportKey.setValue("Custom");
             onSportSelected.invoke("Custom");
             updating.setValue(Boolean.FALSE);
@@ -1766,7 +1766,7 @@ public abstract class BoundsFactory {
         // Leaving "Custom" first saves the current rule values into customProfile, so switching
         // back restores them.
         if (CompareUtils.areEqual((String) sportKey.getValue(), "Custom")) {
-            customProfile.setValue(SportProfile.copy(currentSportProfile(sportName, games, firstToggle, firstCount,
+            customProfile.setValue(PlayerProfile.copy(currentSportProfile(sportName, games, firstToggle, firstCount,
                     secondToggle, secondCount, thirdToggle, fourthToggle, fifthToggle), "Custom", false, 3070));
         }
         Iterator iterator = ((List) profiles.getValue()).iterator();
@@ -1777,8 +1777,8 @@ public abstract class BoundsFactory {
                 break;
             }
             candidate = iterator.next();
-        } while (!CompareUtils.areEqual(((SportProfile) candidate).name, key));
-        SportProfile profile = (SportProfile) candidate;
+        } while (!CompareUtils.areEqual(((PlayerProfile) candidate).name, key));
+        PlayerProfile profile = (PlayerProfile) candidate;
         if (profile == null) {
             selectSport(onSportSelected, updating, customProfile, sportName, games, firstToggle, firstCount,
                     secondToggle, secondCount, thirdToggle, fourthToggle, fifthToggle, sportKey, profiles, homeName,
@@ -1798,13 +1798,13 @@ public abstract class BoundsFactory {
         homeName.setValue(StringUtils.isBlank((String) homeName.getValue()) ? "Home" : (String) homeName.getValue());
         guestName.setValue(StringUtils.isBlank((String) guestName.getValue()) ? "Guest" : (String) guestName.getValue());
         games.setFloatValue(profile.games);
-        thirdToggle.setValue(profile.thirdToggle);
-        fourthToggle.setValue(profile.fourthToggle);
-        firstToggle.setValue(profile.firstToggle);
-        firstCount.setIntValue(profile.firstCount);
-        secondToggle.setValue(profile.secondToggle);
-        secondCount.setIntValue(profile.secondCount);
-        fifthToggle.setValue(profile.fifthToggle);
+        thirdToggle.setValue(profile.noAd);
+        fourthToggle.setValue(profile.showPoints);
+        firstToggle.setValue(profile.tiebreak);
+        firstCount.setIntValue(profile.tiebreakPoints);
+        secondToggle.setValue(profile.finalSetTiebreak);
+        secondCount.setIntValue(profile.matchLength);
+        fifthToggle.setValue(profile.proMode);
         updating.setValue(Boolean.FALSE);
     }
 
@@ -1859,7 +1859,7 @@ public abstract class BoundsFactory {
      * The vibration is a 40 ms one-shot; -1 is VibrationEffect.DEFAULT_AMPLITUDE. enabled must
      * hold a non-null Boolean, or the unboxing throws.
      */
-    public static final void vibrateIfEnabled(Vibrator vibrator, MutableValue enabled) {
+    public static final void vibrateIfEnabled(Vibrator vibrator, MutableValueState enabled) {
         if ((Boolean) enabled.getValue()) {
             vibrator.vibrate(VibrationEffect.createOneShot(40L, -1));
         }
@@ -1884,8 +1884,8 @@ public abstract class BoundsFactory {
      * The sanitized, trimmed name is committed only when it is non-blank and differs from the
      * committed one. Repeated calls with the same draft therefore fire the callback once.
      */
-    public static final void commitFirstTeamName(Action1 onNameChanged, MutableValue draft, MutableValue committed) {
-        List patterns = NameSanitizer.patterns;
+    public static final void commitFirstTeamName(Action1 onNameChanged, MutableValueState draft, MutableValueState committed) {
+        List patterns = NameSanitizer.PATTERNS;
         String name = StringUtils.trim(NameSanitizer.sanitize((String) draft.getValue())).toString();
         if (!StringUtils.isBlank(name) && !name.equals((String) committed.getValue())) {
             onNameChanged.invoke(name);
@@ -1898,8 +1898,8 @@ public abstract class BoundsFactory {
         return parcel.readInt();
     }
 
-    public static final void commitSecondTeamName(Action1 onNameChanged, MutableValue draft, MutableValue committed) {
-        List patterns = NameSanitizer.patterns;
+    public static final void commitSecondTeamName(Action1 onNameChanged, MutableValueState draft, MutableValueState committed) {
+        List patterns = NameSanitizer.PATTERNS;
         String name = StringUtils.trim(NameSanitizer.sanitize((String) draft.getValue())).toString();
         if (!StringUtils.isBlank(name) && !name.equals((String) committed.getValue())) {
             onNameChanged.invoke(name);
@@ -1919,10 +1919,10 @@ public abstract class BoundsFactory {
     /**
      * "__current__" only labels this snapshot. games is truncated, so 6.9 becomes 6.
      */
-    public static final SportProfile currentSportProfile(MutableValue sportName, FloatState games,
-            MutableValue firstToggle, IntState firstCount, MutableValue secondToggle, IntState secondCount,
-            MutableValue thirdToggle, MutableValue fourthToggle, MutableValue fifthToggle) {
-        return new SportProfile("__current__", (String) sportName.getValue(), (int) games.getFloatValue(),
+    public static final PlayerProfile currentSportProfile(MutableValueState sportName, FloatStateHolder games,
+            MutableValueState firstToggle, IntStateHolder firstCount, MutableValueState secondToggle, IntStateHolder secondCount,
+            MutableValueState thirdToggle, MutableValueState fourthToggle, MutableValueState fifthToggle) {
+        return new PlayerProfile("__current__", (String) sportName.getValue(), (int) games.getFloatValue(),
                 isEnabled(firstToggle), firstCount.getIntValue(), isActive(secondToggle), secondCount.getIntValue(),
                 isChecked(thirdToggle), isSelected(fourthToggle), isOn(fifthToggle), 3072);
     }
@@ -1935,7 +1935,7 @@ public abstract class BoundsFactory {
     /**
      * Unboxing a null state value throws NullPointerException, so the state must hold a Boolean.
      */
-    public static final boolean isChecked(MutableValue state) {
+    public static final boolean isChecked(MutableValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1948,7 +1948,7 @@ public abstract class BoundsFactory {
         return parcel.readLong();
     }
 
-    public static final boolean isSelected(MutableValue state) {
+    public static final boolean isSelected(MutableValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1966,7 +1966,7 @@ public abstract class BoundsFactory {
         return parcel.readInt();
     }
 
-    public static final boolean isEnabled(MutableValue state) {
+    public static final boolean isEnabled(MutableValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1974,8 +1974,8 @@ public abstract class BoundsFactory {
      * Returns a copy in which every unspecified span and paragraph field holds a concrete default.
      * The platform styles are carried over as they are.
      */
-    public static final TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection2 direction) {
-        Object defaultStyle = TextStyleSpec.DEFAULT;
+    public static final TextStyle resolveDefaults(TextStyle style, LayoutDirection2 direction) {
+        Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleSpec span = style.spanStyle;
         TextForeground defaultForeground = SpanDefaults.defaultColor;
         TextForeground foreground = span.foreground;
@@ -2081,10 +2081,10 @@ public abstract class BoundsFactory {
         ParagraphStyleSpec resolvedParagraph = new ParagraphStyleSpec(textAlign, textDirection, resolvedLineHeight,
                 resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformStyleSpec platformStyle = style.platformStyle;
-        return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
+        return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
-    public static final boolean isActive(MutableValue state) {
+    public static final boolean isActive(MutableValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2097,7 +2097,7 @@ public abstract class BoundsFactory {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static final boolean isOn(MutableValue state) {
+    public static final boolean isOn(MutableValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2128,10 +2128,10 @@ public abstract class BoundsFactory {
     /**
      * Reloads both the settings and the profile list from the same preferences object.
      */
-    public static final void refreshPreferences(AppPreferences prefs, MutableValue savedSettings,
-            MutableValue profiles) {
-        savedSettings.setValue(prefs.loadSettings());
-        profiles.setValue(prefs.getSportProfiles());
+    public static final void refreshPreferences(DortaraPrefs prefs, MutableValueState savedSettings,
+            MutableValueState profiles) {
+        savedSettings.setValue(prefs.getPresets());
+        profiles.setValue(prefs.getSortedPresets());
     }
 
     /**
@@ -2156,32 +2156,32 @@ public abstract class BoundsFactory {
         composer.startRestartGroup(-1762404226);
         // 18 is 2 | 16, the unchanged bits for the title and content slots.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ColumnPolicy policy = ColumnMeasure.policy(ComposeKeys.columnArrangement, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnMeasure.policy(ComposeKeys.columnArrangement, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = Geometry.materializeModifier(composer, companion);
-            NodeFactory factory = NodeProperties.constructor;
+            Modifier materialized = Modifier.materialize(composer, companion);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ModifierPadding.setProperty(NodeProperties.setMeasurePolicy, composer, policy);
-            ModifierPadding.setProperty(NodeProperties.setLocalMap, composer, localMap);
-            ModifierPadding.applyCompositeKeyHash(composer, hashCode, NodeProperties.setCompositeKeyHash);
-            ModifierPadding.applyPendingModifier(composer, NodeProperties.setPendingModifier);
-            ModifierPadding.setProperty(NodeProperties.setModifier, composer, materialized);
-            StaticLocal themeLocal = LocalTextStyleKey.current;
-            TextStyleSpec labelStyle = ((TextStyleHolder) composer.consume(themeLocal)).typography.labelStyle;
+            ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, policy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeKeys.setPendingModifier);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
+            CompositionLocal themeLocal = LocalTextStyleKey.current;
+            TextStyle labelStyle = ((TextStyleHolder) composer.consume(themeLocal)).typography.labelStyle;
             long primary = ((TextStyleHolder) composer.consume(themeLocal)).colorScheme.primary;
-            TextBlocks.text(title, Geometry.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 8.0F, 6), primary, 0L, null, null,
+            TextLayout.text(title, Geometry.paddingEdges(companion, 4.0F, 0.0F, 0.0F, 8.0F, 6), primary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
             CardColors colors = ComposeKeys.cardColors(
                     ((TextStyleHolder) composer.consume(themeLocal)).colorScheme.sectionCard, composer);
             Cards.card(DpSizeTokens.fillMaxWidth(companion, 1.0F), null, colors, null,
-                    BarStyle.composableLambda(-1798803354, new SectionBody(content, 1), composer), composer, 196614, 26);
+                    ComposableLambda.remember(-1798803354, new SectionBody(content, 1), composer), composer, 196614, 26);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2227,23 +2227,23 @@ public abstract class BoundsFactory {
             Modifier rowModifier = IntrinsicModifiers.height(
                     DpSizeTokens.heightIn(Semantics.semantics(modifier, false, new SemanticsLambda(27)), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
-            RowPolicy policy = RowMeasure.policy(new SpacedArrangement(-spacing, new ArrangementAlignment(1)),
+            MeasurePolicy policy = RowLayout.rowPolicy(new SpacedArrangement(-spacing, new ArrangementAlignment(1)),
                     Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = Geometry.materializeModifier(composer, rowModifier);
-            NodeFactory factory = NodeProperties.constructor;
+            Modifier materialized = Modifier.materialize(composer, rowModifier);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ModifierPadding.setProperty(NodeProperties.setMeasurePolicy, composer, policy);
-            ModifierPadding.setProperty(NodeProperties.setLocalMap, composer, localMap);
-            ModifierPadding.applyCompositeKeyHash(composer, hashCode, NodeProperties.setCompositeKeyHash);
-            ModifierPadding.applyPendingModifier(composer, NodeProperties.setPendingModifier);
-            ModifierPadding.setProperty(NodeProperties.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, policy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeKeys.setPendingModifier);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
             Object rowScope = composer.rememberedValue();
             if (rowScope == MarkerConstants.EMPTY) {
                 rowScope = new RowScopeImpl();
@@ -2315,7 +2315,7 @@ public abstract class BoundsFactory {
             }
             if (description1 != null) {
                 composer.startReplaceGroup(-1876906329);
-                supportingContent = BarStyle.composableLambda(-967664270, new TextContent(description1, 3), composer);
+                supportingContent = ComposableLambda.remember(-967664270, new TextContent(description1, 3), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1876860108);
@@ -2323,9 +2323,9 @@ public abstract class BoundsFactory {
             }
             int elevationLevel = ListItemDefaults.elevationLevel;
             ListItemColors colors = ListItemDefaults.colors(ColorValue.UNSPECIFIED, composer);
-            ListItems.listItem(BarStyle.composableLambda(-1942916588, new TextContent(label, 4), composer), rowModifier,
+            ListItems.listItem(ComposableLambda.remember(-1942916588, new TextContent(label, 4), composer), rowModifier,
                     supportingContent, null,
-                    BarStyle.composableLambda(890121583, new ChipTrailing(checked, clickable, onCheckedChange), composer),
+                    ComposableLambda.remember(890121583, new ChipTrailing(checked, clickable, onCheckedChange), composer),
                     colors, composer, 196614, 404);
         } else {
             composer.skipToGroupEnd();
@@ -2397,7 +2397,7 @@ public abstract class BoundsFactory {
             }
             return task.getResult();
         }
-        CancellableTask pending = new CancellableTask(1, ContinuationUtils.intercepted(continuation));
+        CancellableWaiter pending = new CancellableWaiter(1, CoroutineLauncher.intercepted(continuation));
         pending.initCancellability();
         task.addOnCompleteListener(DirectExecutor.instance, new TaskResultListener(pending, 29));
         return pending.getResult();

@@ -4,9 +4,9 @@ public final class BufferedChannelIterator implements ValueIterator {
 
     public CancellableWaiter waiter;
     public Object state;
-    public final Channel channel;
+    public final BufferedChannel channel;
 
-    public BufferedChannelIterator(Channel ch) {
+    public BufferedChannelIterator(BufferedChannel ch) {
         channel = ch;
         state = ChannelSentinels.UNINITIALIZED;
     }
@@ -30,11 +30,11 @@ public final class BufferedChannelIterator implements ValueIterator {
         }
 
         // fast path -- try receive without suspension
-        ChannelSegment segment = (ChannelSegment) Channel.SEGMENT_UPDATER.get(channel);
+        ChannelSegment segment = (ChannelSegment) BufferedChannel.SEGMENT_UPDATER.get(channel);
         while (true) {
             // Closed check comes before claiming a cell so a closed channel never consumes a
             // counter slot.
-            if (channel.isClosedForSend(Channel.SEND_STATE.get(channel), true)) {
+            if (channel.isClosedForSend(BufferedChannel.SEND_STATE.get(channel), true)) {
                 state = ChannelSentinels.CLOSED;
                 Throwable sendException = channel.getSendException();
                 // A close with a cause surfaces that cause here rather than returning false.
@@ -44,7 +44,7 @@ public final class BufferedChannelIterator implements ValueIterator {
 
             // Each attempt claims a fresh slot; the slot number s splits into segment id and
             // index, e.g. with size 32, s = 70 gives id 2, index 6.
-            final long s = Channel.SEND_COUNTER.getAndIncrement(channel);
+            final long s = BufferedChannel.SEND_COUNTER.getAndIncrement(channel);
             final long id = s / ChannelSentinels.SEGMENT_SIZE;
             final int i = (int) (s % ChannelSentinels.SEGMENT_SIZE);
 
@@ -76,7 +76,7 @@ public final class BufferedChannelIterator implements ValueIterator {
                 if (s < channel.getBufferEnd()) segment.cleanPrev();
             } else if (result == ChannelSentinels.SUSPEND) {
                 // slow path -- suspend
-                final CancellableWaiter cont = ModifierPadding.cancellable(CoroutineLauncher.intercepted(continuation));
+                final CancellableWaiter cont = CancellableWaiter.cancellable(CoroutineLauncher.intercepted(continuation));
 
                 suspension:
                 {
@@ -100,9 +100,9 @@ public final class BufferedChannelIterator implements ValueIterator {
                             if (result2 == ChannelSentinels.INVALID) {
                                 if (s < channel.getBufferEnd()) segment.cleanPrev();
 
-                                segment = (ChannelSegment) Channel.SEGMENT_UPDATER.get(channel);
+                                segment = (ChannelSegment) BufferedChannel.SEGMENT_UPDATER.get(channel);
                                 while (true) {
-                                    if (channel.isClosedForSend(Channel.SEND_STATE.get(channel), true)) {
+                                    if (channel.isClosedForSend(BufferedChannel.SEND_STATE.get(channel), true)) {
                                         // Closed while retrying: the parked waiter is detached and
                                         // woken with false or with the close cause.
                                         final CancellableWaiter w = waiter;
@@ -113,13 +113,13 @@ public final class BufferedChannelIterator implements ValueIterator {
                                         if (sendException == null) {
                                             w.resumeWith(false);
                                         } else {
-                                            final Failure e = new Failure(sendException);
+                                            final FailureResult e = new FailureResult(sendException);
                                             w.resumeWith(e);
                                         }
                                         break suspension;
                                     }
 
-                                    final long s2 = Channel.SEND_COUNTER.getAndIncrement(channel);
+                                    final long s2 = BufferedChannel.SEND_COUNTER.getAndIncrement(channel);
                                     final long id2 = s2 / ChannelSentinels.SEGMENT_SIZE;
                                     final int i2 = (int) (s2 % ChannelSentinels.SEGMENT_SIZE);
 

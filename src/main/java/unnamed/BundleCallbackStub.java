@@ -25,24 +25,24 @@ public abstract class BundleCallbackStub extends BinderStub {
                     Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
                     // The bundle is read first and the parcel then checked as fully consumed,
                     // before the callback runs.
-                    Bundle bundle = (Bundle) ParcelHelper.readParcelable(data);
+                    Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, creator);
                     ParcelHelper.checkDataConsumed(data);
                     onReceiveConfig(bundle);
                 } else {
                     Parcelable.Creator<Bundle> creator2 = Bundle.CREATOR;
-                    Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(data);
+                    Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(data, creator2);
                     ParcelHelper.checkDataConsumed(data);
                     onStopScan(bundle2);
                 }
             } else {
                 Parcelable.Creator<Bundle> creator3 = Bundle.CREATOR;
-                Bundle bundle3 = (Bundle) ParcelHelper.readParcelable(data);
+                Bundle bundle3 = (Bundle) ParcelHelper.readParcelable(data, creator3);
                 ParcelHelper.checkDataConsumed(data);
                 onStartScan(bundle3);
             }
         } else {
             Parcelable.Creator<Bundle> creator4 = Bundle.CREATOR;
-            Bundle bundle4 = (Bundle) ParcelHelper.readParcelable(data);
+            Bundle bundle4 = (Bundle) ParcelHelper.readParcelable(data, creator4);
             ParcelHelper.checkDataConsumed(data);
             onResult(bundle4);
         }

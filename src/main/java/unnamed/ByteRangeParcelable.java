@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class ByteRangeParcelable extends AbstractSafeParcelable {
    public final int start;
    public final int end;
    public final byte[] data;
-   public static final Parcelable.Creator<ByteRangeParcelable> CREATOR = new ParcelCreator(9);
+   public static final Parcelable.Creator<ByteRangeParcelable> CREATOR = new SafeParcelCreator(9);
 
    public ByteRangeParcelable(byte[] v, int s, int e) {
       this.start = s;

@@ -7,15 +7,15 @@ package unnamed;
 public final class CapturedContentLambda implements ComposableContent {
    public final String text;
    public final ContentLambda2 onValueChange;
-   public final mt1 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
-   public final TextStyleRef textStyle;
-   public final InputOptions inputOptions;
+   public final TextStyle textStyle;
+   public final KeyboardConfig inputOptions;
    public final InputActions inputActions;
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
-   public final TextTransformation transformation;
+   public final VisualTransform transformation;
    public final ContentLambda2 onLayout;
    public final kv1 interactionSource;
    public final e03 brush;
@@ -25,7 +25,7 @@ public final class CapturedContentLambda implements ComposableContent {
     * changedFlags is accepted but not stored; replays always use the fixed flags computed in
     * invoke.
     */
-   public CapturedContentLambda(String text, ContentLambda2 onValueChange, mt1 modifier, boolean enabled, TextStyleRef textStyle, InputOptions inputOptions, InputActions inputActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ContentLambda2 onLayout, kv1 interactionSource, e03 brush, g20 decoration, int changedFlags) {
+   public CapturedContentLambda(String text, ContentLambda2 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardConfig inputOptions, InputActions inputActions, boolean singleLine, int maxLines, int minLines, VisualTransform transformation, ContentLambda2 onLayout, kv1 interactionSource, e03 brush, g20 decoration, int changedFlags) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -45,12 +45,12 @@ public final class CapturedContentLambda implements ComposableContent {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      ez0 composer = (ez0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // The flags are rebuilt from a constant, so every replay reports the same change state
       // whatever the caller passed.
       int flags = ChangedFlags.update(1);
       TextFieldContent.render(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.interactionSource, this.brush, this.decoration, composer, flags);
-      return sf3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,9 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Channel extends SafeParcelBase implements Parcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
-    public static final Parcelable.Creator<Channel> CREATOR = new ParcelCreatorFactory(24);
+public final class Channel extends AbstractSafeParcelable implements Parcelable {
+
+    public static final Parcelable.Creator<Channel> CREATOR = new SafeParcelCreator(24);
 
     public final String token;
 
@@ -18,11 +22,11 @@ public final class Channel extends SafeParcelBase implements Parcelable {
      * them without null checks.
      */
     public Channel(String token, String nodeId, String path) {
-        ComposeNodeUpdater.requireNotNull(token);
+        Preconditions.checkNotNull(token);
         this.token = token;
-        ComposeNodeUpdater.requireNotNull(nodeId);
+        Preconditions.checkNotNull(nodeId);
         this.nodeId = nodeId;
-        ComposeNodeUpdater.requireNotNull(path);
+        Preconditions.checkNotNull(path);
         this.path = path;
     }
 
@@ -37,7 +41,7 @@ public final class Channel extends SafeParcelBase implements Parcelable {
         Channel channel = (Channel) obj;
         // Equality compares all three fields, while hashCode uses only the token. This stays
         // consistent because equal channels always share a token.
-        return this.token.equals(channel.token) && LockIconHolder.valuesEqual(channel.nodeId, this.nodeId) && LockIconHolder.valuesEqual(channel.path, this.path);
+        return this.token.equals(channel.token) && Objects.equal(channel.nodeId, this.nodeId) && Objects.equal(channel.path, this.path);
     }
 
     @Override

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ComposableInvoker implements ComposableContent {
     public final String value;
-    public final ValueChangeCallback onValueChange;
-    public final UiModifier modifier;
+    public final ContentLambda2 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
     public final ComposableContent labelContent;
     public final ComposableContent leadingContent;
     public final ComposableContent trailingContent;
     public final VisualTransform transformation;
-    public final InputOptions inputOptions;
+    public final KeyboardConfig inputOptions;
     public final InputActions inputActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements ComposableContent {
     public final int changed1;
     public final int defaults;
 
-    public ComposableInvoker(String str, ValueChangeCallback onValueChange, UiModifier modifier, boolean z, TextStyleRef textStyle, ComposableContent labelContent, ComposableContent leadingContent, ComposableContent trailingContent, VisualTransform transformation, InputOptions inputOptions, InputActions inputActions, boolean z2, int i2, int i3, ShapeRef shape, FieldColors colors, int i4, int i5, int i6) {
+    public ComposableInvoker(String str, ContentLambda2 onValueChange, Modifier modifier, boolean z, TextStyle textStyle, ComposableContent labelContent, ComposableContent leadingContent, ComposableContent trailingContent, VisualTransform transformation, KeyboardConfig inputOptions, InputActions inputActions, boolean z2, int i2, int i3, ShapeRef shape, FieldColors colors, int i4, int i5, int i6) {
         this.value = str;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -48,11 +48,11 @@ public final class ComposableInvoker implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The first mask is ORed with 1 to force recomposition; the default bits pass through as
         // they are.
-        TextFieldUi.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.labelContent, this.leadingContent, this.trailingContent, this.transformation, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        ComposeStates.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.labelContent, this.leadingContent, this.trailingContent, this.transformation, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class ComposableLambda2 implements ComposableContent {
     public final long timestamp;
     public final Object action;
     public final boolean flag;
-    public final SliderState state;
+    public final kv1 state;
     public final Object config;
     public final Object extra;
 
-    public ComposableLambda2(long timestamp, ComposableContent action, boolean flag, SliderState state, StateReader config, StateReader extra) {
+    public ComposableLambda2(long timestamp, ComposableContent action, boolean flag, kv1 state, MutableValueState config, MutableValueState extra) {
         this.kind = 0;
         this.timestamp = timestamp;
         this.action = action;
@@ -33,8 +33,8 @@ public final class ComposableLambda2 implements ComposableContent {
         switch (kind) {
             case 0:
                 ComposableContent composableContent = (ComposableContent) obj;
-                StateReader stateReader = (StateReader) obj2;
-                StateReader rowScopeKey = (StateReader) obj3;
+                MutableValueState stateReader = (MutableValueState) obj2;
+                MutableValueState rowScopeKey = (MutableValueState) obj3;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 // Bit 0 and bits 0-1 of the changed mask let the composer skip when nothing
@@ -52,26 +52,26 @@ public final class ComposableLambda2 implements ComposableContent {
                         rememberedValue = new ContentAction(composableContent, this.flag, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeBox.render((Action0) rememberedValue, shape, false, colorsFor, create, null, null, paddingValues, (SliderState) obj4, BarStyle.rememberComposableLambda(-933919004, new ContentWrapper(stateReader, 2), composer), composer, 918552624, 100);
+                    ComposeBox.render((Action0) rememberedValue, shape, false, colorsFor, create, null, null, paddingValues, (kv1) obj4, ComposableLambda.remember(-933919004, new ContentWrapper(stateReader, 2), composer), composer, 918552624, 100);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                SliderDefaults sliderDefaults = (SliderDefaults) obj;
+                sx2 sliderDefaults = (sx2) obj;
                 Modifier modifier = (Modifier) obj3;
                 SelectionColors selectionColors = (SelectionColors) obj2;
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 // Flags are recomputed from a fixed mask; the incoming int is only unboxed, which
                 // throws on null.
-                int computeFlags = Layouts.computeFlags(196609);
-                sliderDefaults.SliderContent((SliderState) obj4, modifier, selectionColors, this.flag, this.timestamp, composer2, computeFlags);
+                int computeFlags = FlagUtils.updateChangedFlags(196609);
+                sliderDefaults.a((kv1) obj4, modifier, selectionColors, this.flag, this.timestamp, composer2, computeFlags);
                 return unit;
         }
     }
 
-    public ComposableLambda2(SliderDefaults sliderDefaults, SliderState sliderState, Modifier modifier, SelectionColors selectionColors, boolean z, long j, int i) {
+    public ComposableLambda2(sx2 sliderDefaults, kv1 sliderState, Modifier modifier, SelectionColors selectionColors, boolean z, long j, int i) {
         this.kind = 1;
         this.action = sliderDefaults;
         this.state = sliderState;

@@ -3,16 +3,16 @@ package unnamed;
 public final class ComposableLambda4 implements Func2 {
   public final int variant;
   public final Func2 firstSlot;
-  public final LayoutModifier modifier;
+  public final Modifier modifier;
   public final Func2 secondSlot;
-  public final TextStyleSpec style;
+  public final TextStyle style;
   public final long containerColor;
   public final long contentColor;
 
   /**
    * The flags argument is ignored; this constructor always selects variant 0.
    */
-  public ComposableLambda4(LayoutModifier modifier, Func2 firstSlot, Func2 secondSlot, TextStyleSpec style, long containerColor, long contentColor, int flags) {
+  public ComposableLambda4(Modifier modifier, Func2 firstSlot, Func2 secondSlot, TextStyle style, long containerColor, long contentColor, int flags) {
     this.variant = 0;
     this.modifier = modifier;
     this.firstSlot = firstSlot;
@@ -26,13 +26,13 @@ public final class ComposableLambda4 implements Func2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
-        ComposeRecorder composer = (ComposeRecorder) obj;
+        Composer composer = (Composer) obj;
         // Variant 0 re-renders with recomputed changed flags from 1, forcing recomposition.
-        int changed = ComposableContent.updateChangedFlags(1);
+        int changed = FlagUtils.updateChangedFlags(1);
         ComposableContent.render(this.modifier, this.firstSlot, this.secondSlot, this.style, this.containerColor, this.contentColor, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
-        ComposeRecorder composer2 = (ComposeRecorder) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 1 and the low two bits not being 2 decide whether to run; otherwise the group is
         // skipped unchanged.
@@ -46,14 +46,14 @@ public final class ComposableLambda4 implements Func2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
   /**
    * Argument order differs from the other constructor to tell variant 1 apart.
    */
-  public ComposableLambda4(Func2 firstSlot, LayoutModifier modifier, Func2 secondSlot, TextStyleSpec style, long containerColor, long contentColor) {
+  public ComposableLambda4(Func2 firstSlot, Modifier modifier, Func2 secondSlot, TextStyle style, long containerColor, long contentColor) {
     this.variant = 1;
     this.firstSlot = firstSlot;
     this.modifier = modifier;

@@ -28,7 +28,7 @@ public final class ComposeLambda implements ComposableContent {
       // The trailing 6, 0, 262142 are flag and default masks for Text; they are kept in step with
       // the arguments passed, so changing which arguments are given means changing these masks
       // too.
-      TextKt.Text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -58,7 +58,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("7", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("7", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -72,7 +72,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -86,7 +86,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("3rd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("3rd", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -100,7 +100,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("5th", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("5th", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -114,7 +114,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("Save Preset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("Save Preset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -128,7 +128,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("Preset Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("Preset Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -142,7 +142,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("Rename Preset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("Rename Preset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -156,7 +156,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      TextKt.Text("New Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+      TextLayout.text("New Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.skipToGroupEnd();
     }
@@ -197,14 +197,14 @@ public final class ComposeLambda implements ComposableContent {
             FillSpec fill = SizeKt.defaultFill;
             float width = DpSize.getWidth(size);
             float height = DpSize.getHeight(size);
-            Modifier modifier = SizeKt.size(EmptyModifier.INSTANCE, width, height);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+            Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, width, height);
+            MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
             // The compound key hash, local map and materialized modifier are captured before the
             // node starts, so they describe the call site rather than the new node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Modifier materialized = Modifier.materialize(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // startReusableNode must come before createNode or useNode, and the setters below must
             // run after it, because they act on the node just entered.
             composer.startReusableNode();
@@ -215,15 +215,15 @@ public final class ComposeLambda implements ComposableContent {
             } else {
               composer.useNode();
             }
-            ComposeLambda2.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeLambda2.set(NodeUpdaters.setLocalMap, composer, localMap);
-            ComposeLambda2.setCompositeKeyHash(composer, hashCode, NodeUpdaters.setCompositeKeyHash);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
             // Runs after the key hash is set and before the modifier is applied, keeping the order
             // the node updaters expect.
-            ComposeLambda2.runNodeUpdate(composer, NodeUpdaters.deactivationCheck);
-            ComposeLambda2.set(NodeUpdaters.setModifier, composer, materialized);
+            ComposeNodeUpdater.init(composer, ComposeNodeKeys.deactivationCheck);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
             // Emits the child content into the box; 0 is its changed mask.
-            NodeContent.emit(0, content, composer, true);
+            ComposeNodeUpdater.invokeAndEnd(0, content, composer, true);
           } else {
             composer.skipToGroupEnd();
           }
@@ -253,10 +253,10 @@ public final class ComposeLambda implements ComposableContent {
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The theme is read from the composition local; reading it inside the executed branch
             // keeps the read confined to the runs where the text is drawn.
-            TextStyle titleStyle = ((IslandTheme) composer.consume(ThemeLocals.localTheme)).typography.titleStyle;
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).typography.titleStyle;
             // 1572870 and 131006 differ from the plain-text masks because a font weight and a
             // style are passed here.
-            TextKt.Text("End Match?", null, 0L, 0L, null, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            TextLayout.text("End Match?", null, 0L, 0L, null, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
           } else {
             composer.skipToGroupEnd();
           }
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposableContent {
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Uses the theme body style; the mask 131070 marks the style as supplied while
             // everything else stays defaulted.
-            TextKt.Text("Save score to history?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((IslandTheme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 6, 0, 131070);
+            TextLayout.text("Save score to history?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).typography.bodyStyle, composer, 6, 0, 131070);
           } else {
             composer.skipToGroupEnd();
           }
@@ -282,7 +282,7 @@ public final class ComposeLambda implements ComposableContent {
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Tinted with the theme content color; the default mask 4 leaves the color parameter
             // explicit.
-            IconKt.Icon(ComposeLambda2.getMenuIcon(), null, null, ((IslandTheme) composer.consume(ThemeLocals.localTheme)).colors.contentColor, composer, 48, 4);
+            IconKt.Icon(ComposeLambda2.getMenuIcon(), null, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -474,7 +474,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             // Drawn in the theme content color, overriding the default color baked into the
             // vector.
-            IconKt.Icon(qrCode, null, null, ((IslandTheme) composer.consume(ThemeLocals.localTheme)).colors.contentColor, composer, 48, 4);
+            IconKt.Icon(qrCode, null, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -485,8 +485,8 @@ public final class ComposeLambda implements ComposableContent {
           Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextStyle titleStyle = ((IslandTheme) composer.consume(ThemeLocals.localTheme)).typography.titleStyle;
-            TextKt.Text("Spectator Link", null, 0L, 0L, null, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).typography.titleStyle;
+            TextLayout.text("Spectator Link", null, 0L, 0L, null, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
           } else {
             composer.skipToGroupEnd();
           }
@@ -497,7 +497,7 @@ public final class ComposeLambda implements ComposableContent {
           Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text("This will permanently remove the selected match history items.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextLayout.text("This will permanently remove the selected match history items.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
             composer.skipToGroupEnd();
           }
@@ -509,7 +509,7 @@ public final class ComposeLambda implements ComposableContent {
           int changed = (Integer) obj2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Same menu icon as case 5, but with "Summary" as the accessibility description.
-            IconKt.Icon(ComposeLambda2.getMenuIcon(), "Summary", null, ((IslandTheme) composer.consume(ThemeLocals.localTheme)).colors.contentColor, composer, 48, 4);
+            IconKt.Icon(ComposeLambda2.getMenuIcon(), "Summary", null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -621,7 +621,7 @@ public final class ComposeLambda implements ComposableContent {
           Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text("History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextLayout.text("History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
             composer.skipToGroupEnd();
           }
@@ -726,7 +726,7 @@ public final class ComposeLambda implements ComposableContent {
           Composer composer = (Composer) obj;
           int changed = (Integer) obj2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text("Home Team", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextLayout.text("Home Team", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
           } else {
             composer.skipToGroupEnd();
           }

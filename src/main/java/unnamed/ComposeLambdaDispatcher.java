@@ -26,7 +26,7 @@ public final class ComposeLambdaDispatcher implements FiveArgFunction {
             ItemGroup items = (ItemGroup) obj;
             MediaItemData mediaItemData = (MediaItemData) obj2;
             Action0 onClick = (Action0) obj3;
-            UiComposer composer = (UiComposer) obj4;
+            Composer composer = (Composer) obj4;
             int i4 = ((Integer) i).intValue();
             // Each argument has a two-bit slot in the changed mask. If the caller left it unknown,
             // the composer is asked and 4 (changed) or 2 (same) is set; 8 and 64 ask for instance
@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher implements FiveArgFunction {
             } else {
                 composer.skipGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (i3 != 1) {
             Context context = (Context) obj;
             ResolveInfo resolveInfo = (ResolveInfo) obj2;
@@ -64,12 +64,12 @@ public final class ComposeLambdaDispatcher implements FiveArgFunction {
             intent2.putExtra("android.intent.extra.PROCESS_TEXT", string);
             intent2.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", z2);
             context.startActivity(intent2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             ItemGroup items2 = (ItemGroup) obj;
             MediaItemData mediaItemData2 = (MediaItemData) obj2;
             Action0 onClick2 = (Action0) obj3;
-            UiComposer composer2 = (UiComposer) obj4;
+            Composer composer2 = (Composer) obj4;
             int i5 = ((Integer) i).intValue();
             if ((i5 & 6) == 0) {
                 flags2 = i5 | (((i5 & 8) == 0 ? composer2.hasChanged(items2) : composer2.hasInstanceChanged(items2)) ? 4 : 2);
@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements FiveArgFunction {
             } else {
                 composer2.skipGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

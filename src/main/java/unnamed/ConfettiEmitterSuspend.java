@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * scope.
  */
 public final class ConfettiEmitterSuspend extends SuspendLambdaBase implements ComposableContent {
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final long color;
     public final int trigger;
     public final boolean highlighted;
     public final boolean large;
     public final BurstList bursts;
 
-    public ConfettiEmitterSuspend(int i, boolean highlighted, boolean z, BurstList bursts, CoroutineScopeRef scope, long j, ContinuationRef continuation) {
+    public ConfettiEmitterSuspend(int i, boolean highlighted, boolean z, BurstList bursts, CoroutineScope scope, long j, Continuation continuation) {
         super(2, continuation);
         this.trigger = i;
         this.highlighted = highlighted;
@@ -25,19 +25,19 @@ public final class ConfettiEmitterSuspend extends SuspendLambdaBase implements C
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConfettiEmitterSuspend(this.trigger, this.highlighted, this.large, this.bursts, this.scope, this.color, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfettiEmitterSuspend) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConfettiEmitterSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeNodeUpdater.checkResult(obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        SharedUtils.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
         int i = this.trigger;
         // Trigger 0 means nothing fired yet, so no burst is added.
         if (i == 0) {

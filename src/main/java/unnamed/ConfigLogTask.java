@@ -31,15 +31,15 @@ public final class ConfigLogTask implements Runnable {
         switch (this.mode) {
             case 0:
                 ConfigLogger logger = (ConfigLogger) this.extras;
-                PersistedConfig config = ((ServiceHost) logger.host).persistedConfig;
-                ServiceHost.ensureInitialized(config);
+                SettingsStore config = ((MeasurementService) logger.host).persistedConfig;
+                MeasurementService.checkInitialized(config);
                 if (config.initialized) {
                     if (logger.processMarker == '\u0000') {
-                        ProcessState processState = ((ServiceHost) logger.host).processState;
+                        ProcessState processState = ((MeasurementService) logger.host).processState;
                         if (processState.isMainProcess == null) {
                             synchronized (processState) {
                                 if (processState.isMainProcess == null) {
-                                    ServiceHost host = (ServiceHost) processState.host;
+                                    MeasurementService host = (MeasurementService) processState.host;
                                     ApplicationInfo applicationInfo = host.context.getApplicationInfo();
                                     String currentProcess = BoundsFactory.getProcessName();
                                     if (applicationInfo != null) {
@@ -49,7 +49,7 @@ public final class ConfigLogTask implements Runnable {
                                     if (processState.isMainProcess == null) {
                                         processState.isMainProcess = Boolean.TRUE;
                                         ConfigLogger hostLogger = host.logger;
-                                        ServiceHost.ensureReady(hostLogger);
+                                        MeasurementService.checkInitialized(hostLogger);
                                         hostLogger.errorLog.log("My process not in the list of running processes");
                                     }
                                 }
@@ -62,7 +62,7 @@ public final class ConfigLogTask implements Runnable {
                         }
                     }
                     if (logger.version < 0) {
-                        ((ServiceHost) logger.host).processState.prepare();
+                        ((MeasurementService) logger.host).processState.prepare();
                         logger.version = 133005;
                     }
                     String message = ConfigLogger.formatMessage(true, this.tag, this.target, this.error, this.payload);
@@ -85,9 +85,9 @@ public final class ConfigLogTask implements Runnable {
                     SampledRecord record = config.sampledRecord;
                     if (record != null) {
                         String str3 = (String) record.valueKey;
-                        PersistedConfig recordConfig = (PersistedConfig) record.config;
+                        SettingsStore recordConfig = (SettingsStore) record.config;
                         recordConfig.checkThread();
-                        if (((PersistedConfig) record.config).getPreferences().getLong((String) record.timestampKey, 0) == 0) {
+                        if (((SettingsStore) record.config).getPreferences().getLong((String) record.timestampKey, 0) == 0) {
                             record.reset();
                         }
                         SharedPreferences preferences = recordConfig.getPreferences();
@@ -100,8 +100,8 @@ public final class ConfigLogTask implements Runnable {
                             edit.apply();
                             return;
                         }
-                        RandomProvider randomProvider = ((ServiceHost) recordConfig.host).randomProvider;
-                        ServiceHost.ensureInitialized(randomProvider);
+                        RandomProvider randomProvider = ((MeasurementService) recordConfig.host).randomProvider;
+                        MeasurementService.checkInitialized(randomProvider);
                         long nextLong = randomProvider.getRandom().nextLong() & Long.MAX_VALUE;
                         long j3 = j2 + 1;
                         long j4 = Long.MAX_VALUE / j3;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ContentLambda implements ComposableContent {
     public final int kind;
-    public final ComposableReceiver target;
+    public final Object target;
     public final Object first;
     public final boolean enabled;
     public final Object second;
     public final Object third;
 
-    public ContentLambda(ComposableContent composableContent, boolean z, SliderModel sliderState, StateReader stateReader, StateReader stateReader2) {
+    public ContentLambda(ComposableContent composableContent, boolean z, kv1 sliderState, MutableValueState stateReader, MutableValueState stateReader2) {
         this.kind = 0;
         this.target = composableContent;
         this.enabled = z;
@@ -36,7 +36,7 @@ public final class ContentLambda implements ComposableContent {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ContentLambda(NoArgAction action0, UiModifier modifier, boolean z, ContentOptions contentOptions, ContentParams contentParams, int i) {
+    public ContentLambda(NoArgAction action0, Modifier modifier, boolean z, ContentOptions contentOptions, ContentParams contentParams, int i) {
         this.kind = 1;
         this.target = action0;
         this.first = modifier;
@@ -49,18 +49,18 @@ public final class ContentLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         boolean z = this.enabled;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
-        ComposableReceiver composableReceiver = this.target;
+        Object composableReceiver = this.target;
         switch (i) {
             case 0:
                 ComposableContent composableContent = (ComposableContent) composableReceiver;
-                SliderModel sliderState = (SliderModel) obj5;
-                StateReader stateReader = (StateReader) obj4;
-                StateReader stateReader2 = (StateReader) obj3;
-                UiComposer composer = (UiComposer) obj;
+                kv1 sliderState = (kv1) obj5;
+                MutableValueState stateReader = (MutableValueState) obj4;
+                MutableValueState stateReader2 = (MutableValueState) obj3;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags forces execution. When bits 0 and 1 equal 2, nothing
                 // changed and the group may be skipped.
@@ -75,20 +75,20 @@ public final class ContentLambda implements ComposableContent {
                     // The action is rebuilt only when the content or the enabled flag changed, or
                     // when nothing has been remembered yet.
                     if (changed || remembered == MarkerConstants.EMPTY_MARKER) {
-                        remembered = new BoundContentAction(composableContent, z, 0);
+                        remembered = new ContentAction(composableContent, z, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeBox.render((NoArgAction) remembered, size, false, shape, null, null, padding, sliderState, BarStyle.composableBlock(-375027815, new StateContent(stateReader2, 1), composer), composer, 918552624, 116);
+                    ComposeBox.render((NoArgAction) remembered, size, false, shape, null, null, padding, sliderState, ComposableLambda.remember(-375027815, new StateContent(stateReader2, 1), composer), composer, 918552624, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 NoArgAction action0 = (NoArgAction) composableReceiver;
-                UiModifier modifier = (UiModifier) obj5;
+                Modifier modifier = (Modifier) obj5;
                 ContentOptions contentOptions = (ContentOptions) obj4;
                 ContentParams contentParams = (ContentParams) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeKeys.compose(action0, modifier, this.enabled, contentOptions, contentParams, composer2, ChangedFlags.update(1572865));
                 return unit;
@@ -97,7 +97,7 @@ public final class ContentLambda implements ComposableContent {
                 StateColors colorScheme = (StateColors) obj5;
                 ComposableContent composableContent3 = (ComposableContent) obj4;
                 ContentBlock composableLambda = (ContentBlock) obj3;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (composableContent2 != null) {
@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposableContent {
                         ContentColors contentColors = ContentColorHolder.contentColor;
                         // The enabled flag picks the normal or the off color for each slot.
                         ColorValue colorValue = new ColorValue(z ? colorScheme.leadingColor : colorScheme.leadingColorOff);
-                        StringEquals.withProvided(contentColors.provides(colorValue), BarStyle.composableBlock(1241781204, new SaveCallback(composableContent2, 4, (byte) 0), composer3), composer3, 56);
+                        CompositionLocal.provide(contentColors.provides(colorValue), ComposableLambda.remember(1241781204, new SaveCallback(composableContent2, 4, (byte) 0), composer3), composer3, 56);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-864297175);
@@ -116,11 +116,11 @@ public final class ContentLambda implements ComposableContent {
                     }
                     ContentColors contentColors2 = ContentColorHolder.contentColor;
                     ColorValue colorValue2 = new ColorValue(z ? colorScheme.contentColor : colorScheme.contentColorOff);
-                    StringEquals.withProvided(contentColors2.provides(colorValue2), BarStyle.composableBlock(-893579015, new ContentGroup(composableContent2, composableContent3, composableLambda, 9), composer3), composer3, 56);
+                    CompositionLocal.provide(contentColors2.provides(colorValue2), ComposableLambda.remember(-893579015, new ContentGroup(composableContent2, composableContent3, composableLambda, 9), composer3), composer3, 56);
                     if (composableContent3 != null) {
                         composer3.startReplaceGroup(-863399043);
                         ColorValue colorValue3 = new ColorValue(z ? colorScheme.trailingColor : colorScheme.trailingColorOff);
-                        StringEquals.withProvided(contentColors2.provides(colorValue3), BarStyle.composableBlock(-782441013, new SaveCallback(composableContent3, 5, (byte) 0), composer3), composer3, 56);
+                        CompositionLocal.provide(contentColors2.provides(colorValue3), ComposableLambda.remember(-782441013, new SaveCallback(composableContent3, 5, (byte) 0), composer3), composer3, 56);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-863079991);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend state for outer.process; the fields keep locals across suspensions.
  */
-public final class ContinuationImpl extends SuspendContinuation {
+public class ContinuationImpl extends SuspendContinuation {
    public int label;
    public FlowOperator owner;
    public Object first;

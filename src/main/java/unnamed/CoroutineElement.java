@@ -49,7 +49,7 @@ public final class CoroutineElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ElementContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (variant) {
             case 0:
                 return StringEquals.minusKeyOf(this, key);
@@ -59,7 +59,7 @@ public final class CoroutineElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (variant) {
             case 0:
                 return StringEquals.plusContext(this, context);

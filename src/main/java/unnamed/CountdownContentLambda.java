@@ -14,9 +14,9 @@ public final class CountdownContentLambda implements ComposableContent {
     public final boolean isRunning;
     public final int seconds;
     public final ClickAction onToggle;
-    public final ColorState scope;
+    public final MutableValueState scope;
 
-    public CountdownContentLambda(List list, boolean showControls, boolean isRunning, int seconds, ClickAction onToggle, ColorState colorState) {
+    public CountdownContentLambda(List list, boolean showControls, boolean isRunning, int seconds, ClickAction onToggle, MutableValueState colorState) {
         this.items = list;
         this.showControls = showControls;
         this.isRunning = isRunning;
@@ -27,17 +27,17 @@ public final class CountdownContentLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // End padding is 16 when items is empty or controls are shown, and 4 otherwise,
             // because a spacer and button follow in that case.
-            UiModifier n = Geometry.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, (!(!this.items.isEmpty()) || this.showControls) ? 16.0F : 4.0F, 8.0F);
+            Modifier n = Geometry.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, (!(!this.items.isEmpty()) || this.showControls) ? 16.0F : 4.0F, 8.0F);
             RowAlignment alignment = ThemeTokens.centerVertically;
-            ImageBox imageBox = ImageFactory.create(ComposeKeys.start, alignment, composer, 48);
+            MeasurePolicy imageBox = RowLayout.rowPolicy(ComposeKeys.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier modifier = Geometry.materializeModifier(composer, n);
+            Modifier modifier = Modifier.materialize(composer, n);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // A node is created while inserting and reused otherwise; the matching close is
             // endGroup(true) at the end.
@@ -52,7 +52,7 @@ public final class CountdownContentLambda implements ComposableContent {
             ComposeNodeUpdater.set(ComposeNodeKeys.measurePolicySetter, composer, imageBox);
             ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter, composer, locals);
             ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeKeys.keyHashSetter);
-            ComposeNodeUpdater.runHook(composer, ComposeNodeKeys.attachHook);
+            ComposeNodeUpdater.init(composer, ComposeNodeKeys.attachHook);
             ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetter, composer, modifier);
             boolean running = this.isRunning;
             // Without controls the row shows a 16 dp play or pause icon; with controls it shows an
@@ -136,7 +136,7 @@ public final class CountdownContentLambda implements ComposableContent {
                     : String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(secs)}, 2));
             TextAppearance style = TextAppearance.copy(((TextStyleHolder) composer.consume(LocalTextStyleKey.key)).typography.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-            TextRenderer.text(label, null, 0L, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+            TextLayout.text(label, null, 0L, 0L, null, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
             // Same condition as the end padding; the empty group keeps the group structure the
             // same in both branches.
             if (!(!this.items.isEmpty()) || this.showControls) {
@@ -147,7 +147,7 @@ public final class CountdownContentLambda implements ComposableContent {
                 composer.startReplaceGroup(-734670911);
                 ScaffoldHost.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 4.0F));
                 ClickAction toggle = this.onToggle;
-                ScoreScreenKt.ActionButton("Tennis countdown", null, BarStyle.composable(-26606946, new ToggleButtonContent(toggle, this.scope, running), composer), composer, 390, 2);
+                ScoreScreenKt.ActionButton("Tennis countdown", null, ComposableLambda.remember(-26606946, new ToggleButtonContent(toggle, this.scope, running), composer), composer, 390, 2);
                 composer.endGroup(false);
             }
             // Closes the reusable node started before the node was created or reused.
@@ -155,6 +155,6 @@ public final class CountdownContentLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

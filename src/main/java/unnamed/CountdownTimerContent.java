@@ -5,15 +5,15 @@ import android.os.Vibrator;
 /**
  * Composable body that shows a countdown chip when a timer state is present.
  */
-public final class CountdownTimerContent implements fw0 {
+public final class CountdownTimerContent implements ComposableLambda3 {
     public final ScoreboardTheme state;
     public final boolean enabled;
     public final Vibrator vibrator;
     public final ContentLambda2 action;
     public final DividerStyle dividerStyle;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
 
-    public CountdownTimerContent(ScoreboardTheme state, boolean enabled, Vibrator vibrator, ContentLambda2 action, DividerStyle dividerStyle, TextStyleRef textStyle) {
+    public CountdownTimerContent(ScoreboardTheme state, boolean enabled, Vibrator vibrator, ContentLambda2 action, DividerStyle dividerStyle, TextStyle textStyle) {
         this.state = state;
         this.enabled = enabled;
         this.vibrator = vibrator;
@@ -25,7 +25,7 @@ public final class CountdownTimerContent implements fw0 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         zc scope = (zc) obj;
-        ez0 composer = (ez0) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
         eh1.h(composer, DpSizeTokens.p(ModifierCompanion.a, 8.0f));
@@ -59,16 +59,16 @@ public final class CountdownTimerContent implements fw0 {
                 onClick = new tx0(action, enabled, vibrator, this.dividerStyle);
                 composer.l0(onClick);
             }
-            mt1 modifierT = ModifierPadding.t(base, source, null, false, null, (nv0) onClick, 28);
-            n13 colorsKey = LocalTextStyleKey.b;
+            Modifier modifierT = ModifierPadding.t(base, source, null, false, null, (Func0) onClick, 28);
+            CompositionLocal colorsKey = LocalTextStyleKey.b;
             long colorL = ((TextStyleHolder) composer.j(colorsKey)).a.l;
             long colorM = ((TextStyleHolder) composer.j(colorsKey)).a.m;
-            f43.a(modifierT, tk2.a(6.0f), colorL, colorM, 0.0f, 0.0f, BarStyle.z(-619413904, new qq1(minutes, seconds, this.textStyle), composer), composer, 12582912, 112);
+            f43.a(modifierT, tk2.a(6.0f), colorL, colorM, 0.0f, 0.0f, ComposableLambda.remember(-619413904, new qq1(minutes, seconds, this.textStyle), composer), composer, 12582912, 112);
             composer.p(false);
         } else {
             composer.b0(639370888);
             composer.p(false);
         }
-        return sf3.a;
+        return Unit.INSTANCE;
     }
 }

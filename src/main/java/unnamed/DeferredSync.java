@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DeferredSync implements ComposableContent {
     public final kv1 session;
-    public final mt1 source;
+    public final Modifier source;
     public final SelectionColors sink;
     public final boolean flag;
     public final long timestamp;
     public final int flags;
 
-    public DeferredSync(kv1 sliderState, mt1 modifier, SelectionColors selectionColors, boolean z, long j, int i) {
+    public DeferredSync(kv1 sliderState, Modifier modifier, SelectionColors selectionColors, boolean z, long j, int i) {
         this.session = sliderState;
         this.source = modifier;
         this.sink = selectionColors;
@@ -23,10 +23,10 @@ public final class DeferredSync implements ComposableContent {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ez0 composer = (ez0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
         ComponentDefaults.render(this.session, this.source, this.sink, this.flag, this.timestamp, composer, changedFlags);
-        return sf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DelayedFactory implements fd {
     public final boolean equals(Object obj) {
         if (obj instanceof DelayedFactory) {
             // Equal only when both the delay and the wrapped factory match.
-            if (((DelayedFactory) obj).delayMillis == this.delayMillis && ta1.s(((DelayedFactory) obj).delegate, this.delegate)) {
+            if (((DelayedFactory) obj).delayMillis == this.delayMillis && StringEquals.areEqual(((DelayedFactory) obj).delegate, this.delegate)) {
                 return true;
             }
         }

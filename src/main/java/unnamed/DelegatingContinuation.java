@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DelegatingContinuation implements ResumableContinuation, SegmentWaiter {
     public final OwnedLock owner;
-    public final ResumableContinuationImpl delegate;
+    public final CancellableWaiter delegate;
 
-    public DelegatingContinuation(OwnedLock owner, ResumableContinuationImpl delegate) {
+    public DelegatingContinuation(OwnedLock owner, CancellableWaiter delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -20,7 +20,7 @@ public final class DelegatingContinuation implements ResumableContinuation, Segm
 
     @Override
     public final ResumeToken tryResume(Object value, Func3 onCancellation) {
-        UnitValue unit = (UnitValue) value;
+        Unit unit = (Unit) value;
         OwnedLock owner;
         // The change handler gets the same owner that is cleared below, so both refer to one lock.
         ChangeHandler v = new ChangeHandler(owner = this.owner, this);
@@ -39,7 +39,7 @@ public final class DelegatingContinuation implements ResumableContinuation, Segm
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         return delegate.context;
     }
 

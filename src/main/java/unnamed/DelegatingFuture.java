@@ -18,7 +18,7 @@ public class DelegatingFuture implements ObservableFuture {
 
     public DelegatingFuture() {
         // The delegate is created around a FutureResolver that holds this instance.
-        this.delegate = BarStyle.createFuture(new FutureResolver(this, 17));
+        this.delegate = FutureBuilder.create(new FutureResolver(this, 17));
     }
 
     public static DelegatingFuture wrap(ObservableFuture future) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.core.content.ContextCompat;
 
 import com.dortara.app.MainActivity;
 
@@ -53,20 +54,20 @@ public final class DispatchTask implements Action0 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     SheetState sheetState = (SheetState) this.first;
-                    TaskScope taskScope = (TaskScope) this.second;
-                    MutableValue mutableValue = (MutableValue) this.third;
+                    CoroutineScope taskScope = (CoroutineScope) this.second;
+                    MutableValueState mutableValue = (MutableValueState) this.third;
                     // Only acts on a visible sheet, so repeated calls after hiding do nothing.
                     if (sheetState.isVisible()) {
                         // The flag is cleared right after the hide task is launched, without
                         // waiting for it to finish.
-                        Concurrency.launch(taskScope, null, new HideSheetTask(sheetState, null, 0), 3);
+                        CoroutineLauncher.launch(taskScope, null, new HideSheetTask(sheetState, null, 0), 3);
                         mutableValue.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ViewRequester requester = (ViewRequester) this.first;
@@ -118,7 +119,7 @@ public final class DispatchTask implements Action0 {
                             break;
                         }
                         ObjectVector remaining = (ObjectVector) queue.requests;
-                        ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                        ((ViewRequest) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // Focus tracking is turned off once the focused bounds are fully visible; with
                     // no focused bounds it stays on.
@@ -139,12 +140,12 @@ public final class DispatchTask implements Action0 {
                         }
                     }
                     scrollTarget.value = ContentViewNode.computeOffset(node, scrollAnimation, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String matchId = (String) this.first;
                     Context context = (Context) this.second;
-                    MutableValue mutableValue = (MutableValue) this.third;
+                    MutableValueState mutableValue = (MutableValueState) this.third;
                     // An empty match id gives a link ending in "error" rather than a bare path.
                     String link = "https://livescore.example/spectate/".concat(matchId.length() <= 0 ? "error" : matchId);
                     Intent intent = new Intent();
@@ -154,17 +155,17 @@ public final class DispatchTask implements Action0 {
                     context.startActivity(Intent.createChooser(intent, "Share Live Match"));
                     // The dialog flag is cleared after the chooser is started.
                     mutableValue.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ContentLambda2 callback = (ContentLambda2) this.first;
                     ChoiceItem choiceItem = (ChoiceItem) this.second;
-                    MutableValue mutableValue = (MutableValue) this.third;
+                    MutableValueState mutableValue = (MutableValueState) this.third;
                     // The callback runs before the flag is cleared, so it still sees the dialog as
                     // open.
                     callback.invoke(choiceItem);
                     mutableValue.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ComposeEngine engine = (ComposeEngine) this.first;
@@ -229,11 +230,11 @@ public final class DispatchTask implements Action0 {
                     throw outerFailure;
                 }
                 case 7: {
-                    ValueSource valueSource = (ValueSource) this.first;
+                    MutableValueState valueSource = (MutableValueState) this.first;
                     ListState listState = (ListState) this.second;
                     ItemScope itemScope = (ItemScope) this.third;
                     ItemContent content = (ItemContent) valueSource.getValue();
-                    IndexProgression range = (IndexRange) ((RangeState) listState.position.nearestRange).getValue();
+                    IndexProgression range = (IndexRange) ((MutableValueState) listState.position.nearestRange).getValue();
                     IntervalBuffer keys = new IntervalBuffer();
                     IntervalBuffer intervals = content.intervals;
                     int first = range.first;
@@ -295,8 +296,8 @@ public final class DispatchTask implements Action0 {
                 }
                 case 8: {
                     MainActivity mainActivity = (MainActivity) this.first;
-                    MatchSnapshot matchSnapshot = (MatchSnapshot) this.second;
-                    MatchPrefs matchPrefs = (MatchPrefs) this.third;
+                    MatchSetup matchSnapshot = (MatchSetup) this.second;
+                    DortaraPrefs matchPrefs = (DortaraPrefs) this.third;
                     // The notification prompt is shown at most once, and only on API 33 or later,
                     // where posting notifications needs a runtime permission.
                     if (Build.VERSION.SDK_INT >= 33) {
@@ -305,15 +306,15 @@ public final class DispatchTask implements Action0 {
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             editor.putBoolean("has_shown_notification_prompt", true);
                             editor.apply();
-                            if (PermissionHelper.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                                mainActivity.spectateLauncher.requestPermission("android.permission.POST_NOTIFICATIONS");
+                            if (ContextCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                mainActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                             }
                         }
                     }
-                    StateCell spectating = mainActivity.isSpectating;
-                    StateCell pendingMatch = mainActivity.pendingMatch;
-                    StateCell debugMode = mainActivity.isDebugMode;
-                    StateCell offlineMode = mainActivity.isOfflineMode;
+                    MutableValueState spectating = mainActivity.isSpectating;
+                    MutableValueState pendingMatch = mainActivity.pendingMatch;
+                    MutableValueState debugMode = mainActivity.isDebugMode;
+                    MutableValueState offlineMode = mainActivity.isOfflineMode;
                     Boolean bool = Boolean.FALSE;
                     offlineMode.setValue(bool);
                     // The debug and pending values are read before they are reset, and the reads
@@ -342,16 +343,16 @@ public final class DispatchTask implements Action0 {
                     }
                     mainActivity.homeName.setValue(NameSanitizer.sanitize(matchSnapshot.homeName));
                     mainActivity.guestName.setValue(NameSanitizer.sanitize(guestName));
-                    mainActivity.sport.setValue(matchSnapshot.sport);
+                    mainActivity.matchType.setValue(matchSnapshot.sport);
                     // Max games is kept between 2 and 13.
-                    mainActivity.maxGames.setInt(MathUtil.clamp(matchSnapshot.maxGames, 2, 13));
+                    mainActivity.maxGames.setInt(MathUtil.clamp(matchSnapshot.setGames, 2, 13));
                     mainActivity.tiebreak.setValue(matchSnapshot.tiebreak);
                     mainActivity.tiebreakPoints.setInt(matchSnapshot.tiebreakPoints);
                     mainActivity.finalSetTiebreak.setValue(matchSnapshot.finalSetTiebreak);
                     mainActivity.matchLength.setInt(matchSnapshot.matchLength);
-                    mainActivity.isNoAd.setValue(matchSnapshot.isNoAd);
+                    mainActivity.isNoAd.setValue(matchSnapshot.noAd);
                     mainActivity.showPoints.setValue(matchSnapshot.showPoints);
-                    mainActivity.isProMode.setValue(matchSnapshot.isProMode);
+                    mainActivity.isProMode.setValue(matchSnapshot.proMode);
                     if (startOffline) {
                         mainActivity.setActive(true);
                         mainActivity.setRunning(true);
@@ -375,9 +376,9 @@ public final class DispatchTask implements Action0 {
                         spectating.setValue(bool);
                         mainActivity.isLoadingMatch.setValue(bool);
                         // The last argument selects the LE transport.
-                        bluetoothDevice.connectGatt(mainActivity, false, mainActivity.bluetoothCallback, 2);
+                        bluetoothDevice.connectGatt(mainActivity, false, mainActivity.gattCallback, 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     PageAnchor anchor = (PageAnchor) this.first;
@@ -410,11 +411,11 @@ public final class DispatchTask implements Action0 {
                 }
                 default: {
                     Vibrator vibrator = (Vibrator) this.first;
-                    MutableValue feedbackState = (MutableValue) this.second;
-                    MutableValue doneState = (MutableValue) this.third;
+                    MutableValueState feedbackState = (MutableValueState) this.second;
+                    MutableValueState doneState = (MutableValueState) this.third;
                     Haptics.vibrate(vibrator, feedbackState);
                     doneState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -34,7 +34,7 @@ public final class DortaraPrefs {
         Object fallback = zero;
         List fields = StringExt.split(record, new String[]{"|"});
         // Fewer than 9 fields means the record is dropped (null). A record with exactly 9 fields
-        // has no settings field and gets a default MatchSettings.
+        // has no settings field and gets a default MatchStats.
         if (fields.size() < 9) {
             return null;
         }
@@ -103,7 +103,7 @@ public final class DortaraPrefs {
             }
             segments = parsedSegments;
         }
-        MatchSettings settings;
+        MatchStats settings;
         // The settings field is colon-separated groups of comma lists. The first two groups are
         // required; the third and fourth are used only when at least four groups exist, and the
         // fifth only when there are five.
@@ -165,7 +165,7 @@ public final class DortaraPrefs {
                             zero});
                 }
                 // Both leading groups need at least five values, otherwise every setting falls
-                // back to the MatchSettings defaults. Missing trailing slots in groups three to
+                // back to the MatchStats defaults. Missing trailing slots in groups three to
                 // five read as 0 through fallback.
                 if (firstGroup.size() >= 5 && secondGroup.size() >= 5) {
                     int first0 = ((Number) firstGroup.get(0)).intValue();
@@ -195,18 +195,18 @@ public final class DortaraPrefs {
                     int fifth6 = ((Number) (6 < fifthGroup.size() ? fifthGroup.get(6) : fallback)).intValue();
                     int fifth7 = ((Number) (7 < fifthGroup.size() ? fifthGroup.get(7) : fallback)).intValue();
                     int fifth8 = ((Number) (8 < fifthGroup.size() ? fifthGroup.get(8) : fallback)).intValue();
-                    settings = new MatchSettings(first0, first1, first2, first3, first4, second0, second1, second2,
+                    settings = new MatchStats(first0, first1, first2, first3, first4, second0, second1, second2,
                             second3, second4, third0, third1, third2, third3, fourth0,
                             fourth1, fourth2, fourth3, fifth0, fifth1, fifth2, fifth3,
                             fifth4, fifth5, fifth6, fifth7, fifth8);
                 } else {
-                    settings = new MatchSettings();
+                    settings = new MatchStats();
                 }
             } else {
-                settings = new MatchSettings();
+                settings = new MatchStats();
             }
         } else {
-            settings = new MatchSettings();
+            settings = new MatchStats();
         }
         Long parsedTime;
         Integer parsedFirst;

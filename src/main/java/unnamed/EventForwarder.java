@@ -16,7 +16,7 @@ public final class EventForwarder implements ContentLambda2 {
     @Override // unnamed.ContentLambda2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        sf3 unit = sf3.a;
+        Unit unit = Unit.INSTANCE;
         PositionSink sink = this.sink;
         switch (i) {
             case 0:

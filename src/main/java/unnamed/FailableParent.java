@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface FailableParent extends HandleBase {
     boolean setException(Throwable throwable);
-    ParentJob getParent();
+    Job getParent();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 /**
@@ -19,8 +21,8 @@ public final class FeatureKey {
     public final boolean equals(Object other) {
         if (other != null && (other instanceof FeatureKey)) {
             FeatureKey that = (FeatureKey) other;
-            return LockIconHolder.equal(key, that.key)
-                    && LockIconHolder.equal(feature, that.feature);
+            return Objects.equal(key, that.key)
+                    && Objects.equal(feature, that.feature);
         }
         return false;
     }
@@ -33,9 +35,9 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        ToStringHelper toStringHelper = new ToStringHelper(this);
-        toStringHelper.add(key, "key");
-        toStringHelper.add(feature, "feature");
+        Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("key", key);
+        toStringHelper.add("feature", feature);
         return toStringHelper.toString();
     }
 }

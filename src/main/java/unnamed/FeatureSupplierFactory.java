@@ -12,13 +12,14 @@ import com.google.android.gms.tasks.Tasks;
 import java.lang.ref.ReferenceQueue;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * One class serves several roles, chosen by kind. get() handles kinds 0–6, 8–10 and 12–13.
  * transform() handles 3 and 7, and every other kind goes to its default branch. Kinds 11 and 14
  * fall to get()'s default and yield a Boolean.
  */
-public final class FeatureSupplierFactory implements FlagSupplier, Transformer2, SuccessContinuation {
+public final class FeatureSupplierFactory implements Supplier, Transformer2, SuccessContinuation {
    public static final FeatureSupplierFactory FLAG_0 = new FeatureSupplierFactory(0);
    public static final FeatureSupplierFactory FLAG_1 = new FeatureSupplierFactory(1);
    public static final FeatureSupplierFactory FLAG_2 = new FeatureSupplierFactory(2);
@@ -45,7 +46,7 @@ public final class FeatureSupplierFactory implements FlagSupplier, Transformer2,
    }
 
    @Override
-   public Object transform(DependencyContainer container) {
+   public Object transform(ComponentContainer container) {
       switch (this.kind) {
          case 3: {
             DependencyProvider provider = container.getProvider(HeldComponent.class);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for a suspending call in y20; fields keep locals across suspension.
  */
-public final class FetchContinuation extends a60 {
+public final class FetchContinuation extends BaseContinuation {
     public int label;
     public Object lastInput;
     public Object result;
@@ -12,7 +12,7 @@ public final class FetchContinuation extends a60 {
     public int count;
     public int index;
 
-    public FetchContinuation(y20 owner, a60 completion) {
+    public FetchContinuation(y20 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

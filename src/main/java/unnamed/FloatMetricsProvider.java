@@ -6,6 +6,8 @@ package unnamed;
 public final class FloatMetricsProvider implements MetricsSource {
     public LayoutAwareNode strategy = ThemeTokens.DEFAULT_STRATEGY;
     public Spec cachedSpec;
+    public DrawNode owner;
+    public DrawOutcome drawResult;
 
     public final Spec createSpec(ContentLambda2 content) {
         // Every call replaces cachedSpec with a new spec holding the content.

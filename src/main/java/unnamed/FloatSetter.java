@@ -16,7 +16,7 @@ public final class FloatSetter implements ContentLambda2 {
     @Override // unnamed.ContentLambda2
     public final Object invoke(Object obj) {
         int i = this.kind;
-        sf3 unit = sf3.a;
+        Unit unit = Unit.INSTANCE;
         a52 self = this.state;
         // Unboxing happens before the switch, so a non-Float argument fails for every kind.
         float floatValue = ((Float) obj).floatValue();

@@ -14,23 +14,23 @@ import java.util.concurrent.atomic.AtomicInteger;
  * cancels every input.
  */
 public final class FutureAggregator implements ObservableFuture {
-    public final AggregateFuture aggregateFuture;
+    public final FutureHandle aggregateFuture;
     public ArrayList inputs;
     public final boolean failFast;
     public ArrayList results;
     public final AtomicInteger remaining;
-    public ResultCallback resultCallback;
+    public FutureCompleter resultCallback;
 
-    public FutureAggregator(ArrayList inputs, boolean failFast, TaskExecutor executor) {
+    public FutureAggregator(ArrayList inputs, boolean failFast, Executor executor) {
         this.inputs = inputs;
         this.results = new ArrayList(inputs.size());
         this.failFast = failFast;
         this.remaining = new AtomicInteger(inputs.size());
-        this.aggregateFuture = FutureBuilder.create(new AggregateResolver(this, 21));
+        this.aggregateFuture = FutureBuilder.create(new FutureResolver(this, 21));
         addListener(new CompletionRunnable(this, 6), Concurrency.directExecutor());
         // With no inputs the result callback gets an empty list at once.
         if (this.inputs.isEmpty()) {
-            this.resultCallback.accept(new ArrayList(this.results));
+            this.resultCallback.set(new ArrayList(this.results));
             return;
         }
         // Fills the list with nulls first so each listener can set its own index.
@@ -40,7 +40,7 @@ public final class FutureAggregator implements ObservableFuture {
         ArrayList arrayList = this.inputs;
         for (int i2 = 0; i2 < arrayList.size(); i2++) {
             ObservableFuture observableFuture = (ObservableFuture) arrayList.get(i2);
-            observableFuture.addListener(new ResultListener(this, i2, observableFuture), executor);
+            observableFuture.addListener(new CompletionRunnable(this, i2, observableFuture), executor);
         }
     }
 

@@ -21,10 +21,10 @@ public abstract class HandlerFactory {
         try {
             obj = new w11(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            obj = new hj2(th);
+            obj = new FailureResult(th);
         }
         // A failed main-looper setup leaves the dispatcher null instead of failing class loading.
-        if (obj instanceof hj2) {
+        if (obj instanceof FailureResult) {
             obj = null;
         }
         w11 mainDispatcher = (w11) obj;

@@ -33,30 +33,30 @@ public final class HapticSettingsAction implements ComposableContent {
     public final vz2 state2;
     public final String text4;
     public final vz2 state3;
-    public final ColorState colorState1;
-    public final ColorState colorState2;
-    public final CountSource countSource1;
-    public final CountSource countSource2;
+    public final MutableValueState colorState1;
+    public final MutableValueState colorState2;
+    public final IntStateHolder countSource1;
+    public final IntStateHolder countSource2;
     public final boolean toggle10;
     public final Vibrator vibrator;
     public final DividerStyle dividerStyle;
-    public final CountSource countSource3;
-    public final CountSource countSource4;
-    public final ColorState colorState3;
-    public final ColorState colorState4;
-    public final CountSource countSource5;
+    public final IntStateHolder countSource3;
+    public final IntStateHolder countSource4;
+    public final MutableValueState colorState3;
+    public final MutableValueState colorState4;
+    public final IntStateHolder countSource5;
     public final ComposableContent content;
     public final int value9;
     public final boolean toggle11;
     public final boolean toggle12;
-    public final ColorState colorState5;
+    public final MutableValueState colorState5;
     public final int value10;
 
     /**
      * Note the parameter order: variant comes last here but is assigned first. Every caller has to
      * pass it in this position.
      */
-    public HapticSettingsAction(boolean toggle1, boolean toggle2, boolean toggle3, boolean toggle4, boolean toggle5, int value1, int value2, int value3, int value4, vz2 state1, boolean toggle6, boolean toggle7, PlayerRef playerRef, int value5, int value6, int value7, boolean toggle8, int value8, String text1, String text2, String text3, boolean toggle9, vz2 state2, String text4, vz2 state3, ColorState colorState1, ColorState colorState2, CountSource countSource1, CountSource countSource2, boolean toggle10, Vibrator vibrator, DividerStyle dividerStyle, CountSource countSource3, CountSource countSource4, ColorState colorState3, ColorState colorState4, CountSource countSource5, ComposableContent content, int value9, boolean toggle11, boolean toggle12, ColorState colorState5, int value10, int variant) {
+    public HapticSettingsAction(boolean toggle1, boolean toggle2, boolean toggle3, boolean toggle4, boolean toggle5, int value1, int value2, int value3, int value4, vz2 state1, boolean toggle6, boolean toggle7, PlayerRef playerRef, int value5, int value6, int value7, boolean toggle8, int value8, String text1, String text2, String text3, boolean toggle9, vz2 state2, String text4, vz2 state3, MutableValueState colorState1, MutableValueState colorState2, IntStateHolder countSource1, IntStateHolder countSource2, boolean toggle10, Vibrator vibrator, DividerStyle dividerStyle, IntStateHolder countSource3, IntStateHolder countSource4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder countSource5, ComposableContent content, int value9, boolean toggle11, boolean toggle12, MutableValueState colorState5, int value10, int variant) {
         this.variant = variant;
         this.toggle1 = toggle1;
         this.toggle2 = toggle2;
@@ -106,7 +106,7 @@ public final class HapticSettingsAction implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        sf3 result = sf3.a;
+        Unit result = Unit.INSTANCE;
         boolean toggle1 = this.toggle1;
         // Even variants 0, 2 and 4 pass "H" when toggle1 is false and "G" when it is true; variant
         // 1, variant 3 and any other value reverse that mapping.
@@ -121,7 +121,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 String label = !toggle1 ? "H" : "G";
                 HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
-                // The result is always the shared sf3.a value, whatever the variant.
+                // The result is always the shared Unit.INSTANCE value, whatever the variant.
                 return result;
             }
             case 1: {

@@ -3,20 +3,20 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class IconSettingsScreen implements ComposableContent {
-    public final CountSource $screen;
-    public final ColorState $bluetoothName;
-    public final ColorState $courtNumber;
-    public final ColorState $clubName;
-    public final ColorState $iconBitmap;
-    public final FloatState $zoom;
-    public final FloatState $cropHorizontal;
-    public final FloatState $cropVertical;
-    public final FloatState $threshold;
-    public final ColorState $inverted;
+    public final IntStateHolder $screen;
+    public final MutableValueState $bluetoothName;
+    public final MutableValueState $courtNumber;
+    public final MutableValueState $clubName;
+    public final MutableValueState $iconBitmap;
+    public final FloatStateHolder $zoom;
+    public final FloatStateHolder $cropHorizontal;
+    public final FloatStateHolder $cropVertical;
+    public final FloatStateHolder $threshold;
+    public final MutableValueState $inverted;
     public final ThresholdListener $onThresholdChanged;
-    public final ColorState $accessCode;
+    public final MutableValueState $accessCode;
 
-    public IconSettingsScreen(CountSource screen, ColorState bluetoothName, ColorState courtNumber, ColorState clubName, ColorState iconBitmap, FloatState zoom, FloatState cropHorizontal, FloatState cropVertical, FloatState threshold, ColorState inverted, ThresholdListener onThresholdChanged, ColorState accessCode) {
+    public IconSettingsScreen(IntStateHolder screen, MutableValueState bluetoothName, MutableValueState courtNumber, MutableValueState clubName, MutableValueState iconBitmap, FloatStateHolder zoom, FloatStateHolder cropHorizontal, FloatStateHolder cropVertical, FloatStateHolder threshold, MutableValueState inverted, ThresholdListener onThresholdChanged, MutableValueState accessCode) {
         this.$screen = screen;
         this.$bluetoothName = bluetoothName;
         this.$courtNumber = courtNumber;
@@ -33,7 +33,7 @@ public final class IconSettingsScreen implements ComposableContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
         ThemeTokens rowArrangement = SpecsKt.rowArrangement;
@@ -41,16 +41,16 @@ public final class IconSettingsScreen implements ComposableContent {
         // changed.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             $composer.startReplaceGroup(419342753);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The settings panel fills the width and is capped at 420 dp high.
-            UiModifier modifierI = DpSizeTokens.heightIn(DpSizeTokens.fillMaxWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
-            CountSource step = this.$screen;
+            Modifier modifierI = DpSizeTokens.heightIn(DpSizeTokens.fillMaxWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
+            IntStateHolder step = this.$screen;
             // the icon screen scrolls only its own settings column
             if (step.getIntValue() == 4) {
                 $composer.startReplaceGroup(694263661);
             } else {
                 $composer.startReplaceGroup(694264174);
-                modifierI = CoroutineScopes.verticalScroll(modifierI, CoroutineScopes.rememberScrollState($composer), true);
+                modifierI = EffectHelpers.verticalScroll(modifierI, EffectHelpers.rememberScrollState($composer), true);
             }
             // Two endGroup calls close the branch group and the 419342753 group. Every
             // startReplaceGroup in this method must be matched, or the slot table goes out of
@@ -59,11 +59,11 @@ public final class IconSettingsScreen implements ComposableContent {
             $composer.endGroup(false);
             RoundedShape roundedShape = new RoundedShape(16.0f, new ComposeLambda(1));
             HorizontalAlignment columnAlignment = ThemeTokens.columnAlignment;
-            ImageStateHolder imageStateRememberBorderImage = ImageStateFactory.remember(roundedShape, columnAlignment, $composer, 6);
+            MeasurePolicy imageStateRememberBorderImage = ColumnMeasure.policy(roundedShape, columnAlignment, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalValueMap currentSlottable = $composer.currentSlotTable();
-            UiModifier imageStateAttached = Geometry.attachModifier($composer, modifierI);
-            NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            Modifier imageStateAttached = Modifier.materialize($composer, modifierI);
+            ComposeNodeFactory factory = ComposeNodeKeys.nodeConstructor;
             // Emits the outer rounded column node. A new node is created on first composition, and
             // the existing one is reused on recomposition.
             $composer.prepareNode();
@@ -74,8 +74,8 @@ public final class IconSettingsScreen implements ComposableContent {
             }
             ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, $composer, imageStateRememberBorderImage);
             ComposeNodeUpdater.set(ComposeNodeKeys.setLocalMap, $composer, currentSlottable);
-            ComposeNodeUpdater.setInt($composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
-            ComposeNodeUpdater.setRef($composer, ComposeNodeKeys.nodeCallback);
+            ComposeNodeUpdater.setKeyHash($composer, keyHash, ComposeNodeKeys.setCompositeKeyHash);
+            ComposeNodeUpdater.init($composer, ComposeNodeKeys.nodeCallback);
             ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, $composer, imageStateAttached);
             int stepValue = step.getIntValue();
             AnyMarker emptyMarker = MarkerConstants.EMPTY_MARKER;
@@ -84,10 +84,10 @@ public final class IconSettingsScreen implements ComposableContent {
             // distinct group key so the composer can tell branches apart when the step changes.
             if (stepValue == 0) {
                 $composer.startReplaceGroup(-1480264294);
-                ColorState bluetoothNameState = this.$bluetoothName;
+                MutableValueState bluetoothNameState = this.$bluetoothName;
                 String value = (String) bluetoothNameState.getValue();
                 KeyboardConfig keyboardConfig = new KeyboardConfig(8, 123);
-                UiModifier modifierE = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierE = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                 // The callback is created once and stored in the composition. It only captures the
                 // state holder, so it never needs recreating.
                 Object callback = $composer.rememberedValue();
@@ -163,9 +163,9 @@ public final class IconSettingsScreen implements ComposableContent {
                 $composer.endGroup(false);
             } else if (step.getIntValue() == 2) {
                 $composer.startReplaceGroup(-1479329086);
-                ColorState courtNumberState = this.$courtNumber;
+                MutableValueState courtNumberState = this.$courtNumber;
                 String value2 = (String) courtNumberState.getValue();
-                UiModifier modifierE2 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierE2 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                 Object callback = $composer.rememberedValue();
                 if (callback == emptyMarker) {
                     callback = new ValueCallback(courtNumberState, 14);
@@ -175,10 +175,10 @@ public final class IconSettingsScreen implements ComposableContent {
                 $composer.endGroup(false);
             } else if (step.getIntValue() == 3) {
                 $composer.startReplaceGroup(-1479031362);
-                ColorState clubNameState = this.$clubName;
+                MutableValueState clubNameState = this.$clubName;
                 String value3 = (String) clubNameState.getValue();
                 KeyboardConfig keyboardConfig2 = new KeyboardConfig(3, 123);
-                UiModifier modifierE3 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierE3 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                 Object callback = $composer.rememberedValue();
                 if (callback == emptyMarker) {
                     callback = new ValueCallback(clubNameState, 15);
@@ -189,11 +189,11 @@ public final class IconSettingsScreen implements ComposableContent {
             } else if (step.getIntValue() == 4) {
                 $composer.startReplaceGroup(-1478238103);
                 Bitmap source = (Bitmap) this.$iconBitmap.getValue();
-                FloatState zoomState = this.$zoom;
-                FloatState cropHState = this.$cropHorizontal;
-                FloatState cropVState = this.$cropVertical;
-                FloatState thresholdState = this.$threshold;
-                ColorState invertedState = this.$inverted;
+                FloatStateHolder zoomState = this.$zoom;
+                FloatStateHolder cropHState = this.$cropHorizontal;
+                FloatStateHolder cropVState = this.$cropVertical;
+                FloatStateHolder thresholdState = this.$threshold;
+                MutableValueState invertedState = this.$inverted;
                 Bitmap preview;
                 // Without a source bitmap, a plain white 168×168 square is shown instead of a
                 // preview.
@@ -235,7 +235,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     preview.eraseColor(-1);
                 }
                 BitmapHolder holder = new BitmapHolder(preview);
-                UiModifier sizeModifier = DpSizeTokens.size(modifier, 168.0f);
+                Modifier sizeModifier = DpSizeTokens.size(modifier, 168.0f);
                 HorizontalAlignment previewAlignment = ThemeTokens.previewAlignment;
                 CoroutineLauncher.image(holder, "Icon preview", sizeModifier.then(new AlignModifier(previewAlignment)), $composer);
                 ThresholdListener launcher = this.$onThresholdChanged;
@@ -245,34 +245,34 @@ public final class IconSettingsScreen implements ComposableContent {
                     $composer.startReplaceGroup(-1477484617);
                     // The controls column scrolls on its own, capped at 180 dp, which is why the
                     // outer panel does not scroll in this step.
-                    UiModifier scrollModifier = CoroutineScopes.verticalScroll(DpSizeTokens.heightIn(DpSizeTokens.fillMaxWidth(modifier, 1.0f), 0.0f, 180.0f, 1), CoroutineScopes.rememberScrollState($composer), true);
-                    ImageStateHolder imageStateRememberBorderImage2 = ImageStateFactory.remember(new RoundedShape(8.0f, new ComposeLambda(1)), columnAlignment, $composer, 6);
+                    Modifier scrollModifier = EffectHelpers.verticalScroll(DpSizeTokens.heightIn(DpSizeTokens.fillMaxWidth(modifier, 1.0f), 0.0f, 180.0f, 1), EffectHelpers.rememberScrollState($composer), true);
+                    MeasurePolicy imageStateRememberBorderImage2 = ColumnMeasure.policy(new RoundedShape(8.0f, new ComposeLambda(1)), columnAlignment, $composer, 6);
                     int keyHash2 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap currentSlottable2 = $composer.currentSlotTable();
-                    UiModifier imageStateAttached2 = Geometry.attachModifier($composer, scrollModifier);
-                    NodeFactory factory2 = ComposeNodeKeys.nodeConstructor;
+                    Modifier imageStateAttached2 = Modifier.materialize($composer, scrollModifier);
+                    ComposeNodeFactory factory2 = ComposeNodeKeys.nodeConstructor;
                     $composer.prepareNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory2);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdate setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeUpdater.set(setMeasurePolicy, $composer, imageStateRememberBorderImage2);
-                    NodeUpdate setLocalMap = ComposeNodeKeys.setLocalMap;
+                    NodeKey setLocalMap = ComposeNodeKeys.setLocalMap;
                     ComposeNodeUpdater.set(setLocalMap, $composer, currentSlottable2);
                     Integer boxedKeyHash = keyHash2;
-                    NodeUpdate setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeNodeUpdater.setInt($composer, boxedKeyHash, setKeyHash);
-                    NodeCallback nodeCallback = ComposeNodeKeys.nodeCallback;
-                    ComposeNodeUpdater.setRef($composer, nodeCallback);
-                    NodeUpdate setModifier = ComposeNodeKeys.setModifier;
+                    NodeKey setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeNodeUpdater.setKeyHash($composer, boxedKeyHash, setKeyHash);
+                    NodeKey nodeCallback = ComposeNodeKeys.nodeCallback;
+                    ComposeNodeUpdater.init($composer, nodeCallback);
+                    NodeKey setModifier = ComposeNodeKeys.setModifier;
                     ComposeNodeUpdater.set(setModifier, $composer, imageStateAttached2);
-                    UiModifier modifierE4 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
-                    BorderImage headerRowPolicy = ImageFactory.remember(rowArrangement, rowAlignment, $composer, 54);
+                    Modifier modifierE4 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy headerRowPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, $composer, 54);
                     int keyHash3 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap currentSlottable3 = $composer.currentSlotTable();
-                    UiModifier imageStateAttached3 = Geometry.attachModifier($composer, modifierE4);
+                    Modifier imageStateAttached3 = Modifier.materialize($composer, modifierE4);
                     $composer.prepareNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory2);
@@ -281,9 +281,9 @@ public final class IconSettingsScreen implements ComposableContent {
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, $composer, headerRowPolicy);
                     ComposeNodeUpdater.set(setLocalMap, $composer, currentSlottable3);
-                    StringFormatter.updateKeyHash(keyHash3, $composer, setKeyHash, $composer, nodeCallback);
+                    ComposeNodeUpdater.setHashAndApply(keyHash3, $composer, setKeyHash, $composer, nodeCallback);
                     ComposeNodeUpdater.set(setModifier, $composer, imageStateAttached3);
-                    TextStyleSpec headerStyle = ComposeBox.typography($composer).bodyStyle;
+                    TextStyle headerStyle = ComposeBox.typography($composer).bodyStyle;
                     TextLayout.text("Adjust crop & threshold", null, ComposeBox.colorScheme($composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
                     // The action captures the launcher, so it is rebuilt whenever the launcher
                     // instance changes, not just on first composition.
@@ -331,11 +331,11 @@ public final class IconSettingsScreen implements ComposableContent {
                         $composer.updateRememberedValue(thresholdSetter);
                     }
                     ComponentDefaults.slider(thresholdCurrentValue, (ContentLambda2) thresholdSetter, null, false, new FloatRange(32.0f, 224.0f), 0, null, null, null, $composer, 48, 492);
-                    UiModifier modifierE5 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
-                    BorderImage invertRowPolicy = ImageFactory.remember(rowArrangement, rowAlignment, $composer, 54);
+                    Modifier modifierE5 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy invertRowPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, $composer, 54);
                     int keyHash4 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap currentSlottable4 = $composer.currentSlotTable();
-                    UiModifier imageStateAttached4 = Geometry.attachModifier($composer, modifierE5);
+                    Modifier imageStateAttached4 = Modifier.materialize($composer, modifierE5);
                     $composer.prepareNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory2);
@@ -344,7 +344,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, $composer, invertRowPolicy);
                     ComposeNodeUpdater.set(setLocalMap, $composer, currentSlottable4);
-                    StringFormatter.updateKeyHash(keyHash4, $composer, setKeyHash, $composer, nodeCallback);
+                    ComposeNodeUpdater.setHashAndApply(keyHash4, $composer, setKeyHash, $composer, nodeCallback);
                     ComposeNodeUpdater.set(setModifier, $composer, imageStateAttached4);
                     TextLayout.text("Invert", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeBox.typography($composer).bodyStyle, $composer, 6, 0, 131070);
                     boolean invertedCurrentValue = (Boolean) invertedState.getValue();
@@ -361,12 +361,12 @@ public final class IconSettingsScreen implements ComposableContent {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1474808015);
-                    UiModifier modifierE6 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
-                    BorderImage borderImageRemember = ImageFactory.remember(rowArrangement, rowAlignment, $composer, 54);
+                    Modifier modifierE6 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy borderImageRemember = RowLayout.rowPolicy(rowArrangement, rowAlignment, $composer, 54);
                     int keyHash5 = Long.hashCode($composer.compositeKeyHash);
                     LocalValueMap currentSlottable5 = $composer.currentSlotTable();
-                    UiModifier imageStateAttached5 = Geometry.attachModifier($composer, modifierE6);
-                    NodeFactory factory3 = ComposeNodeKeys.nodeConstructor;
+                    Modifier imageStateAttached5 = Modifier.materialize($composer, modifierE6);
+                    ComposeNodeFactory factory3 = ComposeNodeKeys.nodeConstructor;
                     $composer.prepareNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory3);
@@ -375,11 +375,11 @@ public final class IconSettingsScreen implements ComposableContent {
                     }
                     ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, $composer, borderImageRemember);
                     ComposeNodeUpdater.set(ComposeNodeKeys.setLocalMap, $composer, currentSlottable5);
-                    ComposeNodeUpdater.setInt($composer, keyHash5, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeNodeUpdater.setRef($composer, ComposeNodeKeys.nodeCallback);
+                    ComposeNodeUpdater.setKeyHash($composer, keyHash5, ComposeNodeKeys.setCompositeKeyHash);
+                    ComposeNodeUpdater.init($composer, ComposeNodeKeys.nodeCallback);
                     ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, $composer, imageStateAttached5);
-                    ThemeLocal themeLocal = LocalTextStyleKey.current;
-                    TextStyleSpec emptyStyle = ((TextStyleHolder) $composer.consume(themeLocal)).typography.bodyStyle;
+                    CompositionLocal themeLocal = LocalTextStyleKey.current;
+                    TextStyle emptyStyle = ((TextStyleHolder) $composer.consume(themeLocal)).typography.bodyStyle;
                     TextLayout.text("No club icon selected", null, ((TextStyleHolder) $composer.consume(themeLocal)).colorScheme.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, $composer, 6, 0, 131066);
                     // As with the change button, the pick action is rebuilt when the launcher
                     // changes. The two actions differ only by index, 0 versus 1.
@@ -398,10 +398,10 @@ public final class IconSettingsScreen implements ComposableContent {
                 $composer.endGroup(false);
             } else if (step.getIntValue() == 5) {
                 $composer.startReplaceGroup(-1473919493);
-                ColorState accessCodeState = this.$accessCode;
+                MutableValueState accessCodeState = this.$accessCode;
                 String value4 = (String) accessCodeState.getValue();
                 KeyboardConfig keyboardConfig3 = new KeyboardConfig(8, 123);
-                UiModifier modifierE9 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
+                Modifier modifierE9 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                 Object callback = $composer.rememberedValue();
                 if (callback == emptyMarker) {
                     callback = new ValueCallback(accessCodeState, 13);
@@ -418,6 +418,6 @@ public final class IconSettingsScreen implements ComposableContent {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

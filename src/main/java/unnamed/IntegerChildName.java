@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an extra int index, but ordering and the printed form use only the name.
  */
-public final class IntegerChildName extends ChildName {
+public final class IntegerChildName extends ChildKey {
     public final int index;
 
     public IntegerChildName(String str, int i) {
@@ -13,7 +13,7 @@ public final class IntegerChildName extends ChildName {
 
     @Override
     public final int compareTo(Object obj) {
-        ChildName childName = (ChildName) obj;
+        ChildKey childName = (ChildKey) obj;
         // Comparison ignores index, so two instances differing only by index compare equal.
         return super.compareChildName(childName);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DatabaseReference;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
+import androidx.core.app.ActivityOptionsCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -78,7 +81,7 @@ public final class LambdaDispatcher implements Action0 {
                 return Unit.INSTANCE;
             case 5:
                 ValuePair valuePair = (ValuePair) this.first;
-                ColorState colorState = (ColorState) this.second;
+                MutableValueState colorState = (MutableValueState) this.second;
                 // Skips the write when both the packed bits and the label already match, so the
                 // state is not set to an equal value.
                 if (PackedBits.equalBits(valuePair.packed, ((ValuePair) colorState.getValue()).packed) && Checks.areEqual(valuePair.label, ((ValuePair) colorState.getValue()).label)) {
@@ -164,7 +167,7 @@ public final class LambdaDispatcher implements Action0 {
                 return Unit.INSTANCE;
             case 11:
                 ((Action0) this.first).invoke();
-                ((ColorState) this.second).setValue(Boolean.TRUE);
+                ((MutableValueState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 12:
                 throw null;
@@ -172,11 +175,11 @@ public final class LambdaDispatcher implements Action0 {
                 Settings settings = (Settings) ((ValueHolder) this.second).value;
                 throw null;
             case 14:
-                return new ProviderCall((CompositionKey) this.first, EmptyHolders.EMPTY, (Scope) this.second);
+                return new ProviderCall((CompositionLocal) this.first, EmptyHolders.EMPTY, (Scope) this.second);
             case 15:
                 String str = (String) this.first;
-                Listener listener = (Listener) this.second;
-                RepoEntry lookup = MatchRepository.INSTANCE.lookup(str);
+                ValueEventListener listener = (ValueEventListener) this.second;
+                DatabaseReference lookup = MatchRepository.INSTANCE.lookup(str);
                 Subscription subscription = new Subscription(lookup.store, listener, new RepoKey(lookup.primaryKey, lookup.secondaryKey));
                 ListenerRegistry listenerRegistry = ListenerRegistry.INSTANCE;
                 // The registry lock is held only while earlier subscriptions are disposed; the new
@@ -206,11 +209,11 @@ public final class LambdaDispatcher implements Action0 {
             case 16:
                 MainActivity mainActivity = (MainActivity) this.first;
                 Context context = (Context) this.second;
-                int i5 = MainActivity.ZERO;
+                int i5 = MainActivity.STABLE;
                 // Fills the saved match from preferences only when none is set yet; an existing
                 // one is left as it is.
-                if (((MatchSettings) mainActivity.savedMatch.getValue()) == null) {
-                    MatchPrefs matchPrefs = new MatchPrefs(context);
+                if (((MatchSetup) mainActivity.savedMatch.getValue()) == null) {
+                    DortaraPrefs matchPrefs = new DortaraPrefs(context);
                     SharedPreferences sharedPreferences = matchPrefs.prefs;
                     String defaultPresetName = matchPrefs.getDefaultPresetName();
                     ArrayList sortedPresets = matchPrefs.getSortedPresets();
@@ -231,12 +234,12 @@ public final class LambdaDispatcher implements Action0 {
                     String label;
                     // Falls back to "Tennis" when no preset has the default name or the found
                     // preset has no label.
-                    if (playerProfile == null || (label = playerProfile.label) == null) {
+                    if (playerProfile == null || (label = playerProfile.sport) == null) {
                         label = "Tennis";
                     }
                     // Defaults when a key is absent: 6 for "m", tiebreak on at 7 points, final-set
                     // tiebreak on, match length 3, no-ad off, points shown, pro mode off.
-                    MatchSettings matchSettings = new MatchSettings(matchPrefs.getHomeName(), matchPrefs.getGuestName(), label, sharedPreferences.getInt("m", 6), sharedPreferences.getBoolean("tiebreak", true), sharedPreferences.getInt("tiebreakPoints", 7), sharedPreferences.getBoolean("finalSetTiebreak", true), sharedPreferences.getInt("matchLength", 3), sharedPreferences.getBoolean("noAd", false), sharedPreferences.getBoolean("showPoints", true), sharedPreferences.getBoolean("proMode", false), defaultPresetName);
+                    MatchSetup matchSettings = new MatchSetup(matchPrefs.getHomeName(), matchPrefs.getGuestName(), label, sharedPreferences.getInt("m", 6), sharedPreferences.getBoolean("tiebreak", true), sharedPreferences.getInt("tiebreakPoints", 7), sharedPreferences.getBoolean("finalSetTiebreak", true), sharedPreferences.getInt("matchLength", 3), sharedPreferences.getBoolean("noAd", false), sharedPreferences.getBoolean("showPoints", true), sharedPreferences.getBoolean("proMode", false), defaultPresetName);
                     mainActivity.savedMatch.setValue(matchSettings);
                 }
                 // Both flags are set to TRUE whether or not a saved match already existed.
@@ -245,7 +248,7 @@ public final class LambdaDispatcher implements Action0 {
                 return Unit.INSTANCE;
             case 17:
                 Density density = (Density) this.first;
-                CountSource countSource = (CountSource) this.second;
+                IntStateHolder countSource = (IntStateHolder) this.second;
                 int roundToPx = density.roundToPx(56.0f);
                 // Centers a 56-unit item in the available size; for example a value of 200 px and
                 // 56 rounding to 147 px at density 2.625 gives (200 - 147) / 2 = 26.5.
@@ -296,11 +299,11 @@ public final class LambdaDispatcher implements Action0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                BoundsFactory.cancelVibration((Vibrator) this.first, (ColorState) this.second);
+                BoundsFactory.cancelVibration((Vibrator) this.first, (MutableValueState) this.second);
                 return Unit.INSTANCE;
             case 21:
                 Context context2 = (Context) this.first;
-                ((ColorState) this.second).setValue(Boolean.FALSE);
+                ((MutableValueState) this.second).setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", context2.getPackageName(), null));
                 context2.startActivity(intent);
@@ -357,7 +360,7 @@ public final class LambdaDispatcher implements Action0 {
                 // exception is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(ActivityOptionsCompat.wrap(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(ActivityOptionsCompat.makeBasic().toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
@@ -376,7 +379,7 @@ public final class LambdaDispatcher implements Action0 {
                 return Unit.INSTANCE;
             case 26:
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                long j3 = ((PackedSize) ((ColorState) this.second).getValue()).packed;
+                long j3 = ((PackedSize) ((MutableValueState) this.second).getValue()).packed;
                 PackedOffset selectionStart = textFieldState.getSelectionStart();
                 if (selectionStart == null) {
                     // The same constant is returned on every early exit below, meaning no handle
@@ -441,7 +444,7 @@ public final class LambdaDispatcher implements Action0 {
                 float clamp2 = MathUtils.clampFloat(x, Math.min(top, bottom), Math.max(top, bottom));
                 // A position is returned when the size is zero or x moved no more than half the
                 // size's width while clamped; otherwise no position is returned.
-                if (PackedSize.areEqual(j3, 0L) || !(Math.abs(x - clamp2) > ((int) (j3 >> 32)) / 2)) {
+                if (PackedSize.isEqualPacked(j3, 0L) || !(Math.abs(x - clamp2) > ((int) (j3 >> 32)) / 2)) {
                     float lineTop = lineIndex.lineTop(line);
                     // Y is the vertical middle of the line, e.g. top 10 and bottom 30 give 20.
                     float centerY = (lineIndex.lineBottom(line) - lineTop) / 2.0f + lineTop;
@@ -449,8 +452,8 @@ public final class LambdaDispatcher implements Action0 {
                 }
                 return new PackedOffset(9205357640488583168L);
             default:
-                ColorState boundsState = (ColorState) this.first;
-                ColorState pointState = (ColorState) this.second;
+                MutableValueState boundsState = (MutableValueState) this.first;
+                MutableValueState pointState = (MutableValueState) this.second;
                 // 0 when either value is missing, else the quadrant of the point relative to the bounds origin.
                 int region = 4;
                 if (boundsState.getValue() != null && pointState.getValue() != null) {

@@ -27,7 +27,7 @@ final class LambdaElement extends NodeElement {
     }
 
     @Override
-    public final DrawScopeNode createNode() {
+    public final DrawScopeNode create() {
         return new LambdaNode(this.handler);
     }
 

@@ -14,9 +14,9 @@ public final class ListUpdater implements UpdateListener {
     }
 
     @Override // unnamed.UpdateListener
-    public final Object emit(Object obj, ResumeTarget continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        sf3 unit = sf3.a;
+        Unit unit = Unit.INSTANCE;
         InteractionList items = this.items;
         switch (i) {
             case 0:

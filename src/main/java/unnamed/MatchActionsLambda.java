@@ -36,12 +36,12 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             VerticalAlign verticalAlign = ThemeTokens.verticalCenter;
             // The outer row spaces its children between the edges. That pushes the phone-and-text
             // group to the start and the arrow to the end.
-            ImageBox imageBox = ImageFactory.create(ComposeKeys.spaceBetween, verticalAlign, ez, 54);
+            MeasurePolicy imageBox = RowLayout.rowPolicy(ComposeKeys.spaceBetween, verticalAlign, ez, 54);
             // The key hash, locals and materialized modifier are all read before the node is
             // created. Later steps in this block use these values.
             int hashCode = Long.hashCode(ez.T);
             SlotTable slotTable = ez.l();
-            Modifier modifierWithNode2 = Geometry.materialize(ez, modifierWithNode);
+            Modifier modifierWithNode2 = Modifier.materialize(ez, modifierWithNode);
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeConstructor;
             // Every node setup in this file follows the same order: measure policy, locals, key
             // hash, reuse init, then modifier. Keep that order when adding nodes.
@@ -55,26 +55,26 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             }
             // The setter slots read here are reused for the second and third nodes below, so they
             // are not looked up again.
-            ImageBox imageBox2 = imageBox;
-            NodeSlot nodeSlot = ComposeNodeKeys.setMeasurePolicy;
+            MeasurePolicy imageBox2 = imageBox;
+            NodeKey nodeSlot = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeUpdater.set(nodeSlot, ez, imageBox2);
             SlotTable slotTable2 = slotTable;
-            NodeSlot nodeSlot2 = ComposeNodeKeys.setLocals;
+            NodeKey nodeSlot2 = ComposeNodeKeys.setLocals;
             ComposeNodeUpdater.set(nodeSlot2, ez, slotTable2);
             int i = hashCode;
-            NodeSlot nodeSlot3 = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeNodeUpdater.updateKeyHash(ez, i, nodeSlot3);
-            NodeSlotInit nodeSlotInit = ComposeNodeKeys.onReuse;
+            NodeKey nodeSlot3 = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeNodeUpdater.setKeyHash(ez, i, nodeSlot3);
+            NodeKey nodeSlotInit = ComposeNodeKeys.onReuse;
             ComposeNodeUpdater.init(ez, nodeSlotInit);
             Modifier modifier = modifierWithNode2;
-            NodeSlot nodeSlot4 = ComposeNodeKeys.setModifier;
+            NodeKey nodeSlot4 = ComposeNodeKeys.setModifier;
             ComposeNodeUpdater.set(nodeSlot4, ez, modifier);
             // The inner row aligns its children to the start, and its modifier is the bare
             // companion, so it adds no padding.
-            ImageBox imageBox3 = ImageFactory.create(ComposeKeys.start, verticalAlign, ez, 48);
+            MeasurePolicy imageBox3 = RowLayout.rowPolicy(ComposeKeys.start, verticalAlign, ez, 48);
             int hashCode2 = Long.hashCode(ez.T);
             SlotTable slotTable3 = ez.l();
-            Modifier modifierWithNode3 = Geometry.materialize(ez, companion);
+            Modifier modifierWithNode3 = Modifier.materialize(ez, companion);
             ez.e0();
             if (ez.S) {
                 ez.k(composeNodeFactory);
@@ -85,7 +85,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             ComposeNodeUpdater.set(nodeSlot2, ez, slotTable3);
             // Same key-hash and reuse steps as the outer row, done in one helper call with the
             // same slot keys.
-            ComposeNodeHelpers.updateKeyHashAndInit(hashCode2, ez, nodeSlot3, ez, nodeSlotInit);
+            ComposeNodeUpdater.setHashAndApply(hashCode2, ez, nodeSlot3, ez, nodeSlotInit);
             Modifier modifier2 = modifierWithNode3;
             ComposeNodeUpdater.set(nodeSlot4, ez, modifier2);
             // The icon is built once and cached
@@ -119,18 +119,18 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 smartphone = builder.build();
                 PhoneIcons.smartphone = smartphone;
             }
-            ThemeLocal themeLocal = ThemeLocals.current;
+            CompositionLocal themeLocal = LocalTextStyleKey.current;
             // Tinted with the theme's icon color, which is read at each call and not cached with
             // the icon.
-            IconRenderer.icon(smartphone, null, null, ((ThemeHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
+            IconRenderer.icon(smartphone, null, null, ((TextStyleHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
             // This 16-wide gap separates the phone icon from the text column.
             ScaffoldHost.spacer(ez, DpSizeTokens.width(companion, 16.0f));
             // The text column stacks from the top with start alignment. With flags 0, it passes no
             // packed bits, unlike the rows, which pass 54 and 48.
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.create(ComposeKeys.top, ThemeTokens.horizontalStart, ez, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(ComposeKeys.top, ThemeTokens.horizontalStart, ez, 0);
             int hashCode3 = Long.hashCode(ez.T);
             SlotTable slotTable4 = ez.l();
-            Modifier modifierWithNode4 = Geometry.materialize(ez, companion);
+            Modifier modifierWithNode4 = Modifier.materialize(ez, companion);
             ez.e0();
             if (ez.S) {
                 ez.k(composeNodeFactory);
@@ -139,13 +139,13 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             }
             ComposeNodeUpdater.set(nodeSlot, ez, columnPolicy);
             ComposeNodeUpdater.set(nodeSlot2, ez, slotTable4);
-            ComposeNodeHelpers.updateKeyHashAndInit(hashCode3, ez, nodeSlot3, ez, nodeSlotInit);
+            ComposeNodeUpdater.setHashAndApply(hashCode3, ez, nodeSlot3, ez, nodeSlotInit);
             ComposeNodeUpdater.set(nodeSlot4, ez, modifierWithNode4);
             // The title uses the theme title style plus bold, and the subtitle uses the body
             // style. Both are read from the same theme local.
-            TextStyle titleStyle = ((ThemeHolder) ez.j(themeLocal)).typography.titleStyle;
+            TextStyle titleStyle = ((TextStyleHolder) ez.j(themeLocal)).typography.titleStyle;
             TextLayout.text("Use Phone Only", null, 0L, 0L, null, TextDecorationRef.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, ez, 1572870, 0, 131006);
-            TextLayout.text("Start a match without a scoreboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) ez.j(themeLocal)).typography.bodyStyle, ez, 6, 0, 131070);
+            TextLayout.text("Start a match without a scoreboard", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) ez.j(themeLocal)).typography.bodyStyle, ez, 6, 0, 131070);
             // Three nodes are opened in this method and p(true) is called three times in all. Two
             // calls come here, after the texts, and the last comes after the arrow. Keep the
             // counts equal if nodes are added or removed.
@@ -179,7 +179,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 arrowForward = builder.build();
                 IconCache.arrowForward = arrowForward;
             }
-            IconRenderer.icon(arrowForward, null, null, ((ThemeHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
+            IconRenderer.icon(arrowForward, null, null, ((TextStyleHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
             // This final p(true) matches the outer row opened at the top of this method.
             ez.p(true);
         } else {
@@ -238,7 +238,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 boolean colorChanged = composer.e(color);
                 Object remembered = composer.P();
                 // Recreate the draw block only when the color changes
-                if (colorChanged || remembered == ComposerSlots.EMPTY) {
+                if (colorChanged || remembered == MarkerConstants.EMPTY) {
                     remembered = new DrawWithColorLambda(0, color);
                     composer.l0(remembered);
                 }
@@ -269,7 +269,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                     // divider height, draws a horizontal bar filled with rowData's brush.
                     Modifier modifierE = DpSizeTokens.fillMaxWidth(Geometry.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.dividerPadding, 1), 1.0f);
                     Modifier modifierG = DpSizeTokens.height(modifierE, SpacingTokens.dividerHeight);
-                    BoxLayout.box(BackgroundModifier.background(modifierG, rowData.brush, UiConstants.backgroundShape), composer1, 0);
+                    BoxLayout.boxPolicy(BackgroundModifier.background(modifierG, rowData.brush, UiConstants.backgroundShape), composer1, 0);
                 } else {
                     composer1.V();
                 }
@@ -418,7 +418,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 if (composer11.S(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     // The error color is read from the theme on each call and passed as the text
                     // color. The mask changes from 262142 to 262138 so that color is used.
-                    long deleteColor = ((ThemeHolder) composer11.j(ThemeLocals.current)).colors.errorColor;
+                    long deleteColor = ((TextStyleHolder) composer11.j(LocalTextStyleKey.current)).colors.errorColor;
                     TextLayout.text("Delete", null, deleteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                 } else {
                     composer11.V();
@@ -626,10 +626,10 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 if (ez.S(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     Modifier modifierPadded = Geometry.padding(ModifierCompanion.INSTANCE, 32.0f);
                     HorizontalAlign horizontalAlign = ThemeTokens.horizontalCenter;
-                    ColumnPolicy loadingPolicy = ColumnPolicyFactory.create(ComposeKeys.top, horizontalAlign, ez, 48);
+                    MeasurePolicy loadingPolicy = ColumnMeasure.policy(ComposeKeys.top, horizontalAlign, ez, 48);
                     int keyHash = Long.hashCode(ez.T);
                     SlotTable locals = ez.l();
-                    Modifier materialized = Geometry.materialize(ez, modifierPadded);
+                    Modifier materialized = Modifier.materialize(ez, modifierPadded);
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
                     ez.e0();
                     if (ez.S) {
@@ -639,7 +639,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                     }
                     ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, ez, loadingPolicy);
                     ComposeNodeUpdater.set(ComposeNodeKeys.setLocals, ez, locals);
-                    ComposeNodeUpdater.updateKeyHash(ez, keyHash, ComposeNodeKeys.setCompositeKeyHash);
+                    ComposeNodeUpdater.setKeyHash(ez, keyHash, ComposeNodeKeys.setCompositeKeyHash);
                     ComposeNodeUpdater.init(ez, ComposeNodeKeys.onReuse);
                     ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, ez, materialized);
                     // All spinner parameters take defaults, as the 63 mask shows; only the

@@ -12,9 +12,9 @@ public final class MatchHistoryItem {
     public final String boardName;
     public final String scoringMode;
     public final List setDetails;
-    public final MatchSettings stats;
+    public final MatchStats stats;
 
-    public MatchHistoryItem(long timestamp, String homeName, String guestName, int homeSets, int guestSets, int durationSecs, String boardName, String scoringMode, List setDetails, MatchSettings stats) {
+    public MatchHistoryItem(long timestamp, String homeName, String guestName, int homeSets, int guestSets, int durationSecs, String boardName, String scoringMode, List setDetails, MatchStats stats) {
         // getClass() throws NullPointerException early for required non-null arguments; setDetails
         // is not checked here but must be non-null for equals and hashCode.
         homeName.getClass();
@@ -41,7 +41,7 @@ public final class MatchHistoryItem {
                 MatchHistoryItem matchHistoryItem = (MatchHistoryItem) obj;
                 // Equality compares every field, including the timestamp, so two records of the
                 // same match saved at different times are distinct.
-                if (this.timestamp == matchHistoryItem.timestamp && ta1.s(this.homeName, matchHistoryItem.homeName) && ta1.s(this.guestName, matchHistoryItem.guestName) && this.homeSets == matchHistoryItem.homeSets && this.guestSets == matchHistoryItem.guestSets && this.durationSecs == matchHistoryItem.durationSecs && ta1.s(this.boardName, matchHistoryItem.boardName) && ta1.s(this.scoringMode, matchHistoryItem.scoringMode) && this.setDetails.equals(matchHistoryItem.setDetails) && ta1.s(this.stats, matchHistoryItem.stats)) {
+                if (this.timestamp == matchHistoryItem.timestamp && StringEquals.areEqual(this.homeName, matchHistoryItem.homeName) && StringEquals.areEqual(this.guestName, matchHistoryItem.guestName) && this.homeSets == matchHistoryItem.homeSets && this.guestSets == matchHistoryItem.guestSets && this.durationSecs == matchHistoryItem.durationSecs && StringEquals.areEqual(this.boardName, matchHistoryItem.boardName) && StringEquals.areEqual(this.scoringMode, matchHistoryItem.scoringMode) && this.setDetails.equals(matchHistoryItem.setDetails) && StringEquals.areEqual(this.stats, matchHistoryItem.stats)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Arrays;
 
 /**
@@ -12,9 +15,9 @@ public final class MatchKey {
 
     public MatchKey(String str, String str2, boolean z) {
         // Each string is checked before it is stored.
-        mg1.g(str);
+        Preconditions.checkNotEmpty(str);
         this.primary = str;
-        mg1.g(str2);
+        Preconditions.checkNotEmpty(str2);
         this.secondary = str2;
         this.enabled = z;
     }
@@ -29,7 +32,7 @@ public final class MatchKey {
         }
         MatchKey other = (MatchKey) obj;
         // The null-to-null comparison is always true and adds no condition.
-        return ig1.g(this.primary, other.primary) && ig1.g(this.secondary, other.secondary) && ig1.g(null, null) && this.enabled == other.enabled;
+        return Objects.equal(this.primary, other.primary) && Objects.equal(this.secondary, other.secondary) && Objects.equal(null, null) && this.enabled == other.enabled;
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class MatchKey {
         if (str != null) {
             return str;
         }
-        mg1.j(null);
+        Preconditions.checkNotNull(null);
         // Reached only if primary is null, which the constructor check rules out.
         throw null;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,7 +18,7 @@ public final class MatchResultParcel extends AbstractSafeParcelable {
     public final String label;
     public final ArrayList entries;
 
-    public static final Parcelable.Creator<MatchResultParcel> CREATOR = new MatchResultParcelCreator(2);
+    public static final Parcelable.Creator<MatchResultParcel> CREATOR = new SafeParcelCreator(2);
 
     public MatchResultParcel(Map map, String label) {
         this.version = 1;
@@ -47,8 +49,8 @@ public final class MatchResultParcel extends AbstractSafeParcelable {
         // Header for field 1 with a payload of 4 bytes, the size of one int.
         MiscHelpers.writeHeader(dest, 1, 4);
         dest.writeInt(version);
-        MiscHelpers.writeString(dest, 2, this.label, false);
-        MiscHelpers.writeTypedList(dest, 3, this.entries, false);
+        MiscHelpers.writeStringField(dest, 2, this.label, false);
+        MiscHelpers.writeParcelableListField(dest, 3, this.entries, false);
         MiscHelpers.finishObjectHeader(wrapped, dest);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Dismiss handler for the match-result dialog; invoke() closes the dialog and, unless readOnly,
  * records the finished match in history and reports the final score.
  */
-public final class MatchResultState implements nv0 {
+public final class MatchResultState implements Func0 {
     public final Context context;
     public final boolean readOnly;
     public final boolean tiebreakOnly;
@@ -20,24 +20,24 @@ public final class MatchResultState implements nv0 {
     public final int player2Points;
     public final String description;
     public final PlayerRef resultCallback;
-    public final ColorState dialogVisibleState;
+    public final MutableValueState dialogVisibleState;
     public final int player1Games;
     public final int player2Games;
     public final int player1Sets;
     public final int player2Sets;
-    public final CountSource elapsedState;
-    public final CountSource player1SetTarget;
-    public final CountSource player2SetTarget;
+    public final IntStateHolder elapsedState;
+    public final IntStateHolder player1SetTarget;
+    public final IntStateHolder player2SetTarget;
     public final vz2 currentSetLog;
     public final vz2 setHistory;
     public final boolean format101;
     public final boolean noAd;
     public final int tiebreakTarget;
-    public final ColorState settingsState;
-    public final ColorState savedMatchState;
+    public final MutableValueState settingsState;
+    public final MutableValueState savedMatchState;
     public final int gamesPerSet;
 
-    public MatchResultState(int player1Games, int player2Games, int player1Sets, int player2Sets, int player1Points, int player2Points, int tiebreakTarget, int gamesPerSet, PlayerRef resultCallback, ColorState dialogVisibleState, ColorState settingsState, ColorState savedMatchState, CountSource elapsedState, CountSource player1SetTarget, CountSource player2SetTarget, vz2 currentSetLog, vz2 setHistory, Context context, String player1Name, String player2Name, String description, boolean readOnly, boolean format101, boolean tiebreakOnly, boolean noAd) {
+    public MatchResultState(int player1Games, int player2Games, int player1Sets, int player2Sets, int player1Points, int player2Points, int tiebreakTarget, int gamesPerSet, PlayerRef resultCallback, MutableValueState dialogVisibleState, MutableValueState settingsState, MutableValueState savedMatchState, IntStateHolder elapsedState, IntStateHolder player1SetTarget, IntStateHolder player2SetTarget, vz2 currentSetLog, vz2 setHistory, Context context, String player1Name, String player2Name, String description, boolean readOnly, boolean format101, boolean tiebreakOnly, boolean noAd) {
         this.player1Games = player1Games;
         this.player2Games = player2Games;
         this.player1Sets = player1Sets;
@@ -75,8 +75,8 @@ public final class MatchResultState implements nv0 {
             if (this.format101) {
                 // In the "101" format the games totals stand in for the sets score and no per-set
                 // breakdown is kept.
-                MatchHistoryItem record2 = new MatchHistoryItem(System.currentTimeMillis(), this.player1Name, this.player2Name, this.player1Games, this.player2Games, this.elapsedState.g(), this.description, "101", EmptyList.a, (MatchSettings) this.settingsState.getValue());
-                new MatchPrefs(this.context).addMatchRecord(record2);
+                MatchHistoryItem record2 = new MatchHistoryItem(System.currentTimeMillis(), this.player1Name, this.player2Name, this.player1Games, this.player2Games, this.elapsedState.g(), this.description, "101", EmptyList.a, (MatchStats) this.settingsState.getValue());
+                new DortaraPrefs(this.context).addMatchRecord(record2);
                 this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.g(), Boolean.FALSE, null);
                 this.savedMatchState.setValue(record2);
             } else {
@@ -96,7 +96,7 @@ public final class MatchResultState implements nv0 {
                 } else {
                     int count = 0;
                     for (Segment segment : mutableSegments) {
-                        if (segment.firstScore > segment.secondScore) {
+                        if (segment.homeGames > segment.guestGames) {
                             count++;
                             // The count only wraps negative after Integer.MAX_VALUE sets; the
                             // check turns that into an exception rather than a negative count.
@@ -113,7 +113,7 @@ public final class MatchResultState implements nv0 {
                     Iterator<Segment> iterator = mutableSegments.iterator();
                     while (iterator.hasNext()) {
                         Segment segment = iterator.next();
-                        if (segment.secondScore > segment.firstScore) {
+                        if (segment.guestGames > segment.homeGames) {
                             segmentCount2++;
                             if (segmentCount2 < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
@@ -160,7 +160,7 @@ public final class MatchResultState implements nv0 {
                 // tiebreakOnly outranks noAd when both are set.
                 String matchTitle = this.tiebreakOnly ? TextConcat.of("Tiebreak Only (", this.tiebreakTarget, ")") : this.noAd ? "No-Ad" : "Standard";
                 List<Segment> rounds = pz.z0(mutableSegments);
-                MatchSettings settingsSnapshot = (MatchSettings) this.settingsState.getValue();
+                MatchStats settingsSnapshot = (MatchStats) this.settingsState.getValue();
                 MatchHistoryItem match = new MatchHistoryItem(
                     System.currentTimeMillis(),
                     this.player1Name,
@@ -173,13 +173,13 @@ public final class MatchResultState implements nv0 {
                     rounds,
                     settingsSnapshot
                 );
-                new MatchPrefs(this.context).addMatchRecord(match);
+                new DortaraPrefs(this.context).addMatchRecord(match);
                 // Both branches report the same raw values, with the result flag always
                 // Boolean.FALSE.
                 this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.g(), Boolean.FALSE, null);
                 this.savedMatchState.setValue(match);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

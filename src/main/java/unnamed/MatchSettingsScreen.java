@@ -7,19 +7,19 @@ import android.os.Vibrator;
  * display and pro mode.
  */
 public final class MatchSettingsScreen implements ComposableLambda3 {
-    public final CountSource stateHolder;
-    public final ColorState changeHandler;
-    public final ColorState refreshHandler;
-    public final ColorState proMode;
-    public final ColorState proModeHolder;
-    public final ColorState showPoints;
-    public final ColorState tiebreakEnabled;
-    public final CountSource tiebreakHolder;
-    public final FloatState settings;
+    public final IntStateHolder stateHolder;
+    public final MutableValueState changeHandler;
+    public final MutableValueState refreshHandler;
+    public final MutableValueState proMode;
+    public final MutableValueState proModeHolder;
+    public final MutableValueState showPoints;
+    public final MutableValueState tiebreakEnabled;
+    public final IntStateHolder tiebreakHolder;
+    public final FloatStateHolder settings;
     public final Vibrator vibrator;
     public final boolean tiebreakAllowed;
 
-    public MatchSettingsScreen(Vibrator vibrator, boolean tiebreakAllowed, FloatState settings, ColorState changeHandler, ColorState refreshHandler, CountSource stateHolder, ColorState tiebreakEnabled, CountSource tiebreakHolder, ColorState showPoints, ColorState proModeHolder, ColorState proMode) {
+    public MatchSettingsScreen(Vibrator vibrator, boolean tiebreakAllowed, FloatStateHolder settings, MutableValueState changeHandler, MutableValueState refreshHandler, IntStateHolder stateHolder, MutableValueState tiebreakEnabled, IntStateHolder tiebreakHolder, MutableValueState showPoints, MutableValueState proModeHolder, MutableValueState proMode) {
         this.vibrator = vibrator;
         this.tiebreakAllowed = tiebreakAllowed;
         this.settings = settings;
@@ -41,11 +41,11 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         scope.getClass();
         // Each layout node below repeats the same steps: reuse or create the node, then set its
         // measure policy, slots, key hash and modifier.
-        ImageStateHolder stateHolder = ImageStateFactory.create(ComposeKeys.alignmentKey, ThemeTokens.shape, composer, 0);
+        MeasurePolicy stateHolder = ColumnMeasure.policy(ComposeKeys.alignmentKey, ThemeTokens.shape, composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         SlotTable slotTableCurrentSlots = composer.currentSlots();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifierResolveModifier = Geometry.resolveModifier(composer, companion);
+        Modifier modifierResolveModifier = Modifier.materialize(composer, companion);
         ComposeNodeSetters.setters.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
         composer.startReusableNode();
@@ -58,15 +58,15 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         }
         ComposeNodeUpdater.set(ComposeNodeKeys.layoutKey, composer, stateHolder);
         ComposeNodeUpdater.set(ComposeNodeKeys.slotsKey, composer, slotTableCurrentSlots);
-        ComposeNodeUpdater.setInt(composer, hashCode, ComposeNodeKeys.hashKey);
-        ComposeNodeUpdater.setBinding(composer, ComposeNodeKeys.modifierKey);
+        ComposeNodeUpdater.setKeyHash(composer, hashCode, ComposeNodeKeys.hashKey);
+        ComposeNodeUpdater.init(composer, ComposeNodeKeys.modifierKey);
         ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetKey, composer, modifierResolveModifier);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         Modifier modifierPadding = Geometry.padding(companion, 8.0f);
-        ImageStateHolder stateHolder2 = ImageStateFactory.create(ComposeKeys.alignmentKey, ThemeTokens.shape, composer, 0);
+        MeasurePolicy stateHolder2 = ColumnMeasure.policy(ComposeKeys.alignmentKey, ThemeTokens.shape, composer, 0);
         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
         SlotTable slotTableCurrentSlots2 = composer.currentSlots();
-        Modifier modifierResolveModifier2 = Geometry.resolveModifier(composer, modifierPadding);
+        Modifier modifierResolveModifier2 = Modifier.materialize(composer, modifierPadding);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -75,14 +75,14 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         }
         ComposeNodeUpdater.set(ComposeNodeKeys.layoutKey, composer, stateHolder2);
         ComposeNodeUpdater.set(ComposeNodeKeys.slotsKey, composer, slotTableCurrentSlots2);
-        ComposeNodeUpdater.setInt(composer, hashCode2, ComposeNodeKeys.hashKey);
-        ComposeNodeUpdater.setBinding(composer, ComposeNodeKeys.modifierKey);
+        ComposeNodeUpdater.setKeyHash(composer, hashCode2, ComposeNodeKeys.hashKey);
+        ComposeNodeUpdater.init(composer, ComposeNodeKeys.modifierKey);
         ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetKey, composer, modifierResolveModifier2);
         Modifier modifierFillWidth = DpSizeTokens.fillWidth(companion, 1.0f);
-        RowStateHolder stateHolder3 = ImageFactory.create(ComposeKeys.rowArrangement, ThemeTokens.rowAlignment, composer, 54);
+        MeasurePolicy stateHolder3 = RowLayout.rowPolicy(ComposeKeys.rowArrangement, ThemeTokens.rowAlignment, composer, 54);
         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
         SlotTable slotTableCurrentSlots3 = composer.currentSlots();
-        Modifier modifierResolveModifier3 = Geometry.resolveModifier(composer, modifierFillWidth);
+        Modifier modifierResolveModifier3 = Modifier.materialize(composer, modifierFillWidth);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -91,17 +91,17 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         }
         ComposeNodeUpdater.set(ComposeNodeKeys.layoutKey, composer, stateHolder3);
         ComposeNodeUpdater.set(ComposeNodeKeys.slotsKey, composer, slotTableCurrentSlots3);
-        ComposeNodeUpdater.setInt(composer, hashCode3, ComposeNodeKeys.hashKey);
-        ComposeNodeUpdater.setBinding(composer, ComposeNodeKeys.modifierKey);
+        ComposeNodeUpdater.setKeyHash(composer, hashCode3, ComposeNodeKeys.hashKey);
+        ComposeNodeUpdater.init(composer, ComposeNodeKeys.modifierKey);
         ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetKey, composer, modifierResolveModifier3);
         TextLayout.text("Games per Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, BoundsFactory.textStyles(composer).titleStyle, composer, 6, 0, 131070);
         // Slider values of 13 or more mean no games limit, so 13 is shown as "No Limit" rather
         // than a number.
         String strValueOf = this.settings.current() >= 13.0f ? "No Limit" : String.valueOf((int) this.settings.current());
-        TextStyleRef style = BoundsFactory.textStyles(composer).valueStyle;
+        TextStyle style = BoundsFactory.textStyles(composer).valueStyle;
         TextDecorationRef decoration = TextDecorationRef.NONE;
         TextLayout.text(strValueOf, null, BoundsFactory.theme(composer).primary, 0L, null, decoration, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-        composer.setSkipping(true);
+        composer.end(true);
         float currentValue = this.settings.current();
         // The setter is remembered once and reused across recompositions.
         Object object = composer.rememberedValue();
@@ -121,14 +121,14 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         }
         // Ten steps across 2 to 13 gives whole-number stops: 2, 3, up to 13.
         ComponentDefaults.slider(currentValue, (ContentLambda2) object, null, false, range, 10, (Action0) rememberedValue, null, null, composer, 196656, 396);
-        composer.setSkipping(true);
+        composer.end(true);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         // The tiebreak section is shown only when the games per set are limited.
         boolean gamesLimited = this.settings.current() < 13.0f;
         ButtonColors colors = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
         ButtonBorder border = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
         TiebreakLambda tiebreakLambda = new TiebreakLambda(this.vibrator, this.settings, this.refreshHandler, this.changeHandler, this.stateHolder, 1);
-        ComposableLambda tiebreakContent = ComposeLambdas.composableLambda(-1015383497, tiebreakLambda, composer);
+        ComposableLambda tiebreakContent = ComposableLambda.remember(-1015383497, tiebreakLambda, composer);
         ContentScope contentScope = ContentScope.INSTANCE;
         ModifierPadding.surface(contentScope, gamesLimited, null, colors, border, null, tiebreakContent, composer, 1600518, 18);
         boolean tiebreakOn = ((Boolean) this.tiebreakEnabled.getValue()).booleanValue();
@@ -143,7 +143,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         boolean tiebreakVisible = ((Boolean) this.tiebreakEnabled.getValue()).booleanValue();
         ButtonColors colors2 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
         ButtonBorder border2 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
-        ComposableLambda tiebreakToggleContent = ComposeLambdas.composableLambda(-199547346, new TiebreakToggleLambda(0, this.changeHandler, this.tiebreakHolder, this.vibrator), composer);
+        ComposableLambda tiebreakToggleContent = ComposableLambda.remember(-199547346, new TiebreakToggleLambda(0, this.changeHandler, this.tiebreakHolder, this.vibrator), composer);
         ModifierPadding.surface(contentScope, tiebreakVisible, null, colors2, border2, null, tiebreakToggleContent, composer, 1600518, 18);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         // Points can be switched while they are off, or when tiebreakAllowed is true; otherwise
@@ -164,7 +164,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         boolean pointsVisible = ((Boolean) this.showPoints.getValue()).booleanValue();
         ButtonColors colors3 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
         ButtonBorder border3 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
-        ComposableLambda scoreboardContent = ComposeLambdas.composableLambda(-470706257, new ScoreboardContent(this.vibrator, this.proModeHolder, this.changeHandler, 2), composer);
+        ComposableLambda scoreboardContent = ComposableLambda.remember(-470706257, new ScoreboardContent(this.vibrator, this.proModeHolder, this.changeHandler, 2), composer);
         ModifierPadding.surface(contentScope, pointsVisible, null, colors3, border3, null, scoreboardContent, composer, 1600518, 18);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         boolean pointsShown = ((Boolean) this.showPoints.getValue()).booleanValue();
@@ -180,7 +180,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
             rememberedValue4 = toggleLambda3;
         }
         BoundsFactory.tiebreakRow("Pro Mode (Stat Tracking)", proModeOn, proModeAvailable, label, (ContentLambda2) rememberedValue4, composer, 6, 0);
-        composer.setSkipping(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

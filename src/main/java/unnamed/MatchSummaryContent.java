@@ -53,10 +53,10 @@ public final class MatchSummaryContent implements ComposableContent {
             VerticalArrangement columnArrangement = ComposeKeys.columnArrangement;
 
             // Outer card column
-            ImageStateHolder imageNode = ImageFactory.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy imageNode = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int keyInt = Long.hashCode(composer.compoundKeyHash);
             SlotTable table = composer.currentLocals();
-            Modifier composed = Geometry.materialize(composer, cardModifier);
+            Modifier composed = Modifier.materialize(composer, cardModifier);
             ComposeNodeSetters.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
@@ -74,18 +74,18 @@ public final class MatchSummaryContent implements ComposableContent {
             Integer hash = keyInt;
             NodeKey setHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeNodeUpdater.setKeyHash(composer, hash, setHash);
-            NodeAction setAction = ComposeNodeKeys.applyCheck;
-            ComposeNodeUpdater.apply(composer, setAction);
+            NodeKey setAction = ComposeNodeKeys.applyCheck;
+            ComposeNodeUpdater.init(composer, setAction);
             NodeKey setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, composed);
 
             // Header row with the close and share buttons
             Modifier matchParent = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
             TypeToken iconSize = ThemeTokens.rowAlignment;
-            ImageBox headerIconImage = RowFactory.measurePolicy(themeTokens, iconSize, composer, 54);
+            MeasurePolicy headerIconImage = RowLayout.rowPolicy(themeTokens, iconSize, composer, 54);
             int headerIconHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable headerIconSlots = composer.currentLocals();
-            Modifier headerIconModifier = Geometry.materialize(composer, matchParent);
+            Modifier headerIconModifier = Modifier.materialize(composer, matchParent);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -94,13 +94,13 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, headerIconImage);
             ComposeNodeUpdater.set(setSlots, composer, headerIconSlots);
-            StringFormatter.setHashAndApply(headerIconHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(headerIconHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, headerIconModifier);
             ComposableLambda composable = Icons.navigateIconContent;
             Action0 navigator = this.navigator;
             ComposeKeys.iconButton(navigator, null, false, null, null, null, composable, composer, 1572864, 62);
 
-            TextStyleRef headlineSmall = ((TextStyleHolder) composer.consume(themeLocal)).typography.headlineSmall;
+            TextStyle headlineSmall = ((TextStyleHolder) composer.consume(themeLocal)).typography.headlineSmall;
             TextDecorationRef alignment = TextDecorationRef.bold;
             TextLayout.text("MATCH SUMMARY", null, ((TextStyleHolder) composer.consume(themeLocal)).colors.titleColor, 0L, null, alignment, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 1572870, 0, 131002);
 
@@ -128,13 +128,13 @@ public final class MatchSummaryContent implements ComposableContent {
             WeightModifier scoreBoxWeight = new WeightModifier(1.0F, true);
             Modifier scoreBoxBase = DpSizeTokens.fillMaxWidth(scoreBoxWeight, 1.0F);
             Modifier scoreBoxPadding = ModifierHelpers.background(scoreBoxBase, ColorConstants.panelBackground, DpTokens.rounded(16.0F));
-            Modifier surfaceSpec = CoroutineScopes.verticalScroll(scoreBoxPadding, CoroutineScopes.rememberScrollState(composer), true);
+            Modifier surfaceSpec = EffectHelpers.verticalScroll(scoreBoxPadding, EffectHelpers.rememberScrollState(composer), true);
             Modifier surfaceModifier = Geometry.padding(surfaceSpec, 20.0F);
-            ShapeBox surfaceShape = BoxShape.boxMeasurePolicy(ThemeTokens.boxAlignment, false);
+            MeasurePolicy surfaceShape = BoxLayout.boxPolicy(ThemeTokens.boxAlignment, false);
 
             int surfaceHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable surfaceSlots = composer.currentLocals();
-            Modifier surfaceComposed = Geometry.materialize(composer, surfaceModifier);
+            Modifier surfaceComposed = Modifier.materialize(composer, surfaceModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -143,13 +143,13 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, surfaceShape);
             ComposeNodeUpdater.set(setSlots, composer, surfaceSlots);
-            StringFormatter.setHashAndApply(surfaceHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(surfaceHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, surfaceComposed);
 
-            ImageStateHolder boardInfoImage = ImageFactory.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy boardInfoImage = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int boardHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable boardSlots = composer.currentLocals();
-            Modifier boardModifier = Geometry.materialize(composer, modifier);
+            Modifier boardModifier = Modifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -158,7 +158,7 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, boardInfoImage);
             ComposeNodeUpdater.set(setSlots, composer, boardSlots);
-            StringFormatter.setHashAndApply(boardHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(boardHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, boardModifier);
 
             // Root locale keeps the upper-casing the same on every device language.
@@ -174,10 +174,10 @@ public final class MatchSummaryContent implements ComposableContent {
 
             // Score row: home column, "VS" column, guest column
             Modifier homeScoreBase = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
-            ImageBox matchShareImage = RowFactory.measurePolicy(keyRef, iconSize, composer, 48);
+            MeasurePolicy matchShareImage = RowLayout.rowPolicy(keyRef, iconSize, composer, 48);
             int shareHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable shareSlots = composer.currentLocals();
-            Modifier shareComposed = Geometry.materialize(composer, homeScoreBase);
+            Modifier shareComposed = Modifier.materialize(composer, homeScoreBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -186,7 +186,7 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, matchShareImage);
             ComposeNodeUpdater.set(setSlots, composer, shareSlots);
-            StringFormatter.setHashAndApply(shareHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(shareHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, shareComposed);
 
             float homeWeight = 1.0f;
@@ -198,10 +198,10 @@ public final class MatchSummaryContent implements ComposableContent {
             float homeWeightSafe = homeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : homeWeight;
             WeightModifier homeColumnWeight = new WeightModifier(homeWeightSafe, true);
 
-            ImageStateHolder homeColumnImage = ImageFactory.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy homeColumnImage = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int homeColumnHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable homeColumnSlots = composer.currentLocals();
-            Modifier homeColumnModifier = Geometry.materialize(composer, homeColumnWeight);
+            Modifier homeColumnModifier = Modifier.materialize(composer, homeColumnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -210,7 +210,7 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, homeColumnImage);
             ComposeNodeUpdater.set(setSlots, composer, homeColumnSlots);
-            StringFormatter.setHashAndApply(homeColumnHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(homeColumnHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, homeColumnModifier);
 
             // showFirstSet marks the home side as the winner: it gets the icon and the primary
@@ -245,10 +245,10 @@ public final class MatchSummaryContent implements ComposableContent {
             // Closes the home column.
             composer.end(true);
 
-            ImageStateHolder vsSpacerImage = ImageFactory.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy vsSpacerImage = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int vsHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable vsSlots = composer.currentLocals();
-            Modifier vsModifier = Geometry.materialize(composer, modifier);
+            Modifier vsModifier = Modifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -257,7 +257,7 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, vsSpacerImage);
             ComposeNodeUpdater.set(setSlots, composer, vsSlots);
-            StringFormatter.setHashAndApply(vsHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(vsHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, vsModifier);
 
             long vsColor = ColorConstants.mutedColor;
@@ -274,10 +274,10 @@ public final class MatchSummaryContent implements ComposableContent {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier awayColumnWeight = new WeightModifier(awayWeight > Float.MAX_VALUE ? Float.MAX_VALUE : awayWeight, true);
-            ImageStateHolder awayColumnImage = ImageFactory.measurePolicy(columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy awayColumnImage = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int awayColumnHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable awayColumnSlots = composer.currentLocals();
-            Modifier awayColumnModifier = Geometry.materialize(composer, awayColumnWeight);
+            Modifier awayColumnModifier = Modifier.materialize(composer, awayColumnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -286,7 +286,7 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             ComposeNodeUpdater.set(setRoot, composer, awayColumnImage);
             ComposeNodeUpdater.set(setSlots, composer, awayColumnSlots);
-            StringFormatter.setHashAndApply(awayColumnHash, composer, setHash, composer, setAction);
+            ComposeNodeUpdater.setHashAndApply(awayColumnHash, composer, setHash, composer, setAction);
             ComposeNodeUpdater.set(setModifier, composer, awayColumnModifier);
 
             // showSecondSet does the same for the guest side, using the accent color.
@@ -328,11 +328,11 @@ public final class MatchSummaryContent implements ComposableContent {
                 Geometry.divider(null, 0.0F, ColorConstants.withAlpha(0.5F, vsColor), composer, 384, 3);
                 ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
                 MatchStats currentStats = this.stats;
-                StatRow.row("Aces", currentStats.homeAces, currentStats.guestAces, composer, 6);
-                StatRow.row("Double Faults", currentStats.homeDoubleFaults, currentStats.guestDoubleFaults, composer, 6);
-                StatRow.row("Winners", currentStats.homeWinners, currentStats.guestWinners, composer, 6);
-                StatRow.row("Unforced Errors", currentStats.homeUnforcedErrors, currentStats.guestUnforcedErrors, composer, 6);
-                StatRow.row("Forced Errors", currentStats.homeForcedErrors, currentStats.guestForcedErrors, composer, 6);
+                StatRow.row("Aces", currentStats.hAces, currentStats.gAces, composer, 6);
+                StatRow.row("Double Faults", currentStats.hDoubles, currentStats.gDoubles, composer, 6);
+                StatRow.row("Winners", currentStats.hWinners, currentStats.gWinners, composer, 6);
+                StatRow.row("Unforced Errors", currentStats.hUnforced, currentStats.gUnforced, composer, 6);
+                StatRow.row("Forced Errors", currentStats.hForced, currentStats.gForced, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1915416472);
@@ -382,10 +382,10 @@ public final class MatchSummaryContent implements ComposableContent {
                 Modifier segmentColumnBase = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
                 Modifier segmentColumnPadding = Geometry.paddingSymmetric(segmentColumnBase, 0.0F, 4.0F, 1);
                 TypeToken setAlignment = ThemeTokens.setRowAlignment;
-                ImageBox segmentColumnImage = RowFactory.measurePolicy(themeTokens, setAlignment, composer, 6);
+                MeasurePolicy segmentColumnImage = RowLayout.rowPolicy(themeTokens, setAlignment, composer, 6);
                 int segmentColumnHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable segmentColumnSlots = composer.currentLocals();
-                Modifier segmentColumnModifier = Geometry.materialize(composer, segmentColumnPadding);
+                Modifier segmentColumnModifier = Modifier.materialize(composer, segmentColumnPadding);
                 ComposeNodeSetters.companion.getClass();
                 ComposeNodeFactory segmentColumnFactory = ComposeNodeKeys.factory;
                 composer.startReusableNode();
@@ -398,7 +398,7 @@ public final class MatchSummaryContent implements ComposableContent {
                 ComposeNodeUpdater.set(setSlots, composer, segmentColumnSlots);
                 Integer segmentColumnHashInt = segmentColumnHash;
                 ComposeNodeUpdater.setKeyHash(composer, segmentColumnHashInt, setHash);
-                ComposeNodeUpdater.apply(composer, setAction);
+                ComposeNodeUpdater.init(composer, setAction);
                 ComposeNodeUpdater.set(setModifier, composer, segmentColumnModifier);
 
                 // Builds "Set " followed by the set number, for example "Set 2".
@@ -407,10 +407,10 @@ public final class MatchSummaryContent implements ComposableContent {
                 long setLabelSize = MiscHelpers.sp(14);
                 TextLayout.text(setLabel, null, setLabelColor, setLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
-                ImageBox segmentDropdownImage = RowFactory.measurePolicy(keyRef, setAlignment, composer, 0);
+                MeasurePolicy segmentDropdownImage = RowLayout.rowPolicy(keyRef, setAlignment, composer, 0);
                 int segmentDropdownHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable segmentDropdownSlots = composer.currentLocals();
-                Modifier segmentDropdownModifier = Geometry.materialize(composer, modifier);
+                Modifier segmentDropdownModifier = Modifier.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(segmentColumnFactory);
@@ -419,7 +419,7 @@ public final class MatchSummaryContent implements ComposableContent {
                 }
                 ComposeNodeUpdater.set(setRoot, composer, segmentDropdownImage);
                 ComposeNodeUpdater.set(setSlots, composer, segmentDropdownSlots);
-                StringFormatter.setHashAndApply(segmentDropdownHash, composer, setHash, composer, setAction);
+                ComposeNodeUpdater.setHashAndApply(segmentDropdownHash, composer, setHash, composer, setAction);
                 ComposeNodeUpdater.set(setModifier, composer, segmentDropdownModifier);
 
                 TextDecorationRef homeScoreDecoration;

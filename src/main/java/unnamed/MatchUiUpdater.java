@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.database.ValueEventListener;
 import com.dortara.app.MainActivity;
 import com.dortara.app.model.LiveMatchData;
 
@@ -51,7 +52,7 @@ public final class MatchUiUpdater extends SuspendLambdaBase implements Composabl
                 // data captured at construction.
                 return new MatchUiUpdater((LiveMatchData) input, (MainActivity) target, continuation);
             case 4:
-                MatchUiUpdater n4 = new MatchUiUpdater((Listener) target, continuation, 4);
+                MatchUiUpdater n4 = new MatchUiUpdater((ValueEventListener) target, continuation, 4);
                 n4.input = value;
                 return n4;
             default:
@@ -93,7 +94,7 @@ public final class MatchUiUpdater extends SuspendLambdaBase implements Composabl
     public final Object invokeSuspend(Object arg) {
         switch (kind) {
             case 0:
-                ComposeNodeUpdater.throwOnFailure(arg);
+                SharedUtils.throwOnFailure(arg);
                 CoroutineScope scope = (CoroutineScope) input;
                 JobHolder holder = (JobHolder) target;
                 // The old job is taken and the slot cleared in one step, so only one caller can
@@ -108,7 +109,7 @@ public final class MatchUiUpdater extends SuspendLambdaBase implements Composabl
                 }
                 return true;
             case 1:
-                ComposeNodeUpdater.throwOnFailure(arg);
+                SharedUtils.throwOnFailure(arg);
                 Score score = (Score) input;
                 if (score instanceof Tiebreak) {
                     // Only a Tiebreak score can match, and then only when its value does not
@@ -117,19 +118,19 @@ public final class MatchUiUpdater extends SuspendLambdaBase implements Composabl
                 }
                 return false;
             case 2:
-                ComposeNodeUpdater.throwOnFailure(arg);
+                SharedUtils.throwOnFailure(arg);
                 ScoreboardState state = (ScoreboardState) input;
                 ((ContentLambda2) target).invoke(state);
                 return Unit.INSTANCE;
             case 3:
-                ComposeNodeUpdater.throwOnFailure(arg);
+                SharedUtils.throwOnFailure(arg);
                 LiveMatchData data = (LiveMatchData) input;
                 boolean active = data.isMatchActive();
                 MainActivity activity = (MainActivity) target;
                 // An inactive match clears the loading flag, active and live state and the match
                 // id before preferences are reloaded.
                 if (!active) {
-                    int zero = MainActivity.ZERO;
+                    int zero = MainActivity.STABLE;
                     activity.isLoadingMatch.setValue(false);
                     activity.setActive(false);
                     activity.setMatchId("");
@@ -137,11 +138,11 @@ public final class MatchUiUpdater extends SuspendLambdaBase implements Composabl
                     activity.loadPreferences();
                 } else {
                     // The names list is read and then not used.
-                    List names = NameSanitizer.names;
+                    List names = NameSanitizer.PATTERNS;
                     // Every display string from the feed goes through NameSanitizer before it
                     // reaches the UI.
                     String header = NameSanitizer.sanitize(data.getBoardName());
-                    int zero = MainActivity.ZERO;
+                    int zero = MainActivity.STABLE;
                     activity.titleText.setValue(header);
                     String sanitizedHomeName = NameSanitizer.sanitize(data.getHomeName());
                     activity.homeName.setValue(sanitizedHomeName);
@@ -181,11 +182,11 @@ public final class MatchUiUpdater extends SuspendLambdaBase implements Composabl
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposeNodeUpdater.throwOnFailure(arg);
+                SharedUtils.throwOnFailure(arg);
                 CoroutineScope scope2 = (CoroutineScope) input;
                 throw null;
             default:
-                ComposeNodeUpdater.throwOnFailure(arg);
+                SharedUtils.throwOnFailure(arg);
                 ScoreboardState state2 = (ScoreboardState) input;
                 Set players = state2.asMap().keySet();
                 Iterable<Player> playerNames = players;

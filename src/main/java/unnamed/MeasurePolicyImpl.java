@@ -23,7 +23,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
           SliderState sliderState = (SliderState) this.state;
           int steps = sliderState.steps;
           float[] tickFractions = sliderState.tickFractions;
-          LayoutOrientation orientation = sliderState.orientation;
+          Orientation orientation = sliderState.orientation;
           int size = measurables.size();
           for (int i = 0; i < size; i++) {
             MeasurableChild thumbMeasurable = (MeasurableChild) measurables.get(i);
@@ -35,14 +35,14 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
                 MeasurableChild trackMeasurable = (MeasurableChild) measurables.get(j);
                 if (LayoutIds.layoutIdOf(trackMeasurable) == SliderPart.TRACK) {
                   boolean atEdge = true;
-                  LayoutOrientation vertical = LayoutOrientation.Vertical;
+                  Orientation vertical = Orientation.Vertical;
                   PlacedChild track;
                   if (orientation == vertical) {
                     // The track loses the thumb height vertically or the thumb width horizontally
                     // so the thumb can overhang both ends by half.
-                    track = trackMeasurable.measureWith(ConstraintValues.copy(ConstraintOps.offset(0, -thumb.height, 1, constraints), 0, 0, 0, 0, 14));
+                    track = trackMeasurable.measureWith(Constraints.copy(Constraints.offset(0, -thumb.height, 1, constraints), 0, 0, 0, 0, 14));
                   } else {
-                    track = trackMeasurable.measureWith(ConstraintValues.copy(ConstraintOps.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+                    track = trackMeasurable.measureWith(Constraints.copy(Constraints.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
                   }
                   MutableInt thumbY = new MutableInt();
                   float fraction = sliderState.fraction();
@@ -124,7 +124,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
               MeasurableChild child = (MeasurableChild) measurables.get(i);
               if (Compare.areEqual(LayoutIds.layoutIdOf(child), "text")) {
                 // Only the text child with id "text" is measured; none present is an error.
-                text = child.measureWith(ConstraintValues.copy(constraints, 0, 0, 0, 0, 11));
+                text = child.measureWith(Constraints.copy(constraints, 0, 0, 0, 0, 11));
                 break;
               }
               i++;

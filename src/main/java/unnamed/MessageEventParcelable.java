@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MessageEventParcelable extends SafeParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class MessageEventParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MessageEventParcelable> CREATOR;
     public final byte[] data;
     public final int eventType;
@@ -11,7 +13,7 @@ public final class MessageEventParcelable extends SafeParcelableBase {
     public final String tag;
 
     static {
-        CREATOR = new MessageEventCreator(17);
+        CREATOR = new SafeParcelCreator(17);
     }
 
     public MessageEventParcelable(int eventType, String message, byte[] data, String tag) {

@@ -13,6 +13,7 @@ import android.text.Spanned
 import android.util.AttributeSet
 import android.util.Log
 import com.dortara.app.model.LiveMatchData
+import com.google.firebase.database.DataSnapshot
 import java.text.BreakIterator
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
@@ -24,11 +25,11 @@ abstract class MiscHelpers : HelperContract {
      * A missing or null child value yields defaultValue. The cast assumes the stored value is a
      * Boolean.
      */
-    @JvmStatic fun getBooleanOrDefault(node: SnapshotNode, key: String, defaultValue: Boolean): Boolean = node.child(key).getValue(Boolean::class.javaPrimitiveType) as Boolean? ?: defaultValue
+    @JvmStatic fun getBooleanOrDefault(node: DataSnapshot, key: String, defaultValue: Boolean): Boolean = node.child(key).getValue(Boolean::class.javaPrimitiveType) as Boolean? ?: defaultValue
     /**
      * A missing child value yields 0.
      */
-    @JvmStatic fun getIntOrZero(node: SnapshotNode, key: String): Int = node.child(key).getValue(Int::class.javaPrimitiveType) as Int? ?: 0
+    @JvmStatic fun getIntOrZero(node: DataSnapshot, key: String): Int = node.child(key).getValue(Int::class.javaPrimitiveType) as Int? ?: 0
     @JvmStatic fun pointerIdToString(pointerId: Long): String = "PointerId(value=$pointerId)"
     /**
      * Returns false only when checkPackage throws SecurityException. A missing AppOpsManager

@@ -12,7 +12,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
    public final Object second;
    public final boolean flag;
 
-   public MultiActionLambda(boolean flag, CountSource first, CountSource second) {
+   public MultiActionLambda(boolean flag, IntStateHolder first, IntStateHolder second) {
       this.kind = 0;
       this.flag = flag;
       this.first = first;
@@ -23,14 +23,14 @@ public final class MultiActionLambda implements ComposableLambda3 {
    public Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
       AnyMarker emptyMarker = MarkerConstants.EMPTY_MARKER;
-      sf3 unit = sf3.a;
+      Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            CountSource firstSource = (CountSource)first;
-            CountSource secondSource = (CountSource)second;
+            IntStateHolder firstSource = (IntStateHolder)first;
+            IntStateHolder secondSource = (IntStateHolder)second;
             MeasureContext context = (MeasureContext)arg1;
             MeasureTarget target = (MeasureTarget)arg2;
             LayoutBounds bounds = (LayoutBounds)arg3;
@@ -52,9 +52,9 @@ public final class MultiActionLambda implements ComposableLambda3 {
          }
          case 1: {
             Vibrator vibrator = (Vibrator)first;
-            ColorState checkedState = (ColorState)second;
+            MutableValueState checkedState = (MutableValueState)second;
             ItemScope scope = (ItemScope)arg1;
-            ez0 composer = (ez0)arg2;
+            Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
             scope.getClass();
             boolean checked = (Boolean)checkedState.getValue();
@@ -72,9 +72,9 @@ public final class MultiActionLambda implements ComposableLambda3 {
          }
          case 2: {
             String label = (String)first;
-            StateReader scaleState = (StateReader)second;
+            MutableValueState scaleState = (MutableValueState)second;
             RowModifier row = (RowModifier)arg1;
-            ez0 composer = (ez0)arg2;
+            Composer composer = (Composer)arg2;
             int changedFlags = (Integer)arg3;
             row.getClass();
             // Content is emitted only when the change flags require it; otherwise the group is
@@ -95,7 +95,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
                // The same scale is applied on both axes, so the label scales uniformly as the
                // state changes.
                float scale = ((Number)scaleState.getValue()).floatValue();
-               fa3.b(label, SizeModifiers.scaled(ModifierCompanion.INSTANCE, scale, scale), 0L, fontSize, null, decorationRef, spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261804);
+               TextLayout.text(label, SizeModifiers.scaled(ModifierCompanion.INSTANCE, scale, scale), 0L, fontSize, null, decorationRef, spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261804);
             } else {
                composer.V();
             }
@@ -106,17 +106,17 @@ public final class MultiActionLambda implements ComposableLambda3 {
             kv1 interactionSource = (kv1)first;
             SelectionColors colors = (SelectionColors)second;
             SliderScope scope = (SliderScope)arg1;
-            ez0 composer = (ez0)arg2;
+            Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
             sx2.a.a(interactionSource, null, colors, this.flag, 0L, composer, 196608);
             return unit;
          }
          default: {
             ScrollPosition position = (ScrollPosition)first;
-            ObjectState orientationState = position.orientation;
+            MutableValueState orientationState = position.orientation;
             kv1 interactionSource = (kv1)second;
-            mt1 modifier = (mt1)arg1;
-            ez0 composer = (ez0)arg2;
+            Modifier modifier = (Modifier)arg1;
+            Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
             // This start must be matched by the p(false) call below, or the composer's group
             // structure breaks.
@@ -132,7 +132,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
                composer.l0(scrollCallback);
             }
 
-            ColorState callbackState = ComposeStates.stateOf((ContentLambda2)scrollCallback, composer);
+            MutableValueState callbackState = ComposeStates.stateOf((ContentLambda2)scrollCallback, composer);
             Object handleValue = composer.P();
             // The handle is created only once; later compositions see the same holder, which reads
             // the latest callback through callbackState.
@@ -152,7 +152,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
             }
 
             // Scrolling is enabled only if flag is set and the position limit is nonzero.
-            mt1 result = SharedCaches.createOperator((PositionHandler)connection, (a32)orientationState.getValue(), flag && position.limit.floatValue() != 0.0F, reverse, interactionSource);
+            Modifier result = SharedCaches.createOperator((PositionHandler)connection, (a32)orientationState.getValue(), flag && position.limit.floatValue() != 0.0F, reverse, interactionSource);
             composer.p(false);
             return result;
          }

@@ -143,7 +143,7 @@ class MultiCaseContinuation(
             0 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         // The four captured values go to the scope body; this continuation only
                         // waits on it.
                         val scopeBody = SuspendWrapper(
@@ -159,7 +159,7 @@ class MultiCaseContinuation(
                         }
                     }
 
-                    1 -> ComposeNodeUpdater.throwOnFailure(result)
+                    1 -> SharedUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 RuntimeChecks.unreachable()
@@ -170,7 +170,7 @@ class MultiCaseContinuation(
                 val holder = secondArg as WriteCoroutine
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         // Already at the target: returns without updating and without calling the
                         // callback.
                         if (StringEquals.equals(firstArg, holder.targetState.value)) {
@@ -188,7 +188,7 @@ class MultiCaseContinuation(
                         }
                     }
 
-                    1 -> ComposeNodeUpdater.throwOnFailure(result)
+                    1 -> SharedUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs after the update finishes, with the value current at that point.
@@ -201,7 +201,7 @@ class MultiCaseContinuation(
                 val captured: Any?
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         // The Rect is copied into int fields before the sync call, and the result
                         // is converted back for the Consumer.
                         val rect = thirdArg as Rect
@@ -225,7 +225,7 @@ class MultiCaseContinuation(
 
                     // At label 1, result is the bounds produced by the suspended sync.
                     1 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         captured = result
                     }
 
@@ -239,7 +239,7 @@ class MultiCaseContinuation(
                 val flow = thirdArg as ChannelRef
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         // Ordinal 0 emits the flow into source, 1 does nothing, 2 resets the flow
                         // to initial; any other ordinal is an internal error.
                         when ((firstArg as SyncMode).ordinal) {
@@ -272,7 +272,7 @@ class MultiCaseContinuation(
                     }
 
                     1 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         return UnitValue.INSTANCE
                     }
 
@@ -285,7 +285,7 @@ class MultiCaseContinuation(
                 val flow = thirdArg as ChannelRef
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         // SHAPES_A emits at once. SHAPES_B first waits until SubscriberPredicate
                         // is met, then emits at label 3. Any other mode drives the flow through a
                         // case-3 collector fed from its commands.
@@ -326,17 +326,17 @@ class MultiCaseContinuation(
                     }
 
                     1 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         return UnitValue.INSTANCE
                     }
 
                     // Only label 2 falls through, because the emit still follows the wait.
-                    2 -> ComposeNodeUpdater.throwOnFailure(result)
+                    2 -> SharedUtils.throwOnFailure(result)
 
                     // Labels 3 and 4 follow the final emit and the command collection, so both
                     // just finish.
                     3, 4 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         return UnitValue.INSTANCE
                     }
 
@@ -354,7 +354,7 @@ class MultiCaseContinuation(
                 val scale: CoroutineErrors
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         scope = firstArg as CoroutineScopeRef
                         // A fresh value starting at 1.0 on each run, so the first pass always
                         // emits a frame instead of pausing.
@@ -365,7 +365,7 @@ class MultiCaseContinuation(
                     1 -> {
                         scale = secondArg as CoroutineErrors
                         scope = firstArg as CoroutineScopeRef
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         // A scale of 0.0 pauses the frame loop. collectLatest with ScalePredicate
                         // must finish, resuming at label 2, before frames continue.
                         if (scale.value == 0.0f) {
@@ -384,7 +384,7 @@ class MultiCaseContinuation(
                     2 -> {
                         scale = secondArg as CoroutineErrors
                         scope = firstArg as CoroutineScopeRef
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                     }
 
                     else -> {
@@ -444,18 +444,18 @@ class MultiCaseContinuation(
 
             else -> {
                 val reference = thirdArg as AtomicReference<Any?>
-                val entry: GattWriter
+                val entry: MutatorEntry
                 when (resumeLabel) {
                     0 -> {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         val coroutineScope = firstArg as CoroutineScopeRef
                         val job = MatchLoader.launch(coroutineScope.scopeContext())
                         val value = (secondArg as ContentLambda2).invoke(coroutineScope)
-                        entry = GattWriter(job, value)
+                        entry = MutatorEntry(job, value)
                         // getAndSet makes this entry current before the previous one is stopped.
                         // The older job is cancelled and joined before fourthArg runs, so two runs
                         // never overlap.
-                        val previous = reference.getAndSet(entry) as GattWriter?
+                        val previous = reference.getAndSet(entry) as MutatorEntry?
 
                         if (previous != null) {
                             val previousJob = previous.job
@@ -471,11 +471,11 @@ class MultiCaseContinuation(
                     }
 
                     1 -> {
-                        entry = firstArg as GattWriter
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        entry = firstArg as MutatorEntry
+                        SharedUtils.throwOnFailure(result)
                     }
 
-                    2 -> entry = firstArg as GattWriter
+                    2 -> entry = firstArg as MutatorEntry
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -486,7 +486,7 @@ class MultiCaseContinuation(
                     // Label 2 means fourthArg already suspended once and result now holds its
                     // outcome, so it must not be invoked a second time.
                     if (resumeLabel == 2) {
-                        ComposeNodeUpdater.throwOnFailure(result)
+                        SharedUtils.throwOnFailure(result)
                         result
                     } else {
                         firstArg = entry
@@ -519,16 +519,16 @@ class MultiCaseContinuation(
         val authResult: Any?
         when (resumeLabel) {
             0 -> {
-                ComposeNodeUpdater.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 resumeLabel = 1
-                authResult = LiveMatchRepository.ensureSignedIn(this)
+                authResult = MatchRepository.ensureSignedIn(this)
                 if (authResult === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
 
             1 -> {
-                ComposeNodeUpdater.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 authResult = result
             }
 
@@ -536,7 +536,7 @@ class MultiCaseContinuation(
             // callback, never to the signed-in retry.
             2 -> {
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                 } catch (e: Exception) {
                     return unauthenticatedWriteFailed(callback, matchId, e)
                 }
@@ -545,7 +545,7 @@ class MultiCaseContinuation(
 
             3 -> {
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 } catch (e: Exception) {
                     return unauthenticatedWriteFailed(callback, matchId, e)
@@ -554,14 +554,14 @@ class MultiCaseContinuation(
 
             // Labels 4 and 11 follow the error callbacks; nothing runs after them.
             4, 11 -> {
-                ComposeNodeUpdater.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
 
             5 -> {
                 val written = firstArg as LiveMatchData
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                 } catch (e: Exception) {
                     return firstWriteFailed(callback, matchId, written, e)
                 }
@@ -571,7 +571,7 @@ class MultiCaseContinuation(
             6 -> {
                 val written = firstArg as LiveMatchData
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 } catch (e: Exception) {
                     return firstWriteFailed(callback, matchId, written, e)
@@ -581,7 +581,7 @@ class MultiCaseContinuation(
             7 -> {
                 val written = firstArg as LiveMatchData
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                 } catch (e: Exception) {
                     return writeFailed(callback, matchId, e)
                 }
@@ -590,7 +590,7 @@ class MultiCaseContinuation(
 
             8, 10 -> {
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 } catch (e: Exception) {
                     return writeFailed(callback, matchId, e)
@@ -599,7 +599,7 @@ class MultiCaseContinuation(
 
             9 -> {
                 try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                 } catch (e: Exception) {
                     return writeFailed(callback, matchId, e)
                 }
@@ -615,9 +615,9 @@ class MultiCaseContinuation(
         if (uid.isNullOrEmpty()) {
             Log.w("LiveMatchRepository", "Anonymous auth failed for $matchId; trying unauthenticated write")
             try {
-                // uid is set to matchId so the stored record carries the same key as its document.
-                val unauthenticated = data.copy(uid = matchId)
-                val task = LiveMatchRepository.matches.docFor(matchId).write(MatchMapper.toMap(unauthenticated))
+                // matchId is set so the stored record carries the same key as its document.
+                val unauthenticated = data.copy(matchId = matchId)
+                val task = MatchRepository.matches.child(matchId).setValue(MiscHelpers.matchToMap(unauthenticated))
                 firstArg = null
                 resumeLabel = 2
                 if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
@@ -629,10 +629,10 @@ class MultiCaseContinuation(
             return unauthenticatedWriteDone(callback, matchId)
         }
 
-        // The signed-in user id goes into name; the retry replaces only name.
-        val dataWithUser = data.copy(uid = matchId, name = uid)
+        // The signed-in user id goes into ownerId; the retry replaces only ownerId.
+        val dataWithUser = data.copy(matchId = matchId, ownerId = uid)
         try {
-            val task = LiveMatchRepository.matches.docFor(matchId).write(MatchMapper.toMap(dataWithUser))
+            val task = MatchRepository.matches.child(matchId).setValue(MiscHelpers.matchToMap(dataWithUser))
             // dataWithUser is kept in firstArg so labels 5 to 7 can recover it after the task
             // resumes.
             firstArg = dataWithUser
@@ -675,7 +675,7 @@ class MultiCaseContinuation(
         try {
             // This task's result is only checked for failure; retryAfterSignIn then reads the user
             // from auth.
-            val task = LiveMatchRepository.auth.b()
+            val task = MatchRepository.auth.b()
             firstArg = written
             resumeLabel = 7
             if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
@@ -689,7 +689,7 @@ class MultiCaseContinuation(
 
     private fun retryAfterSignIn(callback: ComposableContent, matchId: String, written: LiveMatchData): Any? {
         try {
-            val user = LiveMatchRepository.auth.f
+            val user = MatchRepository.auth.f
             // A missing user or empty id ends the retry with the kind 2 callback instead of
             // writing.
             val uid = if (user != null) (user as AuthUserImpl).info.uid else null
@@ -703,8 +703,8 @@ class MultiCaseContinuation(
                 }
                 return UnitValue.INSTANCE
             }
-            val dataWithUser = written.copy(name = uid)
-            val task = LiveMatchRepository.matches.docFor(matchId).write(MatchMapper.toMap(dataWithUser))
+            val dataWithUser = written.copy(ownerId = uid)
+            val task = MatchRepository.matches.child(matchId).setValue(MiscHelpers.matchToMap(dataWithUser))
             firstArg = null
             resumeLabel = 9
             if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
@@ -736,7 +736,7 @@ class MultiCaseContinuation(
      */
     private fun writeFailed(callback: ComposableContent, matchId: String, error: Exception): Any? {
         Log.e("LiveMatchRepository", "Failed to write match $matchId", error)
-        val failure = ErrorCallback(callback, error, null, 1)
+        val failure = MainCallback(callback, error, null, 1)
         firstArg = null
         resumeLabel = 11
         if (CoroutineDispatch.runOn(MainDispatcherHolder.main, failure, this) === COROUTINE_SUSPENDED) {
@@ -764,7 +764,7 @@ class MultiCaseContinuation(
      */
     private fun unauthenticatedWriteFailed(callback: ComposableContent, matchId: String, error: Exception): Any? {
         Log.e("LiveMatchRepository", "Unauthenticated fallback write failed for $matchId", error)
-        val failure = ErrorCallback(callback, error, null, 0)
+        val failure = MainCallback(callback, error, null, 0)
         firstArg = null
         resumeLabel = 4
         if (CoroutineDispatch.runOn(MainDispatcherHolder.main, failure, this) !== COROUTINE_SUSPENDED) {
@@ -782,7 +782,7 @@ class MultiCaseContinuation(
         val lock: LockImpl
         when (resumeLabel) {
             0 -> {
-                ComposeNodeUpdater.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 holder = thirdArg as WebViewHolder
                 lock = holder.mutex
                 firstArg = lock
@@ -796,7 +796,7 @@ class MultiCaseContinuation(
             1 -> {
                 holder = secondArg as WebViewHolder
                 lock = firstArg as LockImpl
-                ComposeNodeUpdater.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
             }
 
             // Resumes after the load. The lock must be released here on failure because
@@ -804,7 +804,7 @@ class MultiCaseContinuation(
             2 -> {
                 lock = firstArg as LockImpl
                 val loaded = try {
-                    ComposeNodeUpdater.throwOnFailure(result)
+                    SharedUtils.throwOnFailure(result)
                     result as TextClassifier?
                 } catch (th: Throwable) {
                     lock.unlock(null)
@@ -815,7 +815,7 @@ class MultiCaseContinuation(
 
             // Label 3 returns the task's result as this coroutine's result.
             3 -> {
-                ComposeNodeUpdater.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 return result
             }
 

@@ -40,7 +40,7 @@ public final class MultiCaseLambda implements ComposableContent {
             case 0:
                 {
                     Modifier modifier = (Modifier) first;
-                    ColorState state = (ColorState) second;
+                    MutableValueState state = (MutableValueState) second;
                     ComposableLambda content = (ComposableLambda) third;
                     ContentRenderer renderer = (ContentRenderer) fourth;
                     Composer composer = (Composer) firstArg;
@@ -58,12 +58,12 @@ public final class MultiCaseLambda implements ComposableContent {
                         // The remembered callback is attached to the caller's modifier before the
                         // box layout is measured.
                         Modifier tracked = ComposeHelpers.attachCallback(modifier, (ContentLambda2) remembered);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, true);
+                        MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.BOX_DEFAULT, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
+                        Modifier materialized = Modifier.materialize(composer, tracked);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // The node is created when inserting and reused otherwise; the setters
                         // below must run before content so the node is configured before children
                         // compose into it.
@@ -73,11 +73,11 @@ public final class MultiCaseLambda implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        ComposeNodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                        ComposeNodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                        ComposeNodeUpdater.runUpdate(composer, NodeSetters.APPLY_ON_ATTACH);
-                        ComposeNodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeNodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+                        ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+                        ComposeNodeUpdater.init(composer, ComposeNodeKeys.APPLY_ON_ATTACH);
+                        ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                         content.invoke(composer, 0);
                         // Read after content has composed, so this slot comes after any slots
                         // content used; changing the order shifts the remembered values.
@@ -116,7 +116,7 @@ public final class MultiCaseLambda implements ComposableContent {
                         }
                         // The two trailing ints are changed and default flags for the call.
                         MaterialComponents.textButton((Action0) remembered, null, false, null, sliderState, null,
-                                ComposeHelpers.composableLambda(-1999324147, new IndexedContentLambda(label, 7), composer),
+                                ComposableLambda.remember(-1999324147, new IndexedContentLambda(label, 7), composer),
                                 composer, 1597440, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class MultiCaseLambda implements ComposableContent {
             case 2:
                 {
                     ComposableContent headerContent = (ComposableContent) first;
-                    ColorState state = (ColorState) second;
+                    MutableValueState state = (MutableValueState) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
                     Composer composer = (Composer) firstArg;
@@ -138,9 +138,9 @@ public final class MultiCaseLambda implements ComposableContent {
                         // containerColor.
                         RoundedShape shape = Shapes.rounded(28.0F);
                         CardColors colors = MaterialComponents.cardColors(
-                                ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.containerColor, composer);
+                                ((TextStyleHolder) composer.consume(LocalTextStyleKey.LOCAL_THEME)).colors.containerColor, composer);
                         CardLayout.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape, colors, null,
-                                ComposeHelpers.composableLambda(1019016770,
+                                ComposableLambda.remember(1019016770,
                                         new HeaderCardContent(headerContent, state, title, subtitle), composer),
                                 composer, 196614, 24);
                     } else {
@@ -150,14 +150,14 @@ public final class MultiCaseLambda implements ComposableContent {
                 }
             case 3:
                 {
-                    SettingsStore store = (SettingsStore) first;
-                    ColorState firstState = (ColorState) second;
-                    ColorState secondState = (ColorState) third;
-                    ColorState thirdState = (ColorState) fourth;
+                    DortaraPrefs store = (DortaraPrefs) first;
+                    MutableValueState firstState = (MutableValueState) second;
+                    MutableValueState secondState = (MutableValueState) third;
+                    MutableValueState thirdState = (MutableValueState) fourth;
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                        // Only the store's identity is compared, so a changed ColorState alone
+                        // Only the store's identity is compared, so a changed MutableValueState alone
                         // keeps the old action.
                         boolean storeChanged = composer.changedInstance(store);
                         Object remembered = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class MultiCaseLambda implements ComposableContent {
                 }
             case 6:
                 {
-                    ColorState state = (ColorState) second;
+                    MutableValueState state = (MutableValueState) second;
                     ScrollState scrollState = (ScrollState) first;
                     LayoutPadding padding = (LayoutPadding) fourth;
                     ComposableLambda content = (ComposableLambda) third;
@@ -211,30 +211,30 @@ public final class MultiCaseLambda implements ComposableContent {
                         Modifier tagged = TestTags.testTag(modifierCompanion, "Container");
                         // The layout lambda reads value through this reference at layout time, so
                         // state changes relayout without recomposing.
-                        PropertyReference valueRef = new PropertyReference(state, ColorState.class, "value",
+                        PropertyReference valueRef = new PropertyReference(state, MutableValueState.class, "value",
                                 "getValue()Ljava/lang/Object;", 0);
                         ScrollConnection connection = ScrollHelpers.connectionOf(scrollState);
                         Modifier laidOut = ModifierExtensions.layoutWith(tagged,
                                 new LayoutLambda(valueRef, padding, connection, 10));
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, true);
+                        MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.BOX_DEFAULT, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, laidOut);
+                        Modifier materialized = Modifier.materialize(composer, laidOut);
                         UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        ComposeNodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-                        ComposeNodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                        ComposeNodeUpdater.runUpdate(composer, NodeSetters.APPLY_ON_ATTACH);
-                        ComposeNodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeNodeUpdater.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, policy);
+                        ComposeNodeUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.setKeyHash(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+                        ComposeNodeUpdater.init(composer, ComposeNodeKeys.APPLY_ON_ATTACH);
+                        ComposeNodeUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                         // Runs content and closes the node opened by startReusableNode.
-                        ComposeCalls.invokeAndEnd(0, content, composer, true);
+                        ComposeNodeUpdater.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -279,7 +279,7 @@ public final class MultiCaseLambda implements ComposableContent {
     /**
      * Builds kind 6; the parameter order differs from the field order.
      */
-    public MultiCaseLambda(ColorState second, ScrollState first, LayoutPadding fourth, ComposableLambda third) {
+    public MultiCaseLambda(MutableValueState second, ScrollState first, LayoutPadding fourth, ComposableLambda third) {
         kind = 6;
         this.second = second;
         this.first = first;

@@ -4,7 +4,7 @@ public final class NamedNode {
     /**
      * Two fixed sentinel entries, one paired with the first child key and one with the last.
      */
-    public static final NamedNode SHARED_ROOT = new NamedNode(ChildKey.FIRST, NodeConstants.DEFAULT_NODE);
+    public static final NamedNode SHARED_ROOT = new NamedNode(ChildKey.FIRST, TreeNode.EMPTY);
     public static final NamedNode ALT_ROOT = new NamedNode(ChildKey.LAST, TreeNode.SENTINEL);
     public final ChildKey name;
     public final TreeNode node;

@@ -9,6 +9,7 @@ import android.util.TypedValue
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.dortara.app.MainActivity
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 
 // kind selects which role this holder plays; target is the object it works on.
-class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, ResultCallback, StringResultListener, SuccessListener, FailureListener, OnCompleteListener<Any?> {
+class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, ResultCallback, StringResultListener, OnSuccessListener<Any?>, FailureListener, OnCompleteListener<Any?> {
     @JvmField val kind: Int
     @JvmField var target: Any? = null
 

@@ -35,4 +35,18 @@ public final class PackedFloatPair {
         float x1 = Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
         return "(" + x0 + ", " + x1 + ")";
     }
+
+    public static long plus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -4,14 +4,18 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Arrays;
 
 /**
- * Parcelable record whose id is checked by LockIconHolder.g before it is stored; the other fields
+ * Parcelable record whose id is checked by Preconditions.checkNotEmpty before it is stored; the other fields
  * are kept as given.
  */
-public final class ParcelableInfo extends t0 {
-    public static final Parcelable.Creator<ParcelableInfo> CREATOR = new uq3(26);
+public final class ParcelableInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableInfo> CREATOR = new SafeParcelCreator(26);
     public final String id;
     public final String text1;
     public final String text2;
@@ -23,7 +27,7 @@ public final class ParcelableInfo extends t0 {
     public final rd2 payload;
 
     public ParcelableInfo(String str, String str2, String str3, String str4, Uri uri, String str5, String str6, String str7, rd2 payload) {
-        LockIconHolder.g(str);
+        Preconditions.checkNotEmpty(str);
         this.id = str;
         this.text1 = str2;
         this.text2 = str3;
@@ -38,12 +42,12 @@ public final class ParcelableInfo extends t0 {
     @Override
     public final boolean equals(Object obj) {
         // A null or foreign argument gives false, and each field is compared with
-        // EqualityHelper.g, so null fields can match.
+        // Objects.equal, so null fields can match.
         if (!(obj instanceof ParcelableInfo)) {
             return false;
         }
         ParcelableInfo parcelableInfo = (ParcelableInfo) obj;
-        return EqualityHelper.g(this.id, parcelableInfo.id) && EqualityHelper.g(this.text1, parcelableInfo.text1) && EqualityHelper.g(this.text2, parcelableInfo.text2) && EqualityHelper.g(this.text3, parcelableInfo.text3) && EqualityHelper.g(this.uri, parcelableInfo.uri) && EqualityHelper.g(this.text4, parcelableInfo.text4) && EqualityHelper.g(this.text5, parcelableInfo.text5) && EqualityHelper.g(this.text6, parcelableInfo.text6) && EqualityHelper.g(this.payload, parcelableInfo.payload);
+        return Objects.equal(this.id, parcelableInfo.id) && Objects.equal(this.text1, parcelableInfo.text1) && Objects.equal(this.text2, parcelableInfo.text2) && Objects.equal(this.text3, parcelableInfo.text3) && Objects.equal(this.uri, parcelableInfo.uri) && Objects.equal(this.text4, parcelableInfo.text4) && Objects.equal(this.text5, parcelableInfo.text5) && Objects.equal(this.text6, parcelableInfo.text6) && Objects.equal(this.payload, parcelableInfo.payload);
     }
 
     @Override

@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ParcelableRecord extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(2);
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new SafeParcelCreator(2);
     public final int code;
     public final long timestamp;
     public final List items;
@@ -27,7 +29,7 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
         parcel.writeInt(code);
         MiscHelpers.writeHeader(parcel, 3, 8);
         parcel.writeLong(timestamp);
-        MiscHelpers.writeTypedListField(parcel, 4, items, false);
+        MiscHelpers.writeParcelableListField(parcel, 4, items, false);
         // Fills in the object's total length once all fields are written.
         MiscHelpers.finishObjectHeader(beginObjectHeader, parcel);
     }

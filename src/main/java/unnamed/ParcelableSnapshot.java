@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable record written in the safe-parcel field format; field ids 1 to 9 are the wire
  * contract and must stay stable.
  */
 public final class ParcelableSnapshot extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableSnapshot> CREATOR = new ParcelableSnapshotCreator(0);
+    public static final Parcelable.Creator<ParcelableSnapshot> CREATOR = new SafeParcelCreator(0);
     public final String description;
     public final long endTime;
     public final String label;

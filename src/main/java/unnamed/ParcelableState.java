@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends SafeParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableState> CREATOR;
     public final int code;
     public final boolean enabled;
 
     static {
-        CREATOR = new StateCreator(15);
+        CREATOR = new SafeParcelCreator(15);
     }
 
     public ParcelableState(int code, boolean enabled) {

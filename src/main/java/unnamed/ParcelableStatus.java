@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Writes code as field 2 and message as field 3 inside an object header; CREATOR reads the same
  * layout, so field ids and order must stay aligned.
  */
-public final class ParcelableStatus extends t0 {
-    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new IndexedParcelCreator(8);
+public final class ParcelableStatus extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new SafeParcelCreator(8);
     public final int code;
     public final String message;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the ParentJob given at construction. The reference never changes.
+ * Holds the Job given at construction. The reference never changes.
  */
 public final class ParentHolder {
-    public final ParentJob parent;
+    public final Job parent;
 
-    public ParentHolder(ParentJob parent) {
+    public ParentHolder(Job parent) {
         this.parent = parent;
     }
 }

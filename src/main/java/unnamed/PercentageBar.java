@@ -19,7 +19,7 @@ public final class PercentageBar implements ComposableLambda3 {
         // Skips the whole body when the composer reports nothing changed and skipping is allowed.
         if (!composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             composer2.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         int firstValue = firstCount;
@@ -33,11 +33,11 @@ public final class PercentageBar implements ComposableLambda3 {
         int firstPercent = totalPoints > 0 ? (int) (100.0f * ((float) firstValue / totalPoints)) : 0;
         int secondPercent = totalPoints > 0 ? (int) (100.0f * ((float) secondValue / totalPoints)) : 0;
 
-        Modifier rowModifier = DpSizeTokens.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-        ImageStateHolder rowPolicy = ImageFactory.measurePolicy(ComposeKeys.horizontalArrangement, ThemeTokens.verticalTop, composer2, 6);
+        Modifier rowModifier = DpSizeTokens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+        MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeKeys.horizontalArrangement, ThemeTokens.verticalTop, composer2, 6);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         SlotTable locals = composer2.currentLocalMap();
-        Modifier materialized = Geometry.materializeModifier(composer2, rowModifier);
+        Modifier materialized = Modifier.materialize(composer2, rowModifier);
         ComposeNodeSetters.instance.getClass();
         ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
         composer2.startReusableNode();
@@ -46,17 +46,17 @@ public final class PercentageBar implements ComposableLambda3 {
         } else {
             composer2.useNode();
         }
-        ComposeNodeUpdater.update(ComposeNodeKeys.setMeasurePolicy, composer2, rowPolicy);
-        ComposeNodeUpdater.update(ComposeNodeKeys.setLocals, composer2, locals);
-        ComposeNodeUpdater.updateKeyHash(composer2, keyHash, ComposeNodeKeys.setKeyHash);
-        ComposeNodeUpdater.runAction(composer2, ComposeNodeKeys.nodeAction);
-        ComposeNodeUpdater.update(ComposeNodeKeys.setModifier, composer2, materialized);
+        ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer2, rowPolicy);
+        ComposeNodeUpdater.set(ComposeNodeKeys.setLocals, composer2, locals);
+        ComposeNodeUpdater.setKeyHash(composer2, keyHash, ComposeNodeKeys.setKeyHash);
+        ComposeNodeUpdater.init(composer2, ComposeNodeKeys.nodeAction);
+        ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer2, materialized);
         String firstPercentText = firstPercent + "%";
         long textColor = ColorUtils.baseColor;
         TextLayout.text(firstPercentText, null, textColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
         TextLayout.text(secondPercent + "%", null, textColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
         composer2.end(true);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

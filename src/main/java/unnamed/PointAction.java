@@ -17,7 +17,7 @@ public final class PointAction
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The label is "POINT" when point is set and "GAME" otherwise.
         String s = "GAME";
         switch (this.kind) {

@@ -12,15 +12,15 @@ import java.util.List;
 public final class PointsScreenContent implements ComposableLambda3 {
     public final Context context;
     public final PlayerRef styleConfig;
-    public final CountSource primaryText;
-    public final CountSource secondaryText;
-    public final CountSource tertiaryText;
-    public final CountSource quaternaryText;
+    public final IntStateHolder primaryText;
+    public final IntStateHolder secondaryText;
+    public final IntStateHolder tertiaryText;
+    public final IntStateHolder quaternaryText;
     public final String actionText;
     public final Vibrator vibrator;
     public final boolean vibrateOnTap;
-    public final ColorState onClick;
-    public final ColorState onLongClick;
+    public final MutableValueState onClick;
+    public final MutableValueState onLongClick;
     public final DividerStyle textStyle;
     public final String title;
     public final long accentColor;
@@ -42,16 +42,16 @@ public final class PointsScreenContent implements ComposableLambda3 {
     public final String footerLabel;
     public final Animatable startIcon;
     public final int columnCount;
-    public final ColorState primaryColorState;
-    public final ColorState secondaryColorState;
-    public final CountSource dividerStyle;
+    public final MutableValueState primaryColorState;
+    public final MutableValueState secondaryColorState;
+    public final IntStateHolder dividerStyle;
     public final List items;
 
     /**
      * Stores every argument unchanged; items must hold only Number values, since invoke casts each
      * element.
      */
-    public PointsScreenContent(String title, long accentColor, List items, boolean showHeader, int columnCount, int rowSpacing, int iconSize, int iconPadding, int iconOffset, int badgeCount, String subtitle, boolean showDivider, String buttonLabel, String secondaryLabel, String footerLabel, boolean vibrateOnTap, Vibrator vibrator, String actionText, Context context, PlayerRef styleConfig, int tintIndex, boolean animated, String contentDescription, Animatable leadingIcon, Animatable trailingIcon, Animatable startIcon, ColorState primaryColorState, ColorState secondaryColorState, CountSource primaryText, CountSource secondaryText, CountSource tertiaryText, CountSource quaternaryText, DividerStyle textStyle, CountSource dividerStyle, ColorState onClick, ColorState onLongClick) {
+    public PointsScreenContent(String title, long accentColor, List items, boolean showHeader, int columnCount, int rowSpacing, int iconSize, int iconPadding, int iconOffset, int badgeCount, String subtitle, boolean showDivider, String buttonLabel, String secondaryLabel, String footerLabel, boolean vibrateOnTap, Vibrator vibrator, String actionText, Context context, PlayerRef styleConfig, int tintIndex, boolean animated, String contentDescription, Animatable leadingIcon, Animatable trailingIcon, Animatable startIcon, MutableValueState primaryColorState, MutableValueState secondaryColorState, IntStateHolder primaryText, IntStateHolder secondaryText, IntStateHolder tertiaryText, IntStateHolder quaternaryText, DividerStyle textStyle, IntStateHolder dividerStyle, MutableValueState onClick, MutableValueState onLongClick) {
         this.title = title;
         this.accentColor = accentColor;
         this.items = items;
@@ -104,10 +104,10 @@ public final class PointsScreenContent implements ComposableLambda3 {
             HorizontalAlignment columnAlignment = ThemeTokens.columnAlignment;
             // Measure policy for the outer column, built from the shared arrangement and column
             // alignment tokens.
-            Painter columnPolicy = ImageStateFactory.columnPolicy(ComposeKeys.columnArrangement, columnAlignment, composer, 48);
+            Painter columnPolicy = ColumnMeasure.policy(ComposeKeys.columnArrangement, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable localMap = composer.currentLocalMap();
-            Modifier materializedModifier = Geometry.materialize(composer, paddedModifier);
+            Modifier materializedModifier = Modifier.materialize(composer, paddedModifier);
             ComposeNodeSetters.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
             // Outer column node
@@ -117,25 +117,25 @@ public final class PointsScreenContent implements ComposableLambda3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            NodeKey measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             // Setters run in this order: measure policy, local map, key hash, modifier. The row
             // node repeats the same order.
             ComposeNodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            NodeKey localMapSetter = ComposeNodeKeys.localMapSetter;
             ComposeNodeUpdater.set(localMapSetter, composer, localMap);
-            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            NodeKey keyHashSetter = ComposeNodeKeys.keyHashSetter;
             ComposeNodeUpdater.setKeyHash(composer, Integer.valueOf(keyHash), keyHashSetter);
-            KeyHashUpdater keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
-            ComposeNodeUpdater.applyUpdater(composer, keyHashUpdater);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            NodeKey keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
+            ComposeNodeUpdater.init(composer, keyHashUpdater);
+            NodeKey modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeNodeUpdater.set(modifierSetter, composer, materializedModifier);
-            CompositionKey textStyleKey = LocalTextStyleKey.local;
-            TextStyleRef titleStyle = ((TextStyleHolder) composer.consume(textStyleKey)).typography.titleStyle;
+            CompositionLocal textStyleKey = LocalTextStyleKey.local;
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(textStyleKey)).typography.titleStyle;
             TextDecorationRef textDecorationRef = TextDecorationRef.standard;
             // The heading text is a literal and does not depend on any field.
             TextLayout.text("Add Points", null, 0L, 0L, null, textDecorationRef, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             Spacers.spacer(composer, DpSizeTokens.height(companion, 4.0f));
-            TextStyleRef subtitleStyle = ((TextStyleHolder) composer.consume(textStyleKey)).typography.bodyStyle;
+            TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(textStyleKey)).typography.bodyStyle;
             String title = this.title;
             long accentColor = this.accentColor;
             // The title is drawn in accentColor; the same color is passed to every points button.
@@ -143,10 +143,10 @@ public final class PointsScreenContent implements ComposableLambda3 {
             Spacers.spacer(composer, DpSizeTokens.height(companion, 20.0f));
             Modifier rowModifier = DpSizeTokens.fillMaxWidth(companion, 1.0f);
             // Row children are spaced 12 dp apart.
-            ImageBox rowPolicy = ImageFactory.rowPolicy(new SpacedArrangement(12.0f, new AlignmentLambda(1)), ThemeTokens.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, new AlignmentLambda(1)), ThemeTokens.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable rowLocalMap = composer.currentLocalMap();
-            Modifier materializedRowModifier = Geometry.materialize(composer, rowModifier);
+            Modifier materializedRowModifier = Modifier.materialize(composer, rowModifier);
             // Row of point buttons
             composer.startNode();
             if (composer.inserting) {
@@ -158,7 +158,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
             ComposeNodeUpdater.set(localMapSetter, composer, rowLocalMap);
             // Sets the key hash and runs the key hash updater for the row node, matching the two
             // separate calls used for the column.
-            StringFormatter.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ComposeNodeUpdater.setHashAndApply(rowKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
             ComposeNodeUpdater.set(modifierSetter, composer, materializedRowModifier);
             // A replace group wraps the loop so the number of buttons can change between
             // compositions; it is closed by end(false).
@@ -226,7 +226,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
                     onPointsClick = new ScoreUpdateTask(contentDescription, points, showHeader, columnCount, rowSpacing, secondaryLabel, footerLabel, actionText, context, playerRef, iconSize, iconPadding, iconOffset, badgeCount, tintIndex, animated, subtitle, showDivider, this.leadingIcon, this.trailingIcon, buttonLabel, this.startIcon, this.primaryColorState, this.secondaryColorState, this.primaryText, this.secondaryText, this.tertiaryText, this.quaternaryText, vibrateOnTap, vibrator, this.textStyle, this.dividerStyle, this.onClick, this.onLongClick);
                     composer.updateRememberedValue(onPointsClick);
                 }
-                ComposeBox.button((Action0) onPointsClick, itemModifier, false, buttonShape, buttonColors, null, null, null, null, BarStyle.rememberLambda(823406494, new PointsLabel(points), composer), composer, 805306368, 484);
+                ComposeBox.button((Action0) onPointsClick, itemModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambda.remember(823406494, new PointsLabel(points), composer), composer, 805306368, 484);
             }
             // Closes the replace group around the loop.
             composer.end(false);

@@ -10,20 +10,20 @@ import java.util.List;
 public final class ProfileSuspendLambda extends SuspendLambdaBase implements ComposableContent {
     public final int kind;
     public final ContentLambda2 callback;
-    public final ColorState firstState;
-    public final ColorState secondState;
-    public final ColorState thirdState;
-    public final FloatHolder sliderState;
-    public final ColorState firstToggle;
-    public final CountSource firstCount;
-    public final ColorState secondToggle;
-    public final CountSource secondCount;
-    public final ColorState thirdToggle;
-    public final ColorState fourthToggle;
-    public final ColorState fifthToggle;
-    public final ColorState selectedName;
+    public final MutableValueState firstState;
+    public final MutableValueState secondState;
+    public final MutableValueState thirdState;
+    public final FloatStateHolder sliderState;
+    public final MutableValueState firstToggle;
+    public final IntStateHolder firstCount;
+    public final MutableValueState secondToggle;
+    public final IntStateHolder secondCount;
+    public final MutableValueState thirdToggle;
+    public final MutableValueState fourthToggle;
+    public final MutableValueState fifthToggle;
+    public final MutableValueState selectedName;
 
-    public ProfileSuspendLambda(ContentLambda2 contentLambda2, ColorState colorState, ColorState colorState2, ColorState colorState3, FloatHolder floatState, ColorState colorState4, CountSource countSource, ColorState colorState5, CountSource countSource2, ColorState colorState6, ColorState colorState7, ColorState colorState8, ColorState colorState9, CoroutineStep continuation, int i) {
+    public ProfileSuspendLambda(ContentLambda2 contentLambda2, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3, FloatStateHolder floatState, MutableValueState colorState4, IntStateHolder countSource, MutableValueState colorState5, IntStateHolder countSource2, MutableValueState colorState6, MutableValueState colorState7, MutableValueState colorState8, MutableValueState colorState9, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.callback = contentLambda2;
@@ -45,7 +45,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
      * Each copy keeps the same kind and captured states, with a new completion.
      */
     @Override
-    public final CoroutineStep create(Object obj, CoroutineStep completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return switch (this.kind) {
             case 0 -> new ProfileSuspendLambda(callback, firstState, secondState, thirdState, sliderState, firstToggle, firstCount, secondToggle, secondCount, thirdToggle, fourthToggle, fifthToggle, selectedName, completion, 0);
             case 1 -> new ProfileSuspendLambda(callback, firstState, secondState, thirdState, sliderState, firstToggle, firstCount, secondToggle, secondCount, thirdToggle, fourthToggle, fifthToggle, selectedName, completion, 1);
@@ -62,13 +62,13 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
         switch (this.kind) {
             case 0:
             case 1:
-                ProfileSuspendLambda create = (ProfileSuspendLambda) create((TaskScope) obj, (CoroutineStep) obj2);
-                UnitResult unit = UnitResult.INSTANCE;
+                ProfileSuspendLambda create = (ProfileSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             default:
-                ProfileSuspendLambda create2 = (ProfileSuspendLambda) create((TaskScope) obj, (CoroutineStep) obj2);
-                UnitResult unit2 = UnitResult.INSTANCE;
+                ProfileSuspendLambda create2 = (ProfileSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 create2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -78,7 +78,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ComposeNodeUpdater.throwOnFailure(obj);
+                SharedUtils.throwOnFailure(obj);
                 // Matching is skipped while firstState is true.
                 if (!((Boolean) this.firstState.getValue()).booleanValue()) {
                     List list = (List) this.secondState.getValue();
@@ -104,7 +104,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                     if (str == null) {
                         str = "Custom";
                     }
-                    ColorState colorState = this.selectedName;
+                    MutableValueState colorState = this.selectedName;
                     // The state is updated and the callback notified only when the name actually
                     // changes, which avoids redundant callbacks.
                     if (!str.equals((String) colorState.getValue())) {
@@ -115,7 +115,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                 }
                 break;
             case 1:
-                ComposeNodeUpdater.throwOnFailure(obj);
+                SharedUtils.throwOnFailure(obj);
                 String str2 = (String) this.firstState.getValue();
                 // Blank names fall back to "Home" and "Guest", the same defaults that
                 // VibratorCallback writes.
@@ -127,10 +127,10 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                     str3 = "Guest";
                 }
                 // The slider float is truncated toward zero, so 4.9 becomes 4.
-                this.callback.invoke(new ProfileSettings(str2, str3, (String) this.thirdState.getValue(), (int) this.sliderState.getFloat(), ((Boolean) this.firstToggle.getValue()).booleanValue(), this.firstCount.getInt(), ((Boolean) this.secondToggle.getValue()).booleanValue(), this.secondCount.getInt(), ((Boolean) this.thirdToggle.getValue()).booleanValue(), ((Boolean) this.fourthToggle.getValue()).booleanValue(), ((Boolean) this.fifthToggle.getValue()).booleanValue(), (String) this.selectedName.getValue()));
+                this.callback.invoke(new MatchSetup(str2, str3, (String) this.thirdState.getValue(), (int) this.sliderState.getFloat(), ((Boolean) this.firstToggle.getValue()).booleanValue(), this.firstCount.getInt(), ((Boolean) this.secondToggle.getValue()).booleanValue(), this.secondCount.getInt(), ((Boolean) this.thirdToggle.getValue()).booleanValue(), ((Boolean) this.fourthToggle.getValue()).booleanValue(), ((Boolean) this.fifthToggle.getValue()).booleanValue(), (String) this.selectedName.getValue()));
                 break;
             default:
-                ComposeNodeUpdater.throwOnFailure(obj);
+                SharedUtils.throwOnFailure(obj);
                 if (!((Boolean) this.firstState.getValue()).booleanValue()) {
                     List list2 = (List) this.secondState.getValue();
                     Iterator it2 = list2.iterator();
@@ -153,7 +153,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                     if (str4 == null) {
                         str4 = "Custom";
                     }
-                    ColorState colorState2 = this.selectedName;
+                    MutableValueState colorState2 = this.selectedName;
                     if (!str4.equals((String) colorState2.getValue())) {
                         colorState2.setValue(str4);
                         this.callback.invoke(str4);
@@ -162,6 +162,6 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

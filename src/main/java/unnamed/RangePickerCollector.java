@@ -9,19 +9,19 @@ import java.util.List;
 public final class RangePickerCollector extends SuspendLambdaBase implements ComposableContent {
     public final String label;
     public final boolean rangeEnabled;
-    public final ColorState loading;
-    public final CountSource startHourState;
-    public final CountSource endHourState;
-    public final CountSource startMinuteState;
-    public final CountSource endMinuteState;
-    public final CountSource startError;
-    public final CountSource endError;
+    public final MutableValueState loading;
+    public final IntStateHolder startHourState;
+    public final IntStateHolder endHourState;
+    public final IntStateHolder startMinuteState;
+    public final IntStateHolder endMinuteState;
+    public final IntStateHolder startError;
+    public final IntStateHolder endError;
     public final int endHour;
     public final int startHour;
     public final int startMinute;
     public final int endMinute;
 
-    public RangePickerCollector(String label, int startHour, int endHour, int startMinute, int endMinute, boolean rangeEnabled, ColorState loading, CountSource startHourState, CountSource endHourState, CountSource startMinuteState, CountSource endMinuteState, CountSource startError, CountSource endError, ContinuationRef completion) {
+    public RangePickerCollector(String label, int startHour, int endHour, int startMinute, int endMinute, boolean rangeEnabled, MutableValueState loading, IntStateHolder startHourState, IntStateHolder endHourState, IntStateHolder startMinuteState, IntStateHolder endMinuteState, IntStateHolder startError, IntStateHolder endError, Continuation completion) {
         super(2, completion);
         this.label = label;
         this.startHour = startHour;
@@ -42,21 +42,21 @@ public final class RangePickerCollector extends SuspendLambdaBase implements Com
      * Builds a fresh copy with the new completion, because each run needs its own instance.
      */
     @Override
-    public final ContinuationRef create(Object input, ContinuationRef completion) {
-        CountSource countSource = this.startError;
-        CountSource countSource2 = this.endError;
+    public final Continuation create(Object input, Continuation completion) {
+        IntStateHolder countSource = this.startError;
+        IntStateHolder countSource2 = this.endError;
         return new RangePickerCollector(this.label, this.startHour, this.endHour, this.startMinute, this.endMinute, this.rangeEnabled, this.loading, this.startHourState, this.endHourState, this.startMinuteState, this.endMinuteState, countSource, countSource2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RangePickerCollector) create((CoroutineScopeRef) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RangePickerCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed result is a failure.
-        ComposeNodeUpdater.throwOnFailure($result);
+        SharedUtils.throwOnFailure($result);
         // While the label reads "Loading...", it sets loading and stores the values without any
         // checks.
         if (StringEquals.isEqual(this.label, "Loading...")) {
@@ -75,18 +75,18 @@ public final class RangePickerCollector extends SuspendLambdaBase implements Com
             } else {
                 // When a new value exceeds the stored one, error 1 is set on that side.
                 if (this.startHour > this.startHourState.get()) {
-                    ColumnLayout.setError(1, this.startError);
+                    StateCounters.add(1, this.startError);
                 }
                 if (this.endHour > this.endHourState.get()) {
-                    ColumnLayout.setError(1, this.endError);
+                    StateCounters.add(1, this.endError);
                 }
                 // Minutes are compared only when rangeEnabled is set.
                 if (this.rangeEnabled) {
                     if (this.startMinute > this.startMinuteState.get()) {
-                        ColumnLayout.setError(1, this.startError);
+                        StateCounters.add(1, this.startError);
                     }
                     if (this.endMinute > this.endMinuteState.get()) {
-                        ColumnLayout.setError(1, this.endError);
+                        StateCounters.add(1, this.endError);
                     }
                 }
             }
@@ -96,6 +96,6 @@ public final class RangePickerCollector extends SuspendLambdaBase implements Com
             this.startMinuteState.set(this.startMinute);
             this.endMinuteState.set(this.endMinute);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ public abstract class RemoteServiceProxy implements IInterface {
         this.descriptor = str;
     }
 
+    // A request parcel that starts with this interface's token.
+    public final Parcel obtainData() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(this.descriptor);
+        return parcel;
+    }
+
     /**
      * The parcel is always recycled, even when transact throws, so callers must not reuse it
      * afterwards.

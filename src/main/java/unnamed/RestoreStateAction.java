@@ -14,10 +14,10 @@ public final class RestoreStateAction implements Action0 {
    public final PlayerRef playerRef;
    public final int mode;
    public final boolean flag;
-   public final ColorState matchState;
-   public final ColorState boolState;
-   public final CountSource countA;
-   public final CountSource countB;
+   public final MutableValueState matchState;
+   public final MutableValueState boolState;
+   public final IntStateHolder countA;
+   public final IntStateHolder countB;
    public final boolean vibrate;
    public final Vibrator vibrator;
    public final DividerStyle dividerStyle;
@@ -30,10 +30,10 @@ public final class RestoreStateAction implements Action0 {
       PlayerRef playerRef,
       int mode,
       boolean flag,
-      ColorState matchState,
-      ColorState boolState,
-      CountSource countA,
-      CountSource countB,
+      MutableValueState matchState,
+      MutableValueState boolState,
+      IntStateHolder countA,
+      IntStateHolder countB,
       boolean vibrate,
       Vibrator vibrator,
       DividerStyle dividerStyle
@@ -60,7 +60,7 @@ public final class RestoreStateAction implements Action0 {
          // Removing the last element makes the stack LIFO, so the most recent snapshot is restored
          // first.
          UndoEntry state = (UndoEntry)this.stack.remove(this.stack.size() - 1);
-         MatchSettings matchSettings = state.matchSettings;
+         MatchStats matchSettings = state.matchSettings;
          this.matchState.setValue(matchSettings);
          // Clearing before addAll replaces each list's contents instead of merging them.
          this.leftList.clear();

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * State machine for a suspended call into closeImpl on owner.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends BaseContinuation {
    public long spilledFirst;
    public long spilledSecond;
    public Object result;
    public int label;
    public final ClosableSession owner;
 
-   public ResumeContinuation(ClosableSession owner, ContinuationBase completion) {
+   public ResumeContinuation(ClosableSession owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }

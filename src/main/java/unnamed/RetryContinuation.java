@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends BaseContinuation {
    public HeldValue saved;
    public TaggedKey key;
    public Object result;
    public int label;
    public final MutableSavedState owner;
 
-   public RetryContinuation(MutableSavedState retry, ContinuationImpl continuation) {
+   public RetryContinuation(MutableSavedState retry, BaseContinuation continuation) {
       super(continuation);
       this.owner = retry;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryingContinuation extends ResumableStep {
+public final class RetryingContinuation extends BaseContinuation {
   public Object result;
   public int resultMask;
   public final FlingHandler owner;
 
-  public RetryingContinuation(FlingHandler owner, ResumableStep completion) {
+  public RetryingContinuation(FlingHandler owner, BaseContinuation completion) {
     super(completion);
     this.owner = owner;
   }

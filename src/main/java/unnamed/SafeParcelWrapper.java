@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelWrapper extends SafeParcelBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class SafeParcelWrapper extends AbstractSafeParcelable {
     /**
      * Android uses this creator to rebuild instances from a Parcel.
      */
-    public static final Parcelable.Creator<SafeParcelWrapper> CREATOR = new IndexedCreator(0);
+    public static final Parcelable.Creator<SafeParcelWrapper> CREATOR = new SafeParcelCreator(0);
     public final int status;
     public final ParcelPayload payload;
 

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the shared defaults instance as a constant for implementers.
  */
 public interface ScanConstants {
-    public static final ScanDefaults DEFAULTS = ScanDefaults.INSTANCE;
+    public static final SharedDefaults DEFAULTS = SharedDefaults.INSTANCE;
 }

@@ -5,6 +5,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lambda with two variants. Variant 0 emits scanned items into a list scope; variant 1 handles the
@@ -17,12 +18,12 @@ public final class ScanPermissionLambda
     public final Object subject;
     public final boolean enabled;
     public final Vibrator vibrator;
-    public final ColorState feedbackState;
+    public final MutableValueState feedbackState;
     public final Object resource;
     public final Object launcher;
     public final Object target;
 
-    public ScanPermissionLambda(Animatable items, boolean enabled, Vibrator vibrator, BluetoothLeScanner scanner, SharedDefaults defaults, ContentLambda2 onItem, ColorState feedbackState) {
+    public ScanPermissionLambda(Animatable items, boolean enabled, Vibrator vibrator, BluetoothLeScanner scanner, SharedDefaults defaults, ContentLambda2 onItem, MutableValueState feedbackState) {
         this.variant = 0;
         this.subject = items;
         this.enabled = enabled;
@@ -33,7 +34,7 @@ public final class ScanPermissionLambda
         this.feedbackState = feedbackState;
     }
 
-    public ScanPermissionLambda(Context context, ContentScope scope, boolean enabled, Vibrator vibrator, ColorState feedbackState, ColorState enabledState, PermissionLauncher permissionLauncher, ColorState rationaleState) {
+    public ScanPermissionLambda(Context context, ContentScope scope, boolean enabled, Vibrator vibrator, MutableValueState feedbackState, MutableValueState enabledState, ResultLauncher permissionLauncher, MutableValueState rationaleState) {
         this.variant = 1;
         this.subject = context;
         this.enabled = enabled;
@@ -48,7 +49,7 @@ public final class ScanPermissionLambda
     @Override
     public final Object invoke(Object object) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Animatable items = (Animatable) this.subject;
@@ -66,9 +67,9 @@ public final class ScanPermissionLambda
                 return unit;
             default:
                 Context context = (Context) this.subject;
-                ColorState scanning = (ColorState) this.resource;
-                PermissionLauncher scanPermissionLauncher = (PermissionLauncher) this.launcher;
-                ColorState requestPermissionLauncher = (ColorState) this.target;
+                MutableValueState scanning = (MutableValueState) this.resource;
+                ResultLauncher scanPermissionLauncher = (ResultLauncher) this.launcher;
+                MutableValueState requestPermissionLauncher = (MutableValueState) this.target;
                 boolean permissionGranted = (Boolean) object;
                 // Feedback runs before branching, so it fires whether or not permission was
                 // granted.
@@ -78,7 +79,7 @@ public final class ScanPermissionLambda
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that,
                     // scanning starts directly.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int permissionCheck = PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
+                        int permissionCheck = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
                         if (permissionCheck == 0) {
                             scanning.setValue(Boolean.TRUE);
                         } else {
@@ -116,7 +117,7 @@ public final class ScanPermissionLambda
                                     result = new FailureResult(throwable);
                                 }
                                 // If the launch throws, the same flag is set as a fallback.
-                                if (ResultHelpers.exceptionOrNull(result) != null) {
+                                if (SharedUtils.exceptionOrNull(result) != null) {
                                     requestPermissionLauncher.setValue(Boolean.TRUE);
                                 }
                             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class ScoreBoardItem implements fw0 {
+public final class ScoreBoardItem implements ComposableLambda3 {
     public final boolean showSets;
     public final boolean showGames;
     public final boolean isHomeServing;
@@ -16,20 +16,20 @@ public final class ScoreBoardItem implements fw0 {
     public final String label;
     public final long matchTime;
     public final int setNumber;
-    public final dw0 onScoreChange;
+    public final Func2 onScoreChange;
     public final int gameNumber;
-    public final jw1 selectionState;
+    public final MutableValueState selectionState;
     public final boolean showDirectionalScore;
     public final boolean showNumeric;
-    public final nv0 faultAction;
-    public final nv0 faultCancelAction;
+    public final Func0 faultAction;
+    public final Func0 faultCancelAction;
     public final String faultDetail;
     public final boolean plusEnabled;
 
     public ScoreBoardItem(boolean showSets, boolean showGames, boolean isHomeServing, int homePoints, int guestPoints,
             boolean isHighlighted, boolean showIcon, boolean showDoubleFault, boolean isFirstServe, String title,
-            String label, long matchTime, int setNumber, dw0 onScoreChange, int gameNumber, jw1 selectionState,
-            boolean showDirectionalScore, boolean showNumeric, nv0 faultAction, nv0 faultCancelAction,
+            String label, long matchTime, int setNumber, Func2 onScoreChange, int gameNumber, MutableValueState selectionState,
+            boolean showDirectionalScore, boolean showNumeric, Func0 faultAction, Func0 faultCancelAction,
             String faultDetail, boolean plusEnabled) {
         this.showSets = showSets;
         this.showGames = showGames;
@@ -58,23 +58,23 @@ public final class ScoreBoardItem implements fw0 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         m00 contentScope = (m00) obj;
-        ez composer = (ez) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         contentScope.getClass();
         // The low bit of flags forces a full render; when only bit 4 is set among 0x11 and the
         // composer reports nothing to do, the whole body is skipped via V().
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             xm columnAlignment = u4.j0;
-            mt1 columnModifier = i91.N(hx2.c, 12.0f);
+            Modifier columnModifier = i91.N(hx2.c, 12.0f);
             l00 columnPolicy = j00.a(w6.c_2, columnAlignment, composer, 48);
             // Each layout node repeats the same sequence: capture the key hash and local map, then
             // either create a node (when composer.S is set) or reuse the existing one, then apply
             // policy, locals, key hash and modifier in that order.
             int hashCode = Long.hashCode(composer.T);
             s62 localMap = composer.l();
-            mt1 columnNodeModifier = i91.L(composer, columnModifier);
+            Modifier columnNodeModifier = Modifier.materialize(composer, columnModifier);
             e30.p.getClass();
-            x30 composeNodeFactory = d30.b;
+            ComposeNodeFactory composeNodeFactory = d30.b;
             composer.e0();
             // composer.S selects between inserting a fresh node and reusing the node already
             // present in the slot table.
@@ -84,57 +84,57 @@ public final class ScoreBoardItem implements fw0 {
                 composer.o0();
             }
             ub measurePolicySetter = d30.f;
-            mg1.C(measurePolicySetter, composer, columnPolicy);
+            ComposeNodeUpdater.set(measurePolicySetter, composer, columnPolicy);
             ub localMapSetter = d30.e;
-            mg1.C(localMapSetter, composer, localMap);
+            ComposeNodeUpdater.set(localMapSetter, composer, localMap);
             ub keyHashSetter = d30.g;
-            mg1.x(composer, hashCode, keyHashSetter);
+            ComposeNodeUpdater.setKeyHash(composer, hashCode, keyHashSetter);
             a6 keyHashApplier = d30.h;
-            mg1.B(composer, keyHashApplier);
+            ComposeNodeUpdater.init(composer, keyHashApplier);
             ub modifierSetter = d30.d;
-            mg1.C(modifierSetter, composer, columnNodeModifier);
+            ComposeNodeUpdater.set(modifierSetter, composer, columnNodeModifier);
             jt1 modifierCompanion = jt1.a;
             // Header box fills the full width at a fixed 32 height and holds the title row.
-            mt1 headerModifier = hx2.g(hx2.e(modifierCompanion, 1.0f), 32.0f);
+            Modifier headerModifier = hx2.g(hx2.e(modifierCompanion, 1.0f), 32.0f);
             zm boxAlignment = u4.X;
             kr1 headerPolicy = co.d(boxAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
             s62 headerLocalMap = composer.l();
-            mt1 headerNodeModifier = i91.L(composer, headerModifier);
+            Modifier headerNodeModifier = Modifier.materialize(composer, headerModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            mg1.C(measurePolicySetter, composer, headerPolicy);
-            mg1.C(localMapSetter, composer, headerLocalMap);
-            dr.s(hashCode1, composer, keyHashSetter, composer, keyHashApplier);
-            mg1.C(modifierSetter, composer, headerNodeModifier);
+            ComposeNodeUpdater.set(measurePolicySetter, composer, headerPolicy);
+            ComposeNodeUpdater.set(localMapSetter, composer, headerLocalMap);
+            ComposeNodeUpdater.setHashAndApply(hashCode1, composer, keyHashSetter, composer, keyHashApplier);
+            ComposeNodeUpdater.set(modifierSetter, composer, headerNodeModifier);
             ym rowAlignment = u4.g0;
-            al2 titleRowPolicy = zk2.a(w6.d, rowAlignment, composer, 54);
+            MeasurePolicy titleRowPolicy = RowLayout.rowPolicy(w6.d, rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             s62 titleRowLocalMap = composer.l();
-            mt1 titleRowModifier = i91.L(composer, modifierCompanion);
+            Modifier titleRowModifier = Modifier.materialize(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            mg1.C(measurePolicySetter, composer, titleRowPolicy);
-            mg1.C(localMapSetter, composer, titleRowLocalMap);
-            dr.s(hashCode2, composer, keyHashSetter, composer, keyHashApplier);
-            mg1.C(modifierSetter, composer, titleRowModifier);
+            ComposeNodeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
+            ComposeNodeUpdater.set(localMapSetter, composer, titleRowLocalMap);
+            ComposeNodeUpdater.setHashAndApply(hashCode2, composer, keyHashSetter, composer, keyHashApplier);
+            ComposeNodeUpdater.set(modifierSetter, composer, titleRowModifier);
             Locale root = Locale.ROOT;
             // Locale.ROOT keeps the uppercase label independent of the device language, so letters
             // such as i never turn into locale-specific forms.
             String upperCase = this.label.toUpperCase(root);
             upperCase.getClass();
-            wa3 labelStyle = pf1.X(composer).i;
+            TextStyle labelStyle = pf1.X(composer).i;
             xt0 labelWeight = xt0.f;
             cl2 rowScope = cl2.a;
-            fa3.b(upperCase, rowScope.a(modifierCompanion, 1.0f, false), 0L, 0L, null, labelWeight, 0L, new k73(3), 0L, 2,
+            TextLayout.text(upperCase, rowScope.a(modifierCompanion, 1.0f, false), 0L, 0L, null, labelWeight, 0L, new k73(3), 0L, 2,
                     false, 1, 0, labelStyle, composer, 1572864, 24960, 109500);
             boolean showIcon = this.showIcon;
             long matchTime = this.matchTime;
@@ -210,28 +210,28 @@ public final class ScoreBoardItem implements fw0 {
             boolean showSets = this.showSets;
             boolean showGames = this.showGames;
             boolean highlighted = this.isHighlighted;
-            dw0 onScoreChange = this.onScoreChange;
+            Func2 onScoreChange = this.onScoreChange;
             jx3 anyMarker = k30.a;
             // The counters row is composed only when at least one of sets or games is shown;
             // otherwise an empty group keeps the structure stable.
             if (showSets || showGames) {
                 composer.b0(-1362854728);
-                mt1 countersModifier = hx2.e(modifierCompanion, 1.0f);
-                al2 countersPolicy = zk2.a(new uf(8.0f, new n41(1)), rowAlignment, composer, 54);
+                Modifier countersModifier = hx2.e(modifierCompanion, 1.0f);
+                MeasurePolicy countersPolicy = RowLayout.rowPolicy(new uf(8.0f, new n41(1)), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
                 s62 countersLocalMap = composer.l();
-                mt1 countersNodeModifier = i91.L(composer, countersModifier);
+                Modifier countersNodeModifier = Modifier.materialize(composer, countersModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(composeNodeFactory);
                 } else {
                     composer.o0();
                 }
-                mg1.C(measurePolicySetter, composer, countersPolicy);
-                mg1.C(localMapSetter, composer, countersLocalMap);
-                dr.s(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
-                mg1.C(modifierSetter, composer, countersNodeModifier);
-                jw1 selection = this.selectionState;
+                ComposeNodeUpdater.set(measurePolicySetter, composer, countersPolicy);
+                ComposeNodeUpdater.set(localMapSetter, composer, countersLocalMap);
+                ComposeNodeUpdater.setHashAndApply(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
+                ComposeNodeUpdater.set(modifierSetter, composer, countersNodeModifier);
+                MutableValueState selection = this.selectionState;
                 if (showSets) {
                     composer.b0(1597083307);
                     int setCount = this.setNumber;
@@ -241,8 +241,8 @@ public final class ScoreBoardItem implements fw0 {
                     r42 selectedSets = (r42) selection.getValue();
                     // The counter counts as selected only when the current selection's first value
                     // equals the matching key; a null selection means neither counter is selected.
-                    boolean setsSelected = ta1.s(selectedSets != null ? (String) selectedSets.a : null, "SETS");
-                    mt1 setsModifier = rowScope.a(modifierCompanion, 1.0f, true);
+                    boolean setsSelected = StringEquals.areEqual(selectedSets != null ? (String) selectedSets.a : null, "SETS");
+                    Modifier setsModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     // The select and clear lambdas are remembered once per slot, since they only
                     // capture the selection state.
                     Object selectSets = composer.P();
@@ -264,7 +264,7 @@ public final class ScoreBoardItem implements fw0 {
                         composer.l0(changeSets);
                     }
                     ScoreCounterKt.ScoreCounter("SETS", setCount, matchTime, hasSets, highlighted, setsSelected,
-                            setsModifier, (pv0) selectSets, (nv0) clearSets, (pv0) changeSets, composer, 113246214);
+                            setsModifier, (Func1) selectSets, (Func0) clearSets, (Func1) changeSets, composer, 113246214);
                     composer.p(false);
                 } else {
                     composer.b0(1597614337);
@@ -273,8 +273,8 @@ public final class ScoreBoardItem implements fw0 {
                 if (showGames) {
                     composer.b0(1597724821);
                     r42 selectedGames = (r42) selection.getValue();
-                    boolean gamesSelected = ta1.s(selectedGames != null ? (String) selectedGames.a : null, "GAMES");
-                    mt1 gamesModifier = rowScope.a(modifierCompanion, 1.0f, true);
+                    boolean gamesSelected = StringEquals.areEqual(selectedGames != null ? (String) selectedGames.a : null, "GAMES");
+                    Modifier gamesModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     Object selectGames = composer.P();
                     if (selectGames == anyMarker) {
                         selectGames = new xa(selection, 9);
@@ -292,7 +292,7 @@ public final class ScoreBoardItem implements fw0 {
                         composer.l0(changeGames);
                     }
                     ScoreCounterKt.ScoreCounter("GAMES", this.gameNumber, matchTime, true, highlighted, gamesSelected,
-                            gamesModifier, (pv0) selectGames, (nv0) clearGames, (pv0) changeGames, composer, 113249286);
+                            gamesModifier, (Func1) selectGames, (Func0) clearGames, (Func1) changeGames, composer, 113249286);
                     composer.p(false);
                 } else {
                     composer.b0(1598307745);
@@ -312,17 +312,17 @@ public final class ScoreBoardItem implements fw0 {
             kr1 scorePolicy = co.d(boxAlignment, false);
             int hashCode4 = Long.hashCode(composer.T);
             s62 scoreLocalMap = composer.l();
-            mt1 scoreNodeModifier = i91.L(composer, modifierCompanion);
+            Modifier scoreNodeModifier = Modifier.materialize(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
                 composer.k(composeNodeFactory);
             } else {
                 composer.o0();
             }
-            mg1.C(measurePolicySetter, composer, scorePolicy);
-            mg1.C(localMapSetter, composer, scoreLocalMap);
-            dr.s(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
-            mg1.C(modifierSetter, composer, scoreNodeModifier);
+            ComposeNodeUpdater.set(measurePolicySetter, composer, scorePolicy);
+            ComposeNodeUpdater.set(localMapSetter, composer, scoreLocalMap);
+            ComposeNodeUpdater.setHashAndApply(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
+            ComposeNodeUpdater.set(modifierSetter, composer, scoreNodeModifier);
             boolean showDirectionalScore = this.showDirectionalScore;
             boolean showNumeric = this.showNumeric;
             // The directional variant animates between values keyed by the points integer; the
@@ -335,7 +335,7 @@ public final class ScoreBoardItem implements fw0 {
                     transitionSpec = new wm2(23);
                     composer.l0(transitionSpec);
                 }
-                io1.b(valueOf, null, (pv0) transitionSpec, null, "DirectionalScore", null,
+                io1.b(valueOf, null, (Func1) transitionSpec, null, "DirectionalScore", null,
                         ut3.z(19965310, new so2(matchTime, isHomeServing, showNumeric), composer), composer, 1597824);
                 composer.p(false);
             } else {
@@ -363,10 +363,10 @@ public final class ScoreBoardItem implements fw0 {
                 }
                 // Font size shrinks for longer text: "Ad" uses 72, three or more characters use
                 // 66, and everything else uses 88. For example, "40" uses 88 and "100" uses 66.
-                long fontSize = ta1.s(scoreText, "Ad") ? sf1.r(72) : scoreText.length() >= 3 ? sf1.r(66) : sf1.r(88);
+                long fontSize = StringEquals.areEqual(scoreText, "Ad") ? TextUnits.sp(72) : scoreText.length() >= 3 ? TextUnits.sp(66) : TextUnits.sp(88);
                 xt0 xt = xt0.Y;
-                wa3 scoreStyle = wa3.a((wa3) composer.j(fa3.a), 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                fa3.b(scoreText, null, matchTime, fontSize, null, xt, 0L, new k73(3), fontSize, 0, false, 1, 0,
+                TextStyle scoreStyle = TextStyle.a((TextStyle) composer.j(fa3.a), 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                TextLayout.text(scoreText, null, matchTime, fontSize, null, xt, 0L, new k73(3), fontSize, 0, false, 1, 0,
                         scoreStyle, composer, 1572864, 27648, 103338);
                 composer.p(false);
             }
@@ -386,14 +386,14 @@ public final class ScoreBoardItem implements fw0 {
                     composer.b0(-1357963238);
                     Object faultSlot = composer.P();
                     kv1 slideOrientation = (kv1) (faultSlot == anyMarker ? dr.d(composer) : faultSlot);
-                    c13 scrollScope = bp1.l(slideOrientation, composer);
+                    MutableValueState scrollScope = bp1.l(slideOrientation, composer);
                     // While the button is pressed it scales to 0.95, its corner radius drops from
                     // 12 to 4, and its icon grows to 1.15.
-                    c13 buttonScale = dc.b(((Boolean) scrollScope.getValue()).booleanValue() ? 0.95f : 1.0f, null, null,
+                    MutableValueState buttonScale = dc.b(((Boolean) scrollScope.getValue()).booleanValue() ? 0.95f : 1.0f, null, null,
                             composer, 0, 30);
-                    c13 scaleFraction = dc.a(((Boolean) scrollScope.getValue()).booleanValue() ? 4.0f : 12.0f, null,
+                    MutableValueState scaleFraction = dc.a(((Boolean) scrollScope.getValue()).booleanValue() ? 4.0f : 12.0f, null,
                             null, composer, 0, 14);
-                    c13 iconScale = dc.b(((Boolean) scrollScope.getValue()).booleanValue() ? 1.15f : 1.0f, null, null,
+                    MutableValueState iconScale = dc.b(((Boolean) scrollScope.getValue()).booleanValue() ? 1.15f : 1.0f, null, null,
                             composer, 0, 30);
                     boolean isFirstServe = this.isFirstServe;
                     long containerColor;
@@ -426,8 +426,8 @@ public final class ScoreBoardItem implements fw0 {
                         contentColor = pf1.T(composer).z;
                         composer.p(false);
                     }
-                    c13 faultButtonContainerColor = yw2.a(containerColor, null, "faultContainerColor", composer, 384, 10);
-                    c13 faultButtonContentColor = yw2.a(contentColor, null, "faultContentColor", composer, 384, 10);
+                    MutableValueState faultButtonContainerColor = yw2.a(containerColor, null, "faultContainerColor", composer, 384, 10);
+                    MutableValueState faultButtonContentColor = yw2.a(contentColor, null, "faultContentColor", composer, 384, 10);
                     String str3 = this.title;
                     // A null title falls back to wording based on the serve: the first serve
                     // offers a double fault, otherwise a service fault.
@@ -454,20 +454,20 @@ public final class ScoreBoardItem implements fw0 {
                 kv1 minusInteraction = (kv1) (minusSlot == anyMarker ? dr.d(composer) : minusSlot);
                 Object plusSlot = composer.P();
                 kv1 slideOrientation2 = (kv1) (plusSlot == anyMarker ? dr.d(composer) : plusSlot);
-                c13 scrollScope2 = bp1.l(minusInteraction, composer);
-                c13 scrollScope3 = bp1.l(slideOrientation2, composer);
+                MutableValueState scrollScope2 = bp1.l(minusInteraction, composer);
+                MutableValueState scrollScope3 = bp1.l(slideOrientation2, composer);
                 // Width springs to 76 while minus is pressed, 52 while plus is pressed, and 64
                 // otherwise; minus wins if both are pressed.
-                c13 width = dc.a(((Boolean) scrollScope2.getValue()).booleanValue() ? 76.0f
+                MutableValueState width = dc.a(((Boolean) scrollScope2.getValue()).booleanValue() ? 76.0f
                         : ((Boolean) scrollScope3.getValue()).booleanValue() ? 52.0f : 64.0f,
                         qe3.K(0.5f, 1000.0f, null, 4), "subtleBouncyWidth", composer, 432, 8);
-                c13 scaleFraction2 = dc.a(((Boolean) scrollScope2.getValue()).booleanValue() ? 4.0f : 16.0f, null,
+                MutableValueState scaleFraction2 = dc.a(((Boolean) scrollScope2.getValue()).booleanValue() ? 4.0f : 16.0f, null,
                         "minusCorner", composer, 384, 10);
-                c13 scaleFraction3 = dc.a(((Boolean) scrollScope3.getValue()).booleanValue() ? 4.0f : 16.0f, null,
+                MutableValueState scaleFraction3 = dc.a(((Boolean) scrollScope3.getValue()).booleanValue() ? 4.0f : 16.0f, null,
                         "plusCorner", composer, 384, 10);
-                c13 minusScale = dc.b(((Boolean) scrollScope2.getValue()).booleanValue() ? 1.25f : 1.0f, null, null,
+                MutableValueState minusScale = dc.b(((Boolean) scrollScope2.getValue()).booleanValue() ? 1.25f : 1.0f, null, null,
                         composer, 0, 30);
-                c13 plusScale = dc.b(((Boolean) scrollScope3.getValue()).booleanValue() ? 1.25f : 1.0f, null, null,
+                MutableValueState plusScale = dc.b(((Boolean) scrollScope3.getValue()).booleanValue() ? 1.25f : 1.0f, null, null,
                         composer, 0, 30);
                 ta1.i(ba1.c.a(new jf0(0.0f)),
                         ut3.z(-203082418, new fo2(this.plusEnabled, width, onScoreChange, minusInteraction,
@@ -480,6 +480,6 @@ public final class ScoreBoardItem implements fw0 {
         } else {
             composer.V();
         }
-        return sf3.a;
+        return Unit.INSTANCE;
     }
 }

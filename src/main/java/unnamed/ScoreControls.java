@@ -35,19 +35,19 @@ public final class ScoreControls implements ScreenContent {
     public final Animatable primaryColors;
     public final Animatable secondaryColors;
     public final Animatable tertiaryColors;
-    public final ColorState startFill;
-    public final ColorState trackFill;
-    public final CountSource startText;
-    public final CountSource endText;
+    public final MutableValueState startFill;
+    public final MutableValueState trackFill;
+    public final IntStateHolder startText;
+    public final IntStateHolder endText;
     public final DividerStyle iconPainter;
-    public final CountSource labelText;
-    public final CountSource subLabelText;
-    public final ColorState startBrush;
-    public final ColorState endBrush;
-    public final CountSource footnote;
-    public final ColorState borderBrush;
+    public final IntStateHolder labelText;
+    public final IntStateHolder subLabelText;
+    public final MutableValueState startBrush;
+    public final MutableValueState endBrush;
+    public final IntStateHolder footnote;
+    public final MutableValueState borderBrush;
 
-    public ScoreControls(boolean isLive, String homeLabel, String guestLabel, int homeValue, int guestValue, boolean isCompact, boolean isWide, int homeLimit, int guestLimit, int homeCost, int guestCost, String teamSide, boolean isMuted, String caption, int maxValue, boolean isHighlighted, Vibrator vibrator, PlayerRef textStyle, int padding, boolean isRound, boolean isEnabled, ComposableContent badge, boolean isSelected, int level, boolean isDimmed, boolean isBordered, int iconRes, boolean isFocused, boolean isBusy, Animatable primaryColors, Animatable secondaryColors, Animatable tertiaryColors, ColorState startFill, ColorState trackFill, CountSource startText, CountSource endText, DividerStyle iconPainter, CountSource labelText, CountSource subLabelText, ColorState startBrush, ColorState endBrush, CountSource footnote, ColorState borderBrush) {
+    public ScoreControls(boolean isLive, String homeLabel, String guestLabel, int homeValue, int guestValue, boolean isCompact, boolean isWide, int homeLimit, int guestLimit, int homeCost, int guestCost, String teamSide, boolean isMuted, String caption, int maxValue, boolean isHighlighted, Vibrator vibrator, PlayerRef textStyle, int padding, boolean isRound, boolean isEnabled, ComposableContent badge, boolean isSelected, int level, boolean isDimmed, boolean isBordered, int iconRes, boolean isFocused, boolean isBusy, Animatable primaryColors, Animatable secondaryColors, Animatable tertiaryColors, MutableValueState startFill, MutableValueState trackFill, IntStateHolder startText, IntStateHolder endText, DividerStyle iconPainter, IntStateHolder labelText, IntStateHolder subLabelText, MutableValueState startBrush, MutableValueState endBrush, IntStateHolder footnote, MutableValueState borderBrush) {
         this.isLive = isLive;
         this.homeLabel = homeLabel;
         this.guestLabel = guestLabel;
@@ -104,11 +104,11 @@ public final class ScoreControls implements ScreenContent {
         // are default masks that select which padding arguments are used.
         Modifier modifier = Geometry.paddingSides(Geometry.paddingSymmetric(DpSizeTokens.fillWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         // The buttons are spaced 16 apart along the row.
-        ImageBox imageBox = ImageFactory.create(new SpacedArrangement(16.0f, new ComposeLambda(1)), ThemeTokens.rowAlignment, composer, 6);
+        MeasurePolicy imageBox = RowLayout.rowPolicy(new SpacedArrangement(16.0f, new ComposeLambda(1)), ThemeTokens.rowAlignment, composer, 6);
         // The compound key hash is folded from long to int before it is stored on the node.
         int key = Long.hashCode(composer.compoundKeyHash);
         SlotTable slotTable = composer.currentLocals();
-        Modifier rowModifier = Geometry.materialize(composer, modifier);
+        Modifier rowModifier = Modifier.materialize(composer, modifier);
         ComposeNodeSetters.instance.getClass();
         ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
         // A node is created when the composer is inserting for the first time. Otherwise the
@@ -123,8 +123,8 @@ public final class ScoreControls implements ScreenContent {
         // is emitted.
         ComposeNodeUpdater.set(ComposeNodeKeys.setPolicy, composer, imageBox);
         ComposeNodeUpdater.set(ComposeNodeKeys.setLocals, composer, slotTable);
-        ComposeNodeUpdater.setHash(composer, key, ComposeNodeKeys.setKeyHash);
-        ComposeNodeUpdater.apply(composer, ComposeNodeKeys.onUpdate);
+        ComposeNodeUpdater.setKeyHash(composer, key, ComposeNodeKeys.setKeyHash);
+        ComposeNodeUpdater.init(composer, ComposeNodeKeys.onUpdate);
         ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, rowModifier);
         // isHome is the inverse of isGuest and is passed as the first button's side flag. The
         // second button receives isGuest directly.
@@ -161,17 +161,17 @@ public final class ScoreControls implements ScreenContent {
         Animatable primaryColors = this.primaryColors;
         Animatable secondaryColors = this.secondaryColors;
         Animatable tertiaryColors = this.tertiaryColors;
-        ColorState startFill = this.startFill;
-        ColorState trackFill = this.trackFill;
-        CountSource startText = this.startText;
-        CountSource endText = this.endText;
+        MutableValueState startFill = this.startFill;
+        MutableValueState trackFill = this.trackFill;
+        IntStateHolder startText = this.startText;
+        IntStateHolder endText = this.endText;
         DividerStyle iconPainter = this.iconPainter;
-        CountSource labelText = this.labelText;
-        CountSource subLabelText = this.subLabelText;
-        ColorState startBrush = this.startBrush;
-        ColorState endBrush = this.endBrush;
-        CountSource footnote = this.footnote;
-        ColorState borderBrush = this.borderBrush;
+        IntStateHolder labelText = this.labelText;
+        IntStateHolder subLabelText = this.subLabelText;
+        MutableValueState startBrush = this.startBrush;
+        MutableValueState endBrush = this.endBrush;
+        IntStateHolder footnote = this.footnote;
+        MutableValueState borderBrush = this.borderBrush;
         AnyMarker anyMarker = MarkerConstants.EMPTY_MARKER;
         ModifierCompanion companion = ModifierCompanion.companion;
         FlowColor flowColor = FlowColor.flowColor;

@@ -12,7 +12,7 @@ public final class ScorePointContent implements ContentBlock {
     public final String side;
     public final boolean tiebreak;
     public final int homePoints;
-    public final MatchInfo match;
+    public final PlayerRef match;
     public final int awayPoints;
     public final int homeGames;
     public final int awayGames;
@@ -23,7 +23,7 @@ public final class ScorePointContent implements ContentBlock {
     public final String homeName;
     public final boolean matchOver;
     public final String awayName;
-    public final MatchSettings settings;
+    public final MatchStats settings;
     public final boolean noAd;
     public final int setsToWin;
     public final boolean shortSets;
@@ -32,9 +32,9 @@ public final class ScorePointContent implements ContentBlock {
     public final boolean vibrationEnabled;
     public final Vibrator vibrator;
     public final String opponentName;
-    public final IntState step;
+    public final IntStateHolder step;
     public final boolean showAce;
-    public final StatsStore statsStore;
+    public final DividerStyle statsStore;
     public final ValueState outcome;
     public final String homePlayer;
     public final String awayPlayer;
@@ -45,21 +45,21 @@ public final class ScorePointContent implements ContentBlock {
     public final StateStore awayStats;
     public final StateStore pointLog;
     public final ValueState lastPoint;
-    public final IntState homeStreak;
-    public final IntState awayStreak;
+    public final IntStateHolder homeStreak;
+    public final IntStateHolder awayStreak;
     public final ValueState undoStack;
-    public final IntState homeErrors;
-    public final IntState awayErrors;
+    public final IntStateHolder homeErrors;
+    public final IntStateHolder awayErrors;
 
-    public ScorePointContent(String playerName, String side, boolean tiebreak, int homePoints, MatchInfo match,
+    public ScorePointContent(String playerName, String side, boolean tiebreak, int homePoints, PlayerRef match,
             int awayPoints, int homeGames, int awayGames, int homeSets, int awaySets, int currentSet,
-            boolean homeServes, String homeName, boolean matchOver, String awayName, MatchSettings settings,
+            boolean homeServes, String homeName, boolean matchOver, String awayName, MatchStats settings,
             boolean noAd, int setsToWin, boolean shortSets, boolean superTiebreak, int serveNumber,
-            boolean vibrationEnabled, Vibrator vibrator, String opponentName, IntState step, boolean showAce,
-            StatsStore statsStore, ValueState outcome, String homePlayer, String awayPlayer, ValueState pointHistory,
+            boolean vibrationEnabled, Vibrator vibrator, String opponentName, IntStateHolder step, boolean showAce,
+            DividerStyle statsStore, ValueState outcome, String homePlayer, String awayPlayer, ValueState pointHistory,
             ValueState scoreHistory, ValueState shotType, StateStore homeStats, StateStore awayStats,
-            StateStore pointLog, ValueState lastPoint, IntState homeStreak, IntState awayStreak,
-            ValueState undoStack, IntState homeErrors, IntState awayErrors) {
+            StateStore pointLog, ValueState lastPoint, IntStateHolder homeStreak, IntStateHolder awayStreak,
+            ValueState undoStack, IntStateHolder homeErrors, IntStateHolder awayErrors) {
         this.playerName = playerName;
         this.side = side;
         this.tiebreak = tiebreak;
@@ -107,7 +107,7 @@ public final class ScorePointContent implements ContentBlock {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LayoutScope scope = (LayoutScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlign innerAlign = Alignments.innerColumnAlign;
         BoxAlign cellAlign = Alignments.cellAlign;
@@ -118,45 +118,45 @@ public final class ScorePointContent implements ContentBlock {
         // Runs only when the changed flags ask for recomposition. Otherwise the whole group is
         // skipped at the bottom, and the previously emitted tree stays as it is.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = ModifierUtils.padding(modifier, 24.0F);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = ModifierUtils.padding(modifier, 24.0F);
             HorizontalAlign outerAlign = Alignments.outerColumnAlign;
-            ColumnPolicy outerPolicy = ColumnLayout.columnPolicy(Arrangements.columnArrangement, outerAlign, composer, 48);
+            MeasurePolicy outerPolicy = ColumnMeasure.policy(Arrangements.columnArrangement, outerAlign, composer, 48);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierUtils.materialize(composer, paddedModifier);
+            Modifier outerModifier = Modifier.materialize(composer, paddedModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory outerFactory = NodeSetters.factory;
+            ComposeNodeFactory outerFactory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(outerFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(NodeSetters.setPolicy, composer, outerPolicy);
-            NodeUpdater.update(NodeSetters.setLocals, composer, outerLocals);
-            NodeUpdater.updateHash(composer, outerHash, NodeSetters.setHash);
-            NodeUpdater.reuse(composer, NodeSetters.reuse);
-            NodeUpdater.update(NodeSetters.setModifier, composer, outerModifier);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setPolicy, composer, outerPolicy);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setLocals, composer, outerLocals);
+            ComposeNodeUpdater.setKeyHash(composer, outerHash, ComposeNodeKeys.setHash);
+            ComposeNodeUpdater.init(composer, ComposeNodeKeys.reuse);
+            ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, outerModifier);
             String name = this.playerName;
             // String.concat throws on a null argument, so playerName must be non-null. For a name
             // "X" the header reads "Point: X".
             String header = "Point: ".concat(name);
-            TextStyleSpec headerStyle = Themes.typography(composer).headerStyle;
+            TextStyle headerStyle = Themes.typography(composer).headerStyle;
             FontWeightValue headerWeight = FontWeightValue.headerWeight;
             String pointSide = this.side;
             // The comparison is exact and case-sensitive. Only "Home" gets the home color, and any
             // other value, such as "home", gets the away color. A null side throws here.
-            TextLabel.show(header, null, pointSide.equals("Home") ? SideColors.home : SideColors.away, 0L, null,
+            TextLayout.text(header, null, pointSide.equals("Home") ? SideColors.home : SideColors.away, 0L, null,
                     headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            IntState step = this.step;
+            IntStateHolder step = this.step;
             // Only the first branch uses this cached value. The later branches read step again, so
             // whichever read matches decides which step is shown on this pass.
             int currentStep = step.getIntValue();
             boolean tiebreak = this.tiebreak;
             int homePoints = this.homePoints;
-            MatchInfo match = this.match;
+            PlayerRef match = this.match;
             int awayPoints = this.awayPoints;
             int homeGames = this.homeGames;
             int awayGames = this.awayGames;
@@ -167,7 +167,7 @@ public final class ScorePointContent implements ContentBlock {
             String homeName = this.homeName;
             boolean matchOver = this.matchOver;
             String awayName = this.awayName;
-            MatchSettings settings = this.settings;
+            MatchStats settings = this.settings;
             boolean noAd = this.noAd;
             int setsToWin = this.setsToWin;
             boolean shortSets = this.shortSets;
@@ -175,7 +175,7 @@ public final class ScorePointContent implements ContentBlock {
             int serveNumber = this.serveNumber;
             boolean vibrationEnabled = this.vibrationEnabled;
             Vibrator vibrator = this.vibrator;
-            StatsStore statsStore = this.statsStore;
+            DividerStyle statsStore = this.statsStore;
             ValueState outcome = this.outcome;
             String homePlayer = this.homePlayer;
             String awayPlayer = this.awayPlayer;
@@ -186,63 +186,63 @@ public final class ScorePointContent implements ContentBlock {
             StateStore awayStats = this.awayStats;
             StateStore pointLog = this.pointLog;
             ValueState lastPoint = this.lastPoint;
-            IntState homeStreak = this.homeStreak;
-            IntState awayStreak = this.awayStreak;
+            IntStateHolder homeStreak = this.homeStreak;
+            IntStateHolder awayStreak = this.awayStreak;
             ValueState undoStack = this.undoStack;
-            IntState homeErrors = this.homeErrors;
-            IntState awayErrors = this.awayErrors;
+            IntStateHolder homeErrors = this.homeErrors;
+            IntStateHolder awayErrors = this.awayErrors;
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = MarkerConstants.EMPTY;
             // Each step is wrapped in its own replace group with a distinct key. Moving from one
             // step to another replaces the whole subtree instead of reusing nodes built for a
             // different set of buttons.
             if (currentStep == 0) {
                 // Step 0: how the point ended
                 composer.startReplaceGroup(-535234275);
-                ColumnPolicy outcomeColumnPolicy = ColumnLayout.columnPolicy(Arrangements.sharedArrangement(), innerAlign, composer, 6);
+                MeasurePolicy outcomeColumnPolicy = ColumnMeasure.policy(Arrangements.sharedArrangement(), innerAlign, composer, 6);
                 int outcomeColumnHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap outcomeColumnLocals = composer.localMap();
-                UiModifier outcomeColumnModifier = ModifierUtils.materialize(composer, modifier);
-                NodeFactory outcomeColumnFactory = NodeSetters.nodeFactory();
+                Modifier outcomeColumnModifier = Modifier.materialize(composer, modifier);
+                ComposeNodeFactory outcomeColumnFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(outcomeColumnFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, outcomeColumnPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, outcomeColumnLocals);
-                NodeHelpers.finishNode(composer, outcomeColumnHash, composer, composer, outcomeColumnModifier);
-                UiModifier topRowWidth = SizeModifiers.fillWidth(modifier);
-                RowPolicy topRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, outcomeColumnPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, outcomeColumnLocals);
+                ComposeNodeUpdater.finishNode(composer, outcomeColumnHash, composer, composer, outcomeColumnModifier);
+                Modifier topRowWidth = SizeModifiers.fillWidth(modifier);
+                MeasurePolicy topRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
                 int topRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap topRowLocals = composer.localMap();
-                UiModifier topRowModifier = ModifierUtils.materialize(composer, topRowWidth);
-                NodeFactory topRowFactory = NodeSetters.nodeFactory();
+                Modifier topRowModifier = Modifier.materialize(composer, topRowWidth);
+                ComposeNodeFactory topRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(topRowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, topRowPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, topRowLocals);
-                NodeHelpers.finishNode(composer, topRowHash, composer, composer, topRowModifier);
-                UiModifier winnerWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy winnerPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, topRowPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, topRowLocals);
+                ComposeNodeUpdater.finishNode(composer, topRowHash, composer, composer, topRowModifier);
+                Modifier winnerWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy winnerPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int winnerHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap winnerLocals = composer.localMap();
-                UiModifier winnerModifier = ModifierUtils.materialize(composer, winnerWeight);
-                NodeFactory winnerFactory = NodeSetters.nodeFactory();
+                Modifier winnerModifier = Modifier.materialize(composer, winnerWeight);
+                ComposeNodeFactory winnerFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(winnerFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, winnerPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, winnerLocals);
-                NodeHelpers.finishNode(composer, winnerHash, composer, composer, winnerModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, winnerPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, winnerLocals);
+                ComposeNodeUpdater.finishNode(composer, winnerHash, composer, composer, winnerModifier);
                 long winnerColor = ShotButtons.buttonColor("Winner");
                 // The handler is rebuilt only when vibrationEnabled or vibrator changes, or when
                 // no value has been remembered yet. Anything else it captures, such as statsStore,
@@ -266,21 +266,21 @@ public final class ScorePointContent implements ContentBlock {
                 // the row by equal weight; without Ace, Winner fills the row alone.
                 if (showAce) {
                     composer.startReplaceGroup(-659156562);
-                    UiModifier aceWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                    BoxPolicy acePolicy = BoxLayout.boxPolicy(cellAlign, false);
+                    Modifier aceWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                    MeasurePolicy acePolicy = BoxLayout.boxPolicy(cellAlign, false);
                     int aceHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                     LocalMap aceLocals = composer.localMap();
-                    UiModifier aceModifier = ModifierUtils.materialize(composer, aceWeight);
-                    NodeFactory aceFactory = NodeSetters.nodeFactory();
+                    Modifier aceModifier = Modifier.materialize(composer, aceWeight);
+                    ComposeNodeFactory aceFactory = ComposeNodeKeys.nodeFactory();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(aceFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(NodeSetters.policySetter(), composer, acePolicy);
-                    NodeUpdater.update(NodeSetters.localsSetter(), composer, aceLocals);
-                    NodeHelpers.finishNode(composer, aceHash, composer, composer, aceModifier);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, acePolicy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, aceLocals);
+                    ComposeNodeUpdater.finishNode(composer, aceHash, composer, composer, aceModifier);
                     long aceColor = ShotButtons.buttonColor("Ace");
                     // This list of inputs decides when the Ace handler is rebuilt. The calls must
                     // run in the same order on every pass, because each one is checked against the
@@ -322,36 +322,36 @@ public final class ScorePointContent implements ContentBlock {
                 // Closes the top row. The next node opened is the bottom row, which holds the two
                 // error buttons.
                 composer.endNode();
-                UiModifier bottomRowWidth = SizeModifiers.fillWidth(modifier);
-                RowPolicy bottomRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
+                Modifier bottomRowWidth = SizeModifiers.fillWidth(modifier);
+                MeasurePolicy bottomRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
                 int bottomRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap bottomRowLocals = composer.localMap();
-                UiModifier bottomRowModifier = ModifierUtils.materialize(composer, bottomRowWidth);
-                NodeFactory bottomRowFactory = NodeSetters.nodeFactory();
+                Modifier bottomRowModifier = Modifier.materialize(composer, bottomRowWidth);
+                ComposeNodeFactory bottomRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(bottomRowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, bottomRowPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, bottomRowLocals);
-                NodeHelpers.finishNode(composer, bottomRowHash, composer, composer, bottomRowModifier);
-                UiModifier unforcedWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy unforcedPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, bottomRowPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, bottomRowLocals);
+                ComposeNodeUpdater.finishNode(composer, bottomRowHash, composer, composer, bottomRowModifier);
+                Modifier unforcedWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy unforcedPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int unforcedHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap unforcedLocals = composer.localMap();
-                UiModifier unforcedModifier = ModifierUtils.materialize(composer, unforcedWeight);
-                NodeFactory unforcedFactory = NodeSetters.nodeFactory();
+                Modifier unforcedModifier = Modifier.materialize(composer, unforcedWeight);
+                ComposeNodeFactory unforcedFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(unforcedFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, unforcedPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, unforcedLocals);
-                NodeHelpers.finishNode(composer, unforcedHash, composer, composer, unforcedModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, unforcedPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, unforcedLocals);
+                ComposeNodeUpdater.finishNode(composer, unforcedHash, composer, composer, unforcedModifier);
                 long unforcedColor = ShotButtons.buttonColor("Unforced Error");
                 boolean unforcedChanged = composer.changedBoolean(vibrationEnabled) | composer.changedInstance(vibrator);
                 Object unforcedAction = composer.rememberedValue();
@@ -362,21 +362,21 @@ public final class ScorePointContent implements ContentBlock {
                 }
                 ShotButtons.shotButton("Unforced Error", unforcedColor, (Action) unforcedAction, composer, 6);
                 composer.endNode();
-                UiModifier forcedWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy forcedPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                Modifier forcedWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy forcedPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int forcedHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap forcedLocals = composer.localMap();
-                UiModifier forcedModifier = ModifierUtils.materialize(composer, forcedWeight);
-                NodeFactory forcedFactory = NodeSetters.nodeFactory();
+                Modifier forcedModifier = Modifier.materialize(composer, forcedWeight);
+                ComposeNodeFactory forcedFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(forcedFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, forcedPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, forcedLocals);
-                NodeHelpers.finishNode(composer, forcedHash, composer, composer, forcedModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, forcedPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, forcedLocals);
+                ComposeNodeUpdater.finishNode(composer, forcedHash, composer, composer, forcedModifier);
                 long forcedColor = ShotButtons.buttonColor("Forced Error");
                 boolean forcedChanged = composer.changedBoolean(vibrationEnabled) | composer.changedInstance(vibrator);
                 Object forcedAction = composer.rememberedValue();
@@ -433,56 +433,56 @@ public final class ScorePointContent implements ContentBlock {
                 // opponentName, which must be non-null.
                 String prompt = (Checks.areEqual(ShotButtons.readState(outcome), "Winner") ? name : opponentName)
                         .concat("'s Shot?");
-                TextStyleSpec promptStyle = Themes.typography(composer).promptStyle;
-                TextLabel.show(prompt, null, Themes.colorScheme(composer).promptColor, 0L, null, null, 0L, null, 0L, 0,
+                TextStyle promptStyle = Themes.typography(composer).promptStyle;
+                TextLayout.text(prompt, null, Themes.colorScheme(composer).promptColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, promptStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                 // Step 1 opens, in order, the column, then two rows of two shot buttons each. The
                 // endNode calls further down close these nodes in the reverse order.
-                ColumnPolicy shotColumnPolicy = ColumnLayout.columnPolicy(Arrangements.sharedArrangement(), innerAlign, composer, 6);
+                MeasurePolicy shotColumnPolicy = ColumnMeasure.policy(Arrangements.sharedArrangement(), innerAlign, composer, 6);
                 int shotColumnHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap shotColumnLocals = composer.localMap();
-                UiModifier shotColumnModifier = ModifierUtils.materialize(composer, modifier);
-                NodeFactory shotColumnFactory = NodeSetters.nodeFactory();
+                Modifier shotColumnModifier = Modifier.materialize(composer, modifier);
+                ComposeNodeFactory shotColumnFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(shotColumnFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, shotColumnPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, shotColumnLocals);
-                NodeHelpers.finishNode(composer, shotColumnHash, composer, composer, shotColumnModifier);
-                UiModifier shotTopRowWidth = SizeModifiers.fillWidth(modifier);
-                RowPolicy shotTopRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, shotColumnPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, shotColumnLocals);
+                ComposeNodeUpdater.finishNode(composer, shotColumnHash, composer, composer, shotColumnModifier);
+                Modifier shotTopRowWidth = SizeModifiers.fillWidth(modifier);
+                MeasurePolicy shotTopRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
                 int shotTopRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap shotTopRowLocals = composer.localMap();
-                UiModifier shotTopRowModifier = ModifierUtils.materialize(composer, shotTopRowWidth);
-                NodeFactory shotTopRowFactory = NodeSetters.nodeFactory();
+                Modifier shotTopRowModifier = Modifier.materialize(composer, shotTopRowWidth);
+                ComposeNodeFactory shotTopRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(shotTopRowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, shotTopRowPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, shotTopRowLocals);
-                NodeHelpers.finishNode(composer, shotTopRowHash, composer, composer, shotTopRowModifier);
-                UiModifier forehandWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy forehandPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, shotTopRowPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, shotTopRowLocals);
+                ComposeNodeUpdater.finishNode(composer, shotTopRowHash, composer, composer, shotTopRowModifier);
+                Modifier forehandWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy forehandPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int forehandHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap forehandLocals = composer.localMap();
-                UiModifier forehandModifier = ModifierUtils.materialize(composer, forehandWeight);
-                NodeFactory forehandFactory = NodeSetters.nodeFactory();
+                Modifier forehandModifier = Modifier.materialize(composer, forehandWeight);
+                ComposeNodeFactory forehandFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(forehandFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, forehandPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, forehandLocals);
-                NodeHelpers.finishNode(composer, forehandHash, composer, composer, forehandModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, forehandPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, forehandLocals);
+                ComposeNodeUpdater.finishNode(composer, forehandHash, composer, composer, forehandModifier);
                 // Shot buttons take their color from the theme, while the outcome buttons use
                 // colors keyed by their label.
                 long forehandColor = Themes.colorScheme(composer).buttonColor();
@@ -516,21 +516,21 @@ public final class ScorePointContent implements ContentBlock {
                 }
                 ShotButtons.shotButton("Forehand", forehandColor, (Action) forehandAction, composer, 6);
                 composer.endNode();
-                UiModifier backhandWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy backhandPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                Modifier backhandWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy backhandPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int backhandHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap backhandLocals = composer.localMap();
-                UiModifier backhandModifier = ModifierUtils.materialize(composer, backhandWeight);
-                NodeFactory backhandFactory = NodeSetters.nodeFactory();
+                Modifier backhandModifier = Modifier.materialize(composer, backhandWeight);
+                ComposeNodeFactory backhandFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(backhandFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, backhandPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, backhandLocals);
-                NodeHelpers.finishNode(composer, backhandHash, composer, composer, backhandModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, backhandPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, backhandLocals);
+                ComposeNodeUpdater.finishNode(composer, backhandHash, composer, composer, backhandModifier);
                 long backhandColor = Themes.colorScheme(composer).buttonColor();
                 boolean backhandChanged = composer.changedBoolean(tiebreak) | composer.changedObject(homePlayer)
                         | composer.changedObject(awayPlayer) | composer.changedObject(homeName)
@@ -559,36 +559,36 @@ public final class ScorePointContent implements ContentBlock {
                 // Closes the first shot row. The Forehand and Backhand boxes were already closed
                 // after each of their buttons.
                 composer.endNode();
-                UiModifier shotBottomRowWidth = SizeModifiers.fillWidth(modifier);
-                RowPolicy shotBottomRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
+                Modifier shotBottomRowWidth = SizeModifiers.fillWidth(modifier);
+                MeasurePolicy shotBottomRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
                 int shotBottomRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap shotBottomRowLocals = composer.localMap();
-                UiModifier shotBottomRowModifier = ModifierUtils.materialize(composer, shotBottomRowWidth);
-                NodeFactory shotBottomRowFactory = NodeSetters.nodeFactory();
+                Modifier shotBottomRowModifier = Modifier.materialize(composer, shotBottomRowWidth);
+                ComposeNodeFactory shotBottomRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(shotBottomRowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, shotBottomRowPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, shotBottomRowLocals);
-                NodeHelpers.finishNode(composer, shotBottomRowHash, composer, composer, shotBottomRowModifier);
-                UiModifier volleyWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy volleyPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, shotBottomRowPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, shotBottomRowLocals);
+                ComposeNodeUpdater.finishNode(composer, shotBottomRowHash, composer, composer, shotBottomRowModifier);
+                Modifier volleyWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy volleyPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int volleyHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap volleyLocals = composer.localMap();
-                UiModifier volleyModifier = ModifierUtils.materialize(composer, volleyWeight);
-                NodeFactory volleyFactory = NodeSetters.nodeFactory();
+                Modifier volleyModifier = Modifier.materialize(composer, volleyWeight);
+                ComposeNodeFactory volleyFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(volleyFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, volleyPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, volleyLocals);
-                NodeHelpers.finishNode(composer, volleyHash, composer, composer, volleyModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, volleyPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, volleyLocals);
+                ComposeNodeUpdater.finishNode(composer, volleyHash, composer, composer, volleyModifier);
                 long volleyColor = Themes.colorScheme(composer).buttonColor();
                 boolean volleyChanged = composer.changedBoolean(tiebreak) | composer.changedObject(homePlayer)
                         | composer.changedObject(awayPlayer) | composer.changedObject(homeName)
@@ -614,21 +614,21 @@ public final class ScorePointContent implements ContentBlock {
                 }
                 ShotButtons.shotButton("Volley", volleyColor, (Action) volleyAction, composer, 6);
                 composer.endNode();
-                UiModifier overheadWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy overheadPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                Modifier overheadWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy overheadPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int overheadHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap overheadLocals = composer.localMap();
-                UiModifier overheadModifier = ModifierUtils.materialize(composer, overheadWeight);
-                NodeFactory overheadFactory = NodeSetters.nodeFactory();
+                Modifier overheadModifier = Modifier.materialize(composer, overheadWeight);
+                ComposeNodeFactory overheadFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(overheadFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, overheadPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, overheadLocals);
-                NodeHelpers.finishNode(composer, overheadHash, composer, composer, overheadModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, overheadPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, overheadLocals);
+                ComposeNodeUpdater.finishNode(composer, overheadHash, composer, composer, overheadModifier);
                 long overheadColor = Themes.colorScheme(composer).buttonColor();
                 boolean overheadChanged = composer.changedBoolean(tiebreak) | composer.changedObject(homePlayer)
                         | composer.changedObject(awayPlayer) | composer.changedObject(homeName)
@@ -665,40 +665,40 @@ public final class ScorePointContent implements ContentBlock {
                 composer.startReplaceGroup(-532231708);
                 // Step 2 has a single row of three equal-weight cells, with no surrounding column
                 // of its own.
-                TextStyleSpec promptStyle = Themes.typography(composer).promptStyle;
-                TextLabel.show("Missed where?", null, Themes.colorScheme(composer).promptColor, 0L, null, null, 0L,
+                TextStyle promptStyle = Themes.typography(composer).promptStyle;
+                TextLayout.text("Missed where?", null, Themes.colorScheme(composer).promptColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                UiModifier missRowWidth = SizeModifiers.fillWidth(modifier);
-                RowPolicy missRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
+                Modifier missRowWidth = SizeModifiers.fillWidth(modifier);
+                MeasurePolicy missRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
                 int missRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap missRowLocals = composer.localMap();
-                UiModifier missRowModifier = ModifierUtils.materialize(composer, missRowWidth);
-                NodeFactory missRowFactory = NodeSetters.nodeFactory();
+                Modifier missRowModifier = Modifier.materialize(composer, missRowWidth);
+                ComposeNodeFactory missRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(missRowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, missRowPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, missRowLocals);
-                NodeHelpers.finishNode(composer, missRowHash, composer, composer, missRowModifier);
-                UiModifier netWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy netPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, missRowPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, missRowLocals);
+                ComposeNodeUpdater.finishNode(composer, missRowHash, composer, composer, missRowModifier);
+                Modifier netWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy netPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int netHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap netLocals = composer.localMap();
-                UiModifier netModifier = ModifierUtils.materialize(composer, netWeight);
-                NodeFactory netFactory = NodeSetters.nodeFactory();
+                Modifier netModifier = Modifier.materialize(composer, netWeight);
+                ComposeNodeFactory netFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(netFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, netPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, netLocals);
-                NodeHelpers.finishNode(composer, netHash, composer, composer, netModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, netPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, netLocals);
+                ComposeNodeUpdater.finishNode(composer, netHash, composer, composer, netModifier);
                 int missTint = Palette.missTint;
                 // All three miss buttons share one color. The missTint read above is not passed to
                 // anything in this step.
@@ -731,26 +731,26 @@ public final class ScorePointContent implements ContentBlock {
                 // The miss buttons pass 54 as the changed flags, where the other buttons pass 6.
                 ShotButtons.shotButton("Net", netColor, (Action) netAction, composer, 54);
                 composer.endNode();
-                UiModifier wideWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy widePolicy = BoxLayout.boxPolicy(cellAlign, false);
+                Modifier wideWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy widePolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int wideHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap wideLocals = composer.localMap();
-                UiModifier wideModifier = ModifierUtils.materialize(composer, wideWeight);
-                NodeFactory wideFactory = NodeSetters.nodeFactory();
+                Modifier wideModifier = Modifier.materialize(composer, wideWeight);
+                ComposeNodeFactory wideFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(wideFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, widePolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, wideLocals);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, widePolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, wideLocals);
                 // This box sets its hash, reuse action and modifier one at a time instead of
                 // through finishNode. The order is hash, then reuse, then modifier, matching the
                 // outer column at the top.
-                NodeUpdater.updateHash(composer, wideHash, NodeSetters.hashSetter());
-                NodeUpdater.reuse(composer, NodeSetters.reuseAction());
-                NodeUpdater.update(NodeSetters.modifierSetter(), composer, wideModifier);
+                ComposeNodeUpdater.setKeyHash(composer, wideHash, ComposeNodeKeys.hashSetter());
+                ComposeNodeUpdater.init(composer, ComposeNodeKeys.reuseAction());
+                ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetter(), composer, wideModifier);
                 long wideColor = MissColors.missColor();
                 boolean wideChanged = composer.changedBoolean(tiebreak) | composer.changedObject(homePlayer)
                         | composer.changedObject(awayPlayer) | composer.changedObject(homeName)
@@ -776,23 +776,23 @@ public final class ScorePointContent implements ContentBlock {
                 }
                 ShotButtons.shotButton("Wide", wideColor, (Action) wideAction, composer, 54);
                 composer.endNode();
-                UiModifier longMissWeight = RowWeights.weight(rowScope, modifier, 1.0F);
-                BoxPolicy longMissPolicy = BoxLayout.boxPolicy(cellAlign, false);
+                Modifier longMissWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+                MeasurePolicy longMissPolicy = BoxLayout.boxPolicy(cellAlign, false);
                 int longMissHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
                 LocalMap longMissLocals = composer.localMap();
-                UiModifier longMissModifier = ModifierUtils.materialize(composer, longMissWeight);
-                NodeFactory longMissFactory = NodeSetters.nodeFactory();
+                Modifier longMissModifier = Modifier.materialize(composer, longMissWeight);
+                ComposeNodeFactory longMissFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(longMissFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(NodeSetters.policySetter(), composer, longMissPolicy);
-                NodeUpdater.update(NodeSetters.localsSetter(), composer, longMissLocals);
-                NodeUpdater.updateHash(composer, longMissHash, NodeSetters.hashSetter());
-                NodeUpdater.reuse(composer, NodeSetters.reuseAction());
-                NodeUpdater.update(NodeSetters.modifierSetter(), composer, longMissModifier);
+                ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, longMissPolicy);
+                ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, longMissLocals);
+                ComposeNodeUpdater.setKeyHash(composer, longMissHash, ComposeNodeKeys.hashSetter());
+                ComposeNodeUpdater.init(composer, ComposeNodeKeys.reuseAction());
+                ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetter(), composer, longMissModifier);
                 long longMissColor = MissColors.missColor();
                 boolean longMissChanged = composer.changedBoolean(tiebreak) | composer.changedObject(homePlayer)
                         | composer.changedObject(awayPlayer) | composer.changedObject(homeName)
@@ -835,6 +835,6 @@ public final class ScorePointContent implements ContentBlock {
             // emitting any node.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

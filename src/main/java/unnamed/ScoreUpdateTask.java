@@ -17,7 +17,7 @@ public final class ScoreUpdateTask implements Func0 {
   public final String awayName;
   public final String label;
   public final Context context;
-  public final ScoreListener listener;
+  public final PlayerRef listener;
   public final int homeSets;
   public final int awaySets;
   public final int homeLegs;
@@ -26,24 +26,24 @@ public final class ScoreUpdateTask implements Func0 {
   public final boolean inProgress;
   public final String note;
   public final boolean showNote;
-  public final ObservableList homeHistory;
-  public final ObservableList awayHistory;
+  public final Animatable homeHistory;
+  public final Animatable awayHistory;
   public final String lastAction;
-  public final ObservableList actionHistory;
-  public final StateHolder settingsState;
-  public final StateHolder snapshotState;
-  public final IntState homeCounter;
-  public final IntState awayCounter;
-  public final IntState homeWins;
-  public final IntState awayWins;
+  public final Animatable actionHistory;
+  public final MutableValueState settingsState;
+  public final MutableValueState snapshotState;
+  public final IntStateHolder homeCounter;
+  public final IntStateHolder awayCounter;
+  public final IntStateHolder homeWins;
+  public final IntStateHolder awayWins;
   public final boolean vibrationEnabled;
   public final Vibrator vibrator;
-  public final VibrationSetting vibrationSetting;
-  public final IntState roundCounter;
-  public final StateHolder completedMatch;
-  public final StateHolder pendingAction;
+  public final DividerStyle vibrationSetting;
+  public final IntStateHolder roundCounter;
+  public final MutableValueState completedMatch;
+  public final MutableValueState pendingAction;
 
-  public ScoreUpdateTask(String side, int points, boolean locked, int homeScore, int awayScore, String homeName, String awayName, String label, Context context, ScoreListener listener, int homeSets, int awaySets, int homeLegs, int awayLegs, int round, boolean inProgress, String note, boolean showNote, ObservableList homeHistory, ObservableList awayHistory, String lastAction, ObservableList actionHistory, StateHolder settingsState, StateHolder snapshotState, IntState homeCounter, IntState awayCounter, IntState homeWins, IntState awayWins, boolean vibrationEnabled, Vibrator vibrator, VibrationSetting vibrationSetting, IntState roundCounter, StateHolder completedMatch, StateHolder pendingAction) {
+  public ScoreUpdateTask(String side, int points, boolean locked, int homeScore, int awayScore, String homeName, String awayName, String label, Context context, PlayerRef listener, int homeSets, int awaySets, int homeLegs, int awayLegs, int round, boolean inProgress, String note, boolean showNote, Animatable homeHistory, Animatable awayHistory, String lastAction, Animatable actionHistory, MutableValueState settingsState, MutableValueState snapshotState, IntStateHolder homeCounter, IntStateHolder awayCounter, IntStateHolder homeWins, IntStateHolder awayWins, boolean vibrationEnabled, Vibrator vibrator, DividerStyle vibrationSetting, IntStateHolder roundCounter, MutableValueState completedMatch, MutableValueState pendingAction) {
     this.side = side;
     this.points = points;
     this.locked = locked;
@@ -112,25 +112,25 @@ public final class ScoreUpdateTask implements Func0 {
         StateCounters.add(1, this.awayWins);
       }
       // Stronger feedback on a finish or a throw of 5 or more points.
-      ScoreboardActions.vibrateFeedback(this.vibrationEnabled, this.vibrator, this.vibrationSetting, finished || this.points >= 5);
+      ScoreScreenKt.vibrateFeedback(this.vibrationEnabled, this.vibrator, this.vibrationSetting, finished || this.points >= 5);
       if (finished) {
         boolean homeWon = home >= 101;
         long currentTimeMillis = System.currentTimeMillis();
         int roundValue = this.roundCounter.getIntValue();
-        MatchSettings settings = (MatchSettings) this.settingsState.getValue();
+        MatchStats settings = (MatchStats) this.settingsState.getValue();
         // The record stores the capped final scores and the round counter at finish time.
-        MatchRecord record = new MatchRecord(currentTimeMillis, this.homeName, this.awayName, home, away, roundValue, this.label, "101", EmptyItems.INSTANCE, settings);
-        new MatchStore(this.context).addMatchRecord(record);
+        MatchHistoryItem record = new MatchHistoryItem(currentTimeMillis, this.homeName, this.awayName, home, away, roundValue, this.label, "101", EmptyItems.INSTANCE, settings);
+        new DortaraPrefs(this.context).addMatchRecord(record);
         // A finished match reports not in progress and a "reached 101" message instead of the
         // points message.
-        this.listener.onScore(home, away, this.homeSets, this.awaySets, this.homeLegs, this.awayLegs, this.roundCounter.getIntValue(), Boolean.FALSE, (homeWon ? this.homeName : this.awayName).concat(" reached 101"));
+        this.listener.onResult(home, away, this.homeSets, this.awaySets, this.homeLegs, this.awayLegs, this.roundCounter.getIntValue(), Boolean.FALSE, (homeWon ? this.homeName : this.awayName).concat(" reached 101"));
         this.completedMatch.setValue(record);
       } else {
-        this.listener.onScore(home, away, this.homeSets, this.awaySets, this.homeLegs, this.awayLegs, this.round, this.inProgress, message);
+        this.listener.onResult(home, away, this.homeSets, this.awaySets, this.homeLegs, this.awayLegs, this.round, this.inProgress, message);
       }
     }
     // Runs on every path, including locked, so no action stays pending.
     this.pendingAction.setValue(null);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -69,7 +69,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
         final BluetoothGattCharacteristic writeChar = service2 != null ? service2.getCharacteristic(GattUuids.WRITE_UUID) : null;
         // Stored even when null, so a board lacking the write characteristic clears any previous
         // one.
-        activity.writeCharacteristic = writeChar;
+        activity.characteristic = writeChar;
         if (notifyChar != null && writeChar != null) {
             gatt.setCharacteristicNotification(notifyChar, true);
             final BluetoothGattDescriptor descriptor = notifyChar.getDescriptor(GattUuids.DESCRIPTOR_UUID);
@@ -89,7 +89,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
             activity.setPaused(false);
             activity.setActive(true);
             activity.setRunning(true);
-            io1.z(CoroutineScopes.scope(ua0.c), null,
+            CoroutineLauncher.launch(CoroutineScopes.scope(DispatchersIO.io), null,
                 new ScoreboardCoroutine(activity, null, 0), 3);
         }
     }
@@ -113,7 +113,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
                 // A corrupt packet is dropped before any state changes.
                 if ((byte) xor != value[4]) return;
                 // The data byte is in tenths, e.g. 25 becomes 2.5.
-                activity.swipeOffset.setValue((float) data / 10.0f);
+                activity.animProgress.setValue((float) data / 10.0f);
                 // While loading, the offset is still updated but button presses are ignored.
                 if (activity.isLoading()) return;
                 // When the board is flipped the button codes of both sides are swapped.
@@ -135,7 +135,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
                     activity.setFlipped(!activity.isFlipped());
                     activity.sendScoreboardUpdate();
                 } else if (resolved == 10) {
-                    activity.resetScore();
+                    activity.resetScores();
                 } else {
                     activity.relayPacket.setValue(resolved);
                 }
@@ -144,11 +144,11 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
                 // Only exactly 1 counts as true; any other value is false.
                 final boolean nextUpdated = value[3] == 1;
                 final byte seqByte = value[2];
-                io1.z(CoroutineScopes.scope(go1.a), null,
+                CoroutineLauncher.launch(CoroutineScopes.scope(DispatchersIO.io), null,
                         new ReportCoroutine(nextUpdated, seqByte, activity, null), 3);
                 break;
             case (byte) 0x99:
-                io1.z(CoroutineScopes.scope(ua0.c), null,
+                CoroutineLauncher.launch(CoroutineScopes.scope(DispatchersIO.io), null,
                         new ScoreboardCoroutine(activity, null, 1), 3);
                 break;
             default:
@@ -159,7 +159,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
     @Override
     public final void onReadRemoteRssi(final BluetoothGatt gatt, final int rssi, final int status) {
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            final DoubleRef ref = activity.dragStartY;
+            final DoubleHolder ref = activity.lastSignalStrength;
             final double filteredRssi;
             // Non-negative readings are treated as invalid and reuse the last average without
             // changing it.
@@ -178,7 +178,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
                 filteredRssi = ref.value;
             }
             // The cast truncates toward zero, e.g. -61.9 becomes -61.
-            activity.serveIndex.setValue((int) filteredRssi);
+            activity.selectedIndex.setValue((int) filteredRssi);
         }
     }
 }

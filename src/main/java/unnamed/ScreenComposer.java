@@ -37,7 +37,7 @@ public final class ScreenComposer implements ComposableContent {
     /**
      * This constructor always yields arity 5, with pair held in second and modifier in first.
      */
-    public ScreenComposer(PairKey pair, UiModifier modifier, int recalcFlag) {
+    public ScreenComposer(PairKey pair, Modifier modifier, int recalcFlag) {
         this.arity = 5;
         this.second = pair;
         this.first = modifier;
@@ -47,15 +47,15 @@ public final class ScreenComposer implements ComposableContent {
     @Override
     public final Object invoke(Object modifier, Object validFlag) {
         int arity = this.arity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         Object second = this.second;
         Object first = this.first;
         switch (arity) {
             case 0: {
-                UiModifier modifier2 = (UiModifier) first;
+                Modifier modifier2 = (Modifier) first;
                 ContentLambda2 content = (ContentLambda2) second;
-                UiComposer content2 = (UiComposer) modifier;
+                Composer content2 = (Composer) modifier;
                 ((Integer) validFlag).getClass();
                 // The changed flags are recomputed with bit 0 forced on before the call is
                 // delegated.
@@ -64,7 +64,7 @@ public final class ScreenComposer implements ComposableContent {
             }
             case 1: {
                 final ContentBlock composableLambda = (ContentBlock) first;
-                UiComposer modifier3 = (UiComposer) modifier;
+                Composer modifier3 = (Composer) modifier;
                 ((Integer) validFlag).getClass();
                 // Here bit 0 is ORed in after updateChanged, whereas the other branches set it
                 // before.
@@ -73,24 +73,24 @@ public final class ScreenComposer implements ComposableContent {
             }
             case 2: {
                 ProvidedEntry[] content3 = (ProvidedEntry[]) first;
-                UiComposer composer = (UiComposer) modifier;
+                Composer composer = (Composer) modifier;
                 ((Integer) validFlag).getClass();
-                StringEquals.provideAll(content3, (ComposableContent) second, composer, RecomposeFlags.updateChanged(i | 1));
+                CompositionLocal.provideAll(content3, (ComposableContent) second, composer, RecomposeFlags.updateChanged(i | 1));
                 return unit;
             }
             case 3: {
                 ProvidedEntry entry = (ProvidedEntry) first;
-                UiComposer composer2 = (UiComposer) modifier;
+                Composer composer2 = (Composer) modifier;
                 ((Integer) validFlag).intValue();
-                StringEquals.provide(entry, (ComposableContent) second, composer2, RecomposeFlags.updateChanged(i | 1));
+                CompositionLocal.provide(entry, (ComposableContent) second, composer2, RecomposeFlags.updateChanged(i | 1));
                 return unit;
             }
             case 4: {
                 MainActivity mainActivity = (MainActivity) first;
                 Context context = (Context) second;
-                UiComposer composer3 = (UiComposer) modifier;
+                Composer composer3 = (Composer) modifier;
                 int h = ((Integer) validFlag).intValue();
-                int zero = MainActivity.ZERO;
+                int zero = MainActivity.STABLE;
                 // (h & 3) == 2 means nothing changed, so the body may be skipped; any other value
                 // forces it to run.
                 boolean changed = (h & 3) != 2;
@@ -113,7 +113,7 @@ public final class ScreenComposer implements ComposableContent {
                             }
                             // Visible only while recording and also connected, spectating or
                             // loading.
-                            CoroutineLauncher.show(visible, null, (ContentLambda2) dismissValue, null, "MatchScanNav", null, BarStyle.rememberBlock(-607283501, new SetupScanScreen(mainActivity, context), composer3), composer3, 1597824);
+                            TransitionHelpers.animatedContent(visible, null, (ContentLambda2) dismissValue, null, "MatchScanNav", null, ComposableLambda.remember(-607283501, new SetupScanScreen(mainActivity, context), composer3), composer3, 1597824);
                             composer3.endGroup(false);
                             break;
                         }
@@ -132,7 +132,7 @@ public final class ScreenComposer implements ComposableContent {
                             composer3.startGroup(-474720747);
                             // Preferences are reread on every composition; the fallbacks are m=6,
                             // tiebreakPoints=7 and matchLength=3.
-                            MatchPrefs matchPrefs = new MatchPrefs(context);
+                            DortaraPrefs matchPrefs = new DortaraPrefs(context);
                             String homeName = matchPrefs.getHomeName();
                             String guestName = matchPrefs.getGuestName();
                             SharedPreferences sharedPreferences = matchPrefs.prefs;
@@ -183,7 +183,7 @@ public final class ScreenComposer implements ComposableContent {
                             }
                             ContentLambda2 dictAdapter1 = (ContentLambda2) teamValue;
                             // matchPrefs is created fresh on each pass, so this callback depends
-                            // on how MatchPrefs answers equality.
+                            // on how DortaraPrefs answers equality.
                             boolean prefsChanged = composer3.changed(matchPrefs);
                             Object prefsValue = composer3.rememberedValue();
                             if (prefsChanged || prefsValue == empty) {
@@ -227,23 +227,23 @@ public final class ScreenComposer implements ComposableContent {
             }
             case 5: {
                 PairKey pair = (PairKey) second;
-                UiModifier modifier5 = (UiModifier) first;
-                UiComposer composer5 = (UiComposer) modifier;
+                Modifier modifier5 = (Modifier) first;
+                Composer composer5 = (Composer) modifier;
                 ((Integer) validFlag).getClass();
                 PairKeyView.render(pair, modifier5, composer5, RecomposeFlags.updateChanged(1 | i));
                 return unit;
             }
             case 6: {
-                TextStyleRef style = (TextStyleRef) first;
+                TextStyle style = (TextStyle) first;
                 ComposableContent body = (ComposableContent) second;
-                UiComposer composer6 = (UiComposer) modifier;
+                Composer composer6 = (Composer) modifier;
                 ((Integer) validFlag).getClass();
                 TextLayout.render(style, body, composer6, RecomposeFlags.updateChanged(1 | i));
                 return unit;
             }
             default: {
                 ContentRenderer renderer = (ContentRenderer) first;
-                UiComposer composer7 = (UiComposer) modifier;
+                Composer composer7 = (Composer) modifier;
                 ((Integer) validFlag).intValue();
                 renderer.render(second, composer7, RecomposeFlags.updateChanged(1 | i));
                 return unit;

@@ -28,6 +28,6 @@ public final class ScrollingLayoutInvoker extends LambdaBase implements Func0 {
     ModifierNodeEntry findNodeWithFlag = MiscHelpers.findNodeWithFlag(this.node, this.source.entityType());
     // The final false is passed as a fixed flag for every dispatch from here.
     this.coordinator.dispatchHit(findNodeWithFlag, this.source, this.position, this.results, this.pointerType, this.inLayer, this.distance, false);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

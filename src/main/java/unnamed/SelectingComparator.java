@@ -24,8 +24,8 @@ public final class SelectingComparator implements Comparator {
         switch (i) {
             case 0:
                 // The first selector that tells the two apart decides the order.
-                for (pv0 selector : (pv0[]) invoke2Method) {
-                    int x2 = tu1.x((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                for (Func1 selector : (Func1[]) invoke2Method) {
+                    int x2 = CompareUtils.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (x2 != 0) {
                         return x2;
                     }
@@ -33,7 +33,7 @@ public final class SelectingComparator implements Comparator {
                 return 0;
             case 1:
                 // The two-argument function decides the order; its result must be a Number.
-                return ((Number) ((dw0) invoke2Method).invoke(obj, obj2)).intValue();
+                return ((Number) ((Func2) invoke2Method).invoke(obj, obj2)).intValue();
             default:
                 lz1 ranker = (lz1) invoke2Method;
                 dj left = (dj) obj;

@@ -32,12 +32,12 @@ public final class SelectionHandler implements ContentLambda2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                int i2 = MainActivity.ZERO;
+                int i2 = MainActivity.STABLE;
                 // Name changes are ignored while loading or recording.
                 if (!mainActivity.isLoading() && !mainActivity.isRecording()) {
-                    String obj2 = TextUtil.trim(InputSanitizer.sanitize(str)).toString();
+                    String obj2 = TextUtil.trim(NameSanitizer.sanitize(str)).toString();
                     if (!TextUtil.isBlank(obj2)) {
-                        AppPrefs appPrefs = new AppPrefs(context);
+                        DortaraPrefs appPrefs = new DortaraPrefs(context);
                         // "Home" and "Guest" are never stored, but the exposed history is still
                         // refreshed below.
                         if (!TextUtil.isBlank(obj2) && !obj2.equals("Home") && !obj2.equals("Guest")) {
@@ -61,10 +61,10 @@ public final class SelectionHandler implements ContentLambda2 {
                 return unit;
             default:
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-                int i3 = MainActivity.ZERO;
+                int i3 = MainActivity.STABLE;
                 // An existing saved match is kept. A new one is built only when none exists.
-                if (((MatchConfig) mainActivity.savedMatch.getValue()) == null) {
-                    AppPrefs appPrefs2 = new AppPrefs(context);
+                if (((MatchSetup) mainActivity.savedMatch.getValue()) == null) {
+                    DortaraPrefs appPrefs2 = new DortaraPrefs(context);
                     String defaultPresetName = appPrefs2.getDefaultPresetName();
                     ArrayList sortedPresets = appPrefs2.getSortedPresets();
                     int size = sortedPresets.size();
@@ -87,7 +87,7 @@ public final class SelectionHandler implements ContentLambda2 {
                     String guestName = appPrefs2.getGuestName();
                     SharedPreferences sharedPreferences = appPrefs2.prefs;
                     // Missing preference keys fall back to the defaults given inline.
-                    mainActivity.savedMatch.setValue(new MatchConfig(homeName, guestName, str3, sharedPreferences.getInt("m", 6), sharedPreferences.getBoolean("tiebreak", true), sharedPreferences.getInt("tiebreakPoints", 7), sharedPreferences.getBoolean("finalSetTiebreak", true), sharedPreferences.getInt("matchLength", 3), sharedPreferences.getBoolean("noAd", false), sharedPreferences.getBoolean("showPoints", true), sharedPreferences.getBoolean("proMode", false), defaultPresetName));
+                    mainActivity.savedMatch.setValue(new MatchSetup(homeName, guestName, str3, sharedPreferences.getInt("m", 6), sharedPreferences.getBoolean("tiebreak", true), sharedPreferences.getInt("tiebreakPoints", 7), sharedPreferences.getBoolean("finalSetTiebreak", true), sharedPreferences.getInt("matchLength", 3), sharedPreferences.getBoolean("noAd", false), sharedPreferences.getBoolean("showPoints", true), sharedPreferences.getBoolean("proMode", false), defaultPresetName));
                 }
                 // Runs in both branches: the device is marked pending and offline mode is switched
                 // on.

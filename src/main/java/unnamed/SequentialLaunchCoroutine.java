@@ -9,14 +9,14 @@ public final class SequentialLaunchCoroutine extends SuspendLambdaBase implement
    public final SourceHolder source;
    public final TargetHolder target;
 
-   public SequentialLaunchCoroutine(SourceHolder source, TargetHolder target, ContinuationRef continuation) {
+   public SequentialLaunchCoroutine(SourceHolder source, TargetHolder target, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.target = target;
    }
 
    @Override
-   public final ContinuationRef create(Object state, ContinuationRef continuation) {
+   public final Continuation create(Object state, Continuation continuation) {
       SequentialLaunchCoroutine coroutine = new SequentialLaunchCoroutine(this.source, this.target, continuation);
       // state receives the scope passed to invoke; invokeSuspend reads it back.
       coroutine.state = state;
@@ -25,13 +25,13 @@ public final class SequentialLaunchCoroutine extends SuspendLambdaBase implement
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((SequentialLaunchCoroutine)this.create((CoroutineScopeRef)scope, (ContinuationRef)continuation)).invokeSuspend(sf3.a);
+      return ((SequentialLaunchCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwIfFailure(result);
-      CoroutineScopeRef scope = (CoroutineScopeRef)this.state;
+      SharedUtils.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.state;
       SourceHolder source = this.source;
       TargetHolder target = this.target;
       // Both jobs are launched without waiting, so they run concurrently; the first one's handle

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import java.util.logging.Logger;
 
 /**
  * Runs submitted tasks one at a time on the wrapped executor through a single drain runnable.
  */
 public final class SerialExecutor implements Executor {
     public final Executor executor;
-    public final RunnableAdapter drainRunnable = new RunnableAdapter(this, 11);
+    public static final Logger log = Logger.getLogger(SerialExecutor.class.getName());
+    public final TaskWorker drainRunnable = new TaskWorker(this);
     public final ArrayDeque tasks = new ArrayDeque();
     public int state = 1;
     public long runSequence = 0;

@@ -36,8 +36,8 @@ public final class SettingsApplier implements SettingsConsumer {
         boolean proModeValue = proModeFlag;
         Boolean notificationsFlag = (Boolean) notifications;
         boolean notificationsValue = notificationsFlag;
-        int zero = MainActivity.ZERO;
-        SettingsStore store = new SettingsStore(context);
+        int zero = MainActivity.STABLE;
+        DortaraPrefs store = new DortaraPrefs(context);
         String home = NameSanitizer.sanitize(homeName);
         String guest = NameSanitizer.sanitize(guestName);
         // The number of games is clamped to the range 2 to 13; for example 20 becomes 13 and 0
@@ -45,7 +45,7 @@ public final class SettingsApplier implements SettingsConsumer {
         int games = RangeUtils.coerceIn(maxGamesValue, 2, 13);
         // Everything is stored even when match settings are not applied below, so they take effect
         // later from storage.
-        store.save(home, guest, games, confettiValue, hapticsValue, themeValue, animsValue, noAdValue,
+        store.saveSettings(home, guest, games, confettiValue, hapticsValue, themeValue, animsValue, noAdValue,
                 showPointsValue, tiebreakValue, tiebreakPointsValue, finalSetTiebreakValue, matchLengthValue,
                 proModeValue, notificationsValue);
         MainActivity activity = this.activity;

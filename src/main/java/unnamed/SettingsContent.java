@@ -12,27 +12,27 @@ public final class SettingsContent implements ComposableLambda3 {
     public final int variant;
     public final Vibrator vibrator;
     /**
-     * Holds a FloatState when variant is 0 and a Context when variant is 1; invoke casts it on
+     * Holds a FloatStateHolder when variant is 0 and a Context when variant is 1; invoke casts it on
      * that basis, so a mismatch throws ClassCastException.
      */
     public final Object stateOrContext;
     public final boolean vibrationEnabled;
-    public final ColorState hapticState;
-    public final CountSource countSource;
-    public final ColorState primaryToggle;
+    public final MutableValueState hapticState;
+    public final IntStateHolder countSource;
+    public final MutableValueState primaryToggle;
     /**
-     * Holds a CountSource when variant is 0 and a LiveNotificationController when variant is 1.
+     * Holds a IntStateHolder when variant is 0 and a LiveNotificationController when variant is 1.
      */
     public final Object sourceOrController;
-    public final ColorState secondToggle;
-    public final ColorState thirdToggle;
-    public final ColorState fourthToggle;
+    public final MutableValueState secondToggle;
+    public final MutableValueState thirdToggle;
+    public final MutableValueState fourthToggle;
 
     /**
-     * Builds the match format variant (0); the second CountSource lands in sourceOrController, not
+     * Builds the match format variant (0); the second IntStateHolder lands in sourceOrController, not
      * countSource.
      */
-    public SettingsContent(Vibrator vibrator, FloatState floatState, boolean z, ColorState colorState, CountSource countSource, ColorState colorState2, CountSource countSource2, ColorState colorState3, ColorState colorState4, ColorState colorState5) {
+    public SettingsContent(Vibrator vibrator, FloatStateHolder floatState, boolean z, MutableValueState colorState, IntStateHolder countSource, MutableValueState colorState2, IntStateHolder countSource2, MutableValueState colorState3, MutableValueState colorState4, MutableValueState colorState5) {
         this.variant = 0;
         this.vibrator = vibrator;
         this.stateOrContext = floatState;
@@ -49,29 +49,29 @@ public final class SettingsContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        ColorState fourthToggle = this.fourthToggle;
-        ColorState thirdToggle = this.thirdToggle;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = MarkerConstants.EMPTY;
+        MutableValueState fourthToggle = this.fourthToggle;
+        MutableValueState thirdToggle = this.thirdToggle;
         Object sourceOrController = this.sourceOrController;
         Object stateOrContext = this.stateOrContext;
         // Only 0 selects the match format branch; every other value falls to the app settings
         // branch.
         switch (variant) {
             case 0: {
-                FloatState floatState = (FloatState) stateOrContext;
-                CountSource source = (CountSource) sourceOrController;
+                FloatStateHolder floatState = (FloatStateHolder) stateOrContext;
+                IntStateHolder source = (IntStateHolder) sourceOrController;
                 SectionScope scope = (SectionScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
                 VerticalArrangement top = ComposeKeys.topArrangement;
                 HorizontalAlignment start = ThemeTokens.horizontalStart;
-                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                MeasurePolicy policy = ColumnMeasure.policy(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable locals = composer.currentLocalMap();
-                Modifier materialized = Geometry.materializeModifier(composer, modifier);
+                Modifier materialized = Modifier.materialize(composer, modifier);
                 ComposeNodeSetters.instance.getClass();
                 ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
                 // Each startReusableNode must be closed by a matching composer.end(true); this
@@ -85,50 +85,50 @@ public final class SettingsContent implements ComposableLambda3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                ComposeNodeUpdater.update(setMeasurePolicy, composer, policy);
-                NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                ComposeNodeUpdater.update(setLocals, composer, locals);
+                NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                ComposeNodeUpdater.set(setMeasurePolicy, composer, policy);
+                NodeKey setLocals = ComposeNodeKeys.setLocals;
+                ComposeNodeUpdater.set(setLocals, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                ComposeNodeUpdater.updateKeyHash(composer, boxedKeyHash, setKeyHash);
-                NodeAction nodeAction = ComposeNodeKeys.nodeAction;
-                ComposeNodeUpdater.runAction(composer, nodeAction);
-                NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                ComposeNodeUpdater.update(setModifier, composer, materialized);
+                NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+                ComposeNodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+                NodeKey nodeAction = ComposeNodeKeys.nodeAction;
+                ComposeNodeUpdater.init(composer, nodeAction);
+                NodeKey setModifier = ComposeNodeKeys.setModifier;
+                ComposeNodeUpdater.set(setModifier, composer, materialized);
                 Geometry.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, BoundsFactory.colorScheme(composer).outline), composer, 0, 3);
                 Modifier paddedModifier = Geometry.padding(modifier, 8.0f);
-                ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                MeasurePolicy innerPolicy = ColumnMeasure.policy(top, start, composer, 0);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable innerLocals = composer.currentLocalMap();
-                Modifier innerMaterialized = Geometry.materializeModifier(composer, paddedModifier);
+                Modifier innerMaterialized = Modifier.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.update(setMeasurePolicy, composer, innerPolicy);
-                ComposeNodeUpdater.update(setLocals, composer, innerLocals);
-                ComposeNodeUpdater.updateKeyHash(composer, innerKeyHash, setKeyHash);
-                ComposeNodeUpdater.runAction(composer, nodeAction);
-                ComposeNodeUpdater.update(setModifier, composer, innerMaterialized);
+                ComposeNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, innerLocals);
+                ComposeNodeUpdater.setKeyHash(composer, innerKeyHash, setKeyHash);
+                ComposeNodeUpdater.init(composer, nodeAction);
+                ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
                 Modifier rowModifier = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
-                ImageStateHolder rowPolicy = ImageFactory.measurePolicy(ComposeKeys.horizontalArrangement, ThemeTokens.verticalCenter, composer, 54);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeKeys.horizontalArrangement, ThemeTokens.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable rowLocals = composer.currentLocalMap();
-                Modifier rowMaterialized = Geometry.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = Modifier.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-                ComposeNodeUpdater.update(setLocals, composer, rowLocals);
-                ComposeNodeUpdater.updateKeyHash(composer, rowKeyHash, setKeyHash);
-                ComposeNodeUpdater.runAction(composer, nodeAction);
-                ComposeNodeUpdater.update(setModifier, composer, rowMaterialized);
+                ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, rowLocals);
+                ComposeNodeUpdater.setKeyHash(composer, rowKeyHash, setKeyHash);
+                ComposeNodeUpdater.init(composer, nodeAction);
+                ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                 TextLayout.text("Games per Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, BoundsFactory.typography(composer).labelStyle, composer, 6, 0, 131070);
                 // The slider range tops out at 13, and 13 stands for an unlimited games count;
                 // below that the float is truncated, so 6.7 shows as "6".
@@ -173,7 +173,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 ComposableLambda z2 = intArrayCommonizer.composableLambda(-2046811377, new ScoreboardLambda(vibrator, floatState, this.hapticState, vibrationEnabled, this.countSource), composer);
                 ContentScope contentScope = ContentScope.INSTANCE;
                 ModifierPadding.animatedVisibility(contentScope, z, null, a, a2, null, z2, composer, 1600518, 18);
-                ColorState colorState = this.primaryToggle;
+                MutableValueState colorState = this.primaryToggle;
                 boolean booleanValue = (Boolean) colorState.getValue();
                 boolean h3 = composer.changedInstance(vibrator);
                 Object P3 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 BoundsFactory.switchRow("Final Set Match Tiebreak (10 pt)", booleanValue, false, "Replaces final set with tiebreak", (ContentLambda2) P3, composer, 3078, 4);
                 ModifierPadding.animatedVisibility(contentScope, (Boolean) colorState.getValue(), null, SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3)), SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3)), null, intArrayCommonizer.composableLambda(-736959162, new TiebreakLambda(0, source, vibrator, vibrationEnabled), composer), composer, 1600518, 18);
                 Geometry.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, BoundsFactory.colorScheme(composer).outline), composer, 0, 3);
-                ColorState colorState2 = this.secondToggle;
+                MutableValueState colorState2 = this.secondToggle;
                 boolean booleanValue2 = (Boolean) colorState2.getValue();
                 boolean h4 = composer.changedInstance(vibrator);
                 Object P4 = composer.rememberedValue();
@@ -226,10 +226,10 @@ public final class SettingsContent implements ComposableLambda3 {
                 // allows it; otherwise runs everything below.
                 if (composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Modifier padded = Geometry.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(ComposeKeys.topArrangement, ThemeTokens.horizontalStart, composer2, 0);
+                    MeasurePolicy policy = ColumnMeasure.policy(ComposeKeys.topArrangement, ThemeTokens.horizontalStart, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     SlotTable locals = composer2.currentLocalMap();
-                    Modifier materialized = Geometry.materializeModifier(composer2, padded);
+                    Modifier materialized = Modifier.materialize(composer2, padded);
                     ComposeNodeSetters.instance.getClass();
                     ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
                     composer2.startReusableNode();
@@ -238,24 +238,24 @@ public final class SettingsContent implements ComposableLambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeUpdater.update(ComposeNodeKeys.setMeasurePolicy, composer2, policy);
-                    ComposeNodeUpdater.update(ComposeNodeKeys.setLocals, composer2, locals);
-                    ComposeNodeUpdater.updateKeyHash(composer2, keyHash, ComposeNodeKeys.setKeyHash);
-                    ComposeNodeUpdater.runAction(composer2, ComposeNodeKeys.nodeAction);
-                    ComposeNodeUpdater.update(ComposeNodeKeys.setModifier, composer2, materialized);
-                    ProvidableLocal themeLocal = LocalTextStyleKey.local;
+                    ComposeNodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer2, policy);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.setLocals, composer2, locals);
+                    ComposeNodeUpdater.setKeyHash(composer2, keyHash, ComposeNodeKeys.setKeyHash);
+                    ComposeNodeUpdater.init(composer2, ComposeNodeKeys.nodeAction);
+                    ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer2, materialized);
+                    CompositionLocal themeLocal = LocalTextStyleKey.local;
                     TextLayout.text("Theme", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer2.consume(themeLocal)).typography.labelStyle, composer2,
                             6, 0, 131070);
                     ScaffoldHost.spacer(composer2, DpSizeTokens.height(modifier, 8.0f));
                     Modifier cardModifier = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
-                    ColorState hapticState = this.hapticState;
+                    MutableValueState hapticState = this.hapticState;
                     Vibrator vibrator = this.vibrator;
                     BoundsFactory.surfaceCard(cardModifier, 0.0f, intArrayCommonizer.composableLambda(-1223949637, new ThemeLambda(4, hapticState, this.countSource, vibrator), composer2), composer2, 390, 2);
                     // Closes the padded column before the divider and the toggles, so those are
                     // siblings of it rather than children.
                     composer2.end(true);
                     Geometry.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, ((TextStyleHolder) composer2.consume(themeLocal)).colorScheme.outline), composer2, 0, 3);
-                    ColorState colorState4 = this.primaryToggle;
+                    MutableValueState colorState4 = this.primaryToggle;
                     boolean booleanValue5 = (Boolean) colorState4.getValue();
                     // The (flags & 0xe) == 4 term forces a rebuild when scope was reported
                     // changed, since the notification callback captures scope.
@@ -306,7 +306,7 @@ public final class SettingsContent implements ComposableLambda3 {
      * Builds the app settings variant (1); the argument order differs from the other constructor,
      * with the controller placed before countSource.
      */
-    public SettingsContent(Vibrator vibrator, Context context, boolean z, LiveNotificationController controller, CountSource countSource, ColorState colorState, ColorState colorState2, ColorState colorState3, ColorState colorState4, ColorState colorState5) {
+    public SettingsContent(Vibrator vibrator, Context context, boolean z, LiveNotificationController controller, IntStateHolder countSource, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3, MutableValueState colorState4, MutableValueState colorState5) {
         this.variant = 1;
         this.vibrator = vibrator;
         this.stateOrContext = context;

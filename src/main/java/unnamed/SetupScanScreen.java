@@ -32,8 +32,8 @@ public final class SetupScanScreen implements ScreenContent {
     @Override // unnamed.ScreenContent
     public final Object invoke(Object obj, Object visible, Object obj2, Object obj3) {
         int i = this.kind;
-        sf3 unit = sf3.a;
-        ez0 composer = (ez0) obj2;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj2;
         AnyMarker anyMarker = MarkerConstants.EMPTY_MARKER;
         MainActivity mainActivity = this.activity;
         Context context = this.context;
@@ -78,8 +78,8 @@ public final class SetupScanScreen implements ScreenContent {
                     boolean confetti = (Boolean) mainActivity.confetti.getValue();
                     boolean isHapticsEnabled = mainActivity.isHapticsEnabled();
                     boolean anims = (Boolean) mainActivity.anims.getValue();
-                    ScoreboardTheme theme = mainActivity.getTheme();
-                    int serveCount = mainActivity.serveCount.getInt();
+                    ScoreboardTheme theme = mainActivity.getScoreboardTheme();
+                    int serveCount = mainActivity.selectedIndex.getInt();
                     // Each callback is cached in the composer slot and rebuilt only when the
                     // activity changes or the slot is still empty. Without this, every
                     // recomposition would hand new lambda instances to the scoreboard.
@@ -172,7 +172,7 @@ public final class SetupScanScreen implements ScreenContent {
                     ContentLambda2 onOfflineChange = (ContentLambda2) remembered11;
                     // The nested SetupScanScreen is built with context first, giving kind 1, which
                     // then renders setup or the pause panel depending on the offline flag.
-                    CoroutineLauncher.animatedContent(offline, null, onOfflineChange, null, "SetupScanTransition", null, BarStyle.rememberLambda(1207079884, new SetupScanScreen(context, mainActivity), composer), composer, 1597824);
+                    TransitionHelpers.animatedContent(offline, null, onOfflineChange, null, "SetupScanTransition", null, ComposableLambda.remember(1207079884, new SetupScanScreen(context, mainActivity), composer), composer, 1597824);
                     composer.p(false);
                 }
                 return unit;
@@ -181,8 +181,8 @@ public final class SetupScanScreen implements ScreenContent {
                 boolean showSetup = (Boolean) visible;
                 if (showSetup) {
                     composer.b0(-1644045485);
-                    // A new MatchPrefs object is created on every composition.
-                    MatchPrefs matchPrefs = new MatchPrefs(context);
+                    // A new DortaraPrefs object is created on every composition.
+                    DortaraPrefs matchPrefs = new DortaraPrefs(context);
                     String defaultPresetName = matchPrefs.getDefaultPresetName();
                     ArrayList sortedPresets = matchPrefs.getSortedPresets();
                     int size = sortedPresets.size();

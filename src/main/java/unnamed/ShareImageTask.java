@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Runs one of three actions chosen by mode; each reads the four slots as different types.
  */
-public final class ShareImageTask implements nv0 {
+public final class ShareImageTask implements Func0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ShareImageTask implements nv0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        sf3 unit = sf3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.third;
         Object obj3 = this.second;
@@ -47,9 +47,9 @@ public final class ShareImageTask implements nv0 {
         switch (i) {
             case 0:
                 DortaraPrefs store = (DortaraPrefs) obj4;
-                jw1 selectedIds = (jw1) obj3;
-                jw1 history = (jw1) obj2;
-                jw1 selectionActive = (jw1) obj;
+                MutableValueState selectedIds = (MutableValueState) obj3;
+                MutableValueState history = (MutableValueState) obj2;
+                MutableValueState selectionActive = (MutableValueState) obj;
                 // Drops every selected match from the stored history.
                 for (Number number : (Set<Number>) selectedIds.getValue()) {
                     long longValue = number.longValue();
@@ -64,13 +64,13 @@ public final class ShareImageTask implements nv0 {
                     }
                     SharedPreferences.Editor edit = store.prefs.edit();
                     // Entries are joined with ";;" under the same key they are read from.
-                    edit.putString("match_history_v5", pz.l0(arrayList, ";;", null, null, new JoinFormatter(2), 30));
+                    edit.putString("match_history_v5", pz.l0(arrayList, ";;", null, null, new RecordFormatter(2), 30));
                     edit.apply();
                 }
                 // UI state is refreshed only after all removals, then the selection is cleared and
                 // closed.
                 history.setValue(store.getMatchHistory());
-                selectedIds.setValue(pk0.a);
+                selectedIds.setValue(EmptySetValue.INSTANCE);
                 selectionActive.setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -151,17 +151,17 @@ public final class ShareImageTask implements nv0 {
                 cursor.a = 380.0f;
                 MatchStats stats = match.stats;
                 // The stats block is only drawn when any of these counters is set.
-                boolean z3 = stats.a + stats.c + stats.d + stats.f > 0;
+                boolean z3 = stats.hAces + stats.hWinners + stats.hUnforced + stats.gAces > 0;
                 if (z3) {
                     paint.setStrokeWidth(2.0f);
                     canvas.drawLine(100.0f, cursor.a, 700.0f, cursor.a, paint);
                     // Stat rows start 40 below the divider and advance the cursor themselves.
                     cursor.a += 40.0f;
-                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Aces", stats.a, stats.f);
-                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Double Faults", stats.b, stats.g);
-                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Winners", stats.c, stats.h);
-                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Unforced Errors", stats.d, stats.i);
-                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Forced Errors", stats.e, stats.j);
+                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Aces", stats.hAces, stats.gAces);
+                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Double Faults", stats.hDoubles, stats.gDoubles);
+                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Winners", stats.hWinners, stats.gWinners);
+                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Unforced Errors", stats.hUnforced, stats.gUnforced);
+                    SummaryPainter.drawStatRow(paint, canvas, cursor, "Forced Errors", stats.hForced, stats.gForced);
                     cursor.a += 10.0f;
                 }
                 paint.setStrokeWidth(2.0f);
@@ -171,12 +171,12 @@ public final class ShareImageTask implements nv0 {
                 paint.setTextSize(32.0f);
                 for (Segment setScore : (List<Segment>) match.setDetails) {
                     // Negative game counts mean unknown and are shown as "?".
-                    String e = setScore.b >= 0 ? String.valueOf(setScore.b) : "?";
-                    String e2 = setScore.c >= 0 ? String.valueOf(setScore.c) : "?";
+                    String e = setScore.homeGames >= 0 ? String.valueOf(setScore.homeGames) : "?";
+                    String e2 = setScore.guestGames >= 0 ? String.valueOf(setScore.guestGames) : "?";
                     paint.setTextAlign(Paint.Align.LEFT);
                     paint.setColor(-7829368);
                     paint.setTypeface(Typeface.DEFAULT);
-                    canvas.drawText(StringFormatter.e(setScore.a, "Set "), 120.0f, cursor.a, paint);
+                    canvas.drawText(StringFormatter.e(setScore.number, "Set "), 120.0f, cursor.a, paint);
                     paint.setTextAlign(Paint.Align.RIGHT);
                     paint.setColor(-16777216);
                     paint.setTypeface(Typeface.DEFAULT_BOLD);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedDefaults {
     public static final SharedDefaults INSTANCE = new SharedDefaults();
-    public static final MotionSpec defaultSpec;
+    public static final AnimationSpec defaultSpec;
     public static final DefaultConfig defaults;
 
     static {

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SharedFlowHolder {
    public final AtomicReference current = new AtomicReference(null);
-   public final SuspendLock lock = new SuspendLock();
+   public final OwnedLock lock = new OwnedLock();
 
    /**
     * Runs the block inside a new HolderJob under the caller's continuation and returns runScoped's

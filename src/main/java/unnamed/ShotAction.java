@@ -13,7 +13,7 @@ public final class ShotAction implements Action0 {
    public final String playerName;
    public final String opponentName;
    public final boolean tiebreakActive;
-   public final MatchConfig matchConfig;
+   public final PlayerRef matchConfig;
    public final int playerGames;
    public final int opponentGames;
    public final int playerSets;
@@ -22,37 +22,37 @@ public final class ShotAction implements Action0 {
    public final int opponentPoints;
    public final int currentSet;
    public final boolean playerServing;
-   public final ColorState pointReason;
-   public final ColorState pointDetail;
-   public final PointHistory history;
+   public final MutableValueState pointReason;
+   public final MutableValueState pointDetail;
+   public final MatchStats history;
    public final boolean statsEnabled;
    public final int setsToWin;
-   public final ScoreState scoreState;
+   public final vz2 scoreState;
    public final boolean noAdScoring;
    public final boolean matchTiebreak;
-   public final ScoreState gameState;
+   public final vz2 gameState;
    public final String serverName;
-   public final ScoreState setState;
-   public final ColorState shotType;
-   public final ColorState statusText;
-   public final CountSource playerGameCount;
-   public final CountSource playerPointCount;
-   public final ColorState outcomeType;
-   public final CountSource opponentPointCount;
-   public final CountSource opponentGameCount;
-   public final ColorState lastEvent;
+   public final vz2 setState;
+   public final MutableValueState shotType;
+   public final MutableValueState statusText;
+   public final IntStateHolder playerGameCount;
+   public final IntStateHolder playerPointCount;
+   public final MutableValueState outcomeType;
+   public final IntStateHolder opponentPointCount;
+   public final IntStateHolder opponentGameCount;
+   public final MutableValueState lastEvent;
    public final int gamesPerSet;
    public final boolean hapticsEnabled;
    public final Vibrator vibrator;
    public final DividerStyle feedbackStyle;
    public final boolean detailedMode;
-   public final CountSource step;
+   public final IntStateHolder step;
 
    /**
     * Takes the shot and outcome holders first and an explicit id, so a caller can reuse this one
     * class for any handler.
     */
-   public ShotAction(ColorState shotType, ColorState outcomeType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, MatchConfig matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, ColorState pointReason, ColorState pointDetail, PointHistory history, boolean statsEnabled, int setsToWin, ScoreState scoreState, boolean noAdScoring, boolean matchTiebreak, ScoreState gameState, String serverName, ScoreState setState, ColorState statusText, CountSource playerPointCount, CountSource opponentPointCount, ColorState lastEvent, CountSource playerGameCount, CountSource opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, DividerStyle feedbackStyle, CountSource step, int id) {
+   public ShotAction(MutableValueState shotType, MutableValueState outcomeType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, vz2 scoreState, boolean noAdScoring, boolean matchTiebreak, vz2 gameState, String serverName, vz2 setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, DividerStyle feedbackStyle, IntStateHolder step, int id) {
       this.id = id;
       this.shotType = shotType;
       this.outcomeType = outcomeType;
@@ -98,7 +98,7 @@ public final class ShotAction implements Action0 {
     * Always sets id 2, the ace handler; no id parameter is taken, so this overload cannot be
     * reused for other buttons.
     */
-   public ShotAction(ColorState shotType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, MatchConfig matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, ColorState outcomeType, ColorState pointReason, ColorState pointDetail, PointHistory history, boolean statsEnabled, int setsToWin, ScoreState scoreState, boolean noAdScoring, boolean matchTiebreak, ScoreState gameState, String serverName, ScoreState setState, ColorState statusText, CountSource playerPointCount, CountSource opponentPointCount, ColorState lastEvent, CountSource playerGameCount, CountSource opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, DividerStyle feedbackStyle, CountSource step) {
+   public ShotAction(MutableValueState shotType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, vz2 scoreState, boolean noAdScoring, boolean matchTiebreak, vz2 gameState, String serverName, vz2 setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, DividerStyle feedbackStyle, IntStateHolder step) {
       this.id = 2;
       this.shotType = shotType;
       this.detailedMode = detailedMode;
@@ -144,7 +144,7 @@ public final class ShotAction implements Action0 {
     * Same fields as the first constructor with the holders in a different position; id comes from
     * the caller.
     */
-   public ShotAction(boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, MatchConfig matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, ColorState shotType, ColorState outcomeType, ColorState pointReason, ColorState pointDetail, PointHistory history, boolean statsEnabled, int setsToWin, ScoreState scoreState, boolean noAdScoring, boolean matchTiebreak, ScoreState gameState, String serverName, ScoreState setState, ColorState statusText, CountSource playerPointCount, CountSource opponentPointCount, ColorState lastEvent, CountSource playerGameCount, CountSource opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, DividerStyle feedbackStyle, CountSource step, int id) {
+   public ShotAction(boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState shotType, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, vz2 scoreState, boolean noAdScoring, boolean matchTiebreak, vz2 gameState, String serverName, vz2 setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, DividerStyle feedbackStyle, IntStateHolder step, int id) {
       this.id = id;
       this.shotType = shotType;
       this.outcomeType = outcomeType;

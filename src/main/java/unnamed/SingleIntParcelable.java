@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class SingleIntParcelable extends AbstractSafeParcelable {
    public final int value;
-   public static final Parcelable.Creator<SingleIntParcelable> CREATOR = new ParcelCreator(25);
+   public static final Parcelable.Creator<SingleIntParcelable> CREATOR = new SafeParcelCreator(25);
 
    public SingleIntParcelable(int value) {
       this.value = value;

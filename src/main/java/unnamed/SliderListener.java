@@ -20,7 +20,7 @@ public final class SliderListener implements ContentLambda2 {
             case 0: {
                 float f = (Float) object;
                 FloatInterval range = this.slider.range;
-                FloatHolder state = this.slider.state;
+                FloatStateHolder state = this.slider.state;
                 float start = range.start;
                 float end = range.endInclusive;
                 // The value is clamped into the range before snapping.
@@ -91,7 +91,7 @@ public final class SliderListener implements ContentLambda2 {
                     this.slider.updateValue(primaryNullable);
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -101,7 +101,7 @@ public final class SliderListener implements ContentLambda2 {
                 // start 5 and end 9.
                 this.slider.startState.set((int) (packed.packedValue >> 32));
                 this.slider.endState.set((int) (packed.packedValue & 0xFFFFFFFFL));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -111,7 +111,7 @@ public final class SliderListener implements ContentLambda2 {
                 this.slider.setValueFraction(0.0f);
                 this.slider.onReset.invoke();
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
 

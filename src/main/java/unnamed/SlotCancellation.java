@@ -4,9 +4,9 @@ public final class SlotCancellation implements CancelHandle {
    public final BufferedFlow channel;
    public final long index;
    public final Object item;
-   public final Mode mode;
+   public final Continuation mode;
 
-   public SlotCancellation(BufferedFlow channel, long index, Object item, Mode mode) {
+   public SlotCancellation(BufferedFlow channel, long index, Object item, Continuation mode) {
       this.channel = channel;
       this.index = index;
       this.item = item;
@@ -34,7 +34,7 @@ public final class SlotCancellation implements CancelHandle {
             return;
          }
 
-         Defaults.setBufferAt(buffer, this.index, Defaults.BUFFERED);
+         BufferedFlow.setBufferAt(buffer, this.index, BufferedFlow.NO_VALUE);
          flow.cleanUp();
       }
    }

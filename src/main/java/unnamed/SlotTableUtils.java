@@ -27,10 +27,10 @@ public abstract class SlotTableUtils {
     }
 
     /**
-     * Anything that is not a Composer2 raises an "Inconsistent composition" error.
+     * Anything that is not a Composer raises an "Inconsistent composition" error.
      */
-    public static final Composer2 checkComposer(Composer2 composer2) {
-        Composer2 composer22 = (Composer2) (!(composer2 instanceof Composer2) ? null : composer2);
+    public static final Composer checkComposer(Composer composer2) {
+        Composer composer22 = (Composer) (!(composer2 instanceof Composer) ? null : composer2);
         if (composer22 == null) {
             ComposeErrors.runtimeError("Inconsistent composition");
             CoroutineErrors.unreachable();

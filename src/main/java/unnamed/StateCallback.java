@@ -4,7 +4,7 @@ package unnamed;
  * Lifecycle observer whose behaviour is picked by kind: forward every event, or track started
  * state.
  */
-public final class StateCallback implements xi1 {
+public final class StateCallback implements LifecycleEventCallback {
     public final int kind;
     public final Object target;
 
@@ -14,20 +14,20 @@ public final class StateCallback implements xi1 {
     }
 
     @Override
-    public final void f(aj1 source, ki1 event) {
+    public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
         int i = this.kind;
         Object invoke2Method = this.target;
         switch (i) {
             case 0:
-                ((pv0) invoke2Method).invoke(event);
+                ((Func1) invoke2Method).invoke(event);
                 return;
             default:
                 qm2 holder = (qm2) invoke2Method;
                 // The flag is true between ON_START and ON_STOP; all other events leave it
                 // unchanged.
-                if (event == ki1.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     holder.h = true;
-                } else if (event == ki1.ON_STOP) {
+                } else if (event == LifecycleEvent.ON_STOP) {
                     holder.h = false;
                 }
                 return;

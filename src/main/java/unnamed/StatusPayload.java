@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable pair of an int code and a qv3 payload.
  */
-public final class StatusPayload extends t0 {
-    public static final Parcelable.Creator<StatusPayload> CREATOR = new lw3(2);
+public final class StatusPayload extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StatusPayload> CREATOR = new SafeParcelCreator(2);
     public final int code;
     public final qv3 payload;
 

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,8 +13,8 @@ import java.util.List;
 /**
  * Parcelable result holding a message and a string list.
  */
-public final class StatusResponse extends AbstractSafeParcelable implements StatusResult {
-    public static final Parcelable.Creator<StatusResponse> CREATOR = new ParcelCreator(26);
+public final class StatusResponse extends AbstractSafeParcelable implements Result {
+    public static final Parcelable.Creator<StatusResponse> CREATOR = new SafeParcelCreator(26);
     public final List results;
     public final String message;
 
@@ -25,9 +27,9 @@ public final class StatusResponse extends AbstractSafeParcelable implements Stat
         String string = this.message;
         // Any non-null message, even empty, selects the first status; null selects the other.
         if (string != null) {
-            return Status.e;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.Z;
+        return Status.RESULT_CANCELED;
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

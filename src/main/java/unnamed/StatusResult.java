@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Pairs a Status with an int value; getStatus returns the status exactly as given.
  */
-public final class StatusResult implements StatusProvider {
+public final class StatusResult implements Result {
     public final Status status;
     public final int value;
 

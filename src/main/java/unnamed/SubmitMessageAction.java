@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class SubmitMessageAction implements Action0 {
-    public final AppPrefs session;
+    public final DortaraPrefs session;
     public final ContentLambda2 onSend;
-    public final ColorState inputText;
-    public final ColorState titleText;
-    public final FloatState maxLengthSource;
-    public final ColorState flagA;
-    public final CountSource delaySource;
-    public final ColorState flagB;
-    public final CountSource sizeSource;
-    public final ColorState flagC;
-    public final ColorState flagD;
-    public final ColorState flagE;
-    public final ColorState extraOne;
-    public final ColorState extraTwo;
-    public final ColorState resultText;
-    public final ColorState resultFlag;
+    public final MutableValueState inputText;
+    public final MutableValueState titleText;
+    public final FloatStateHolder maxLengthSource;
+    public final MutableValueState flagA;
+    public final IntStateHolder delaySource;
+    public final MutableValueState flagB;
+    public final IntStateHolder sizeSource;
+    public final MutableValueState flagC;
+    public final MutableValueState flagD;
+    public final MutableValueState flagE;
+    public final MutableValueState extraOne;
+    public final MutableValueState extraTwo;
+    public final MutableValueState resultText;
+    public final MutableValueState resultFlag;
 
-    public SubmitMessageAction(AppPrefs session, ContentLambda2 onSend, ColorState inputText, ColorState titleText, FloatState maxLengthSource, ColorState flagA, CountSource delaySource, ColorState flagB, CountSource sizeSource, ColorState flagC, ColorState flagD, ColorState flagE, ColorState extraOne, ColorState extraTwo, ColorState resultText, ColorState resultFlag) {
+    public SubmitMessageAction(DortaraPrefs session, ContentLambda2 onSend, MutableValueState inputText, MutableValueState titleText, FloatStateHolder maxLengthSource, MutableValueState flagA, IntStateHolder delaySource, MutableValueState flagB, IntStateHolder sizeSource, MutableValueState flagC, MutableValueState flagD, MutableValueState flagE, MutableValueState extraOne, MutableValueState extraTwo, MutableValueState resultText, MutableValueState resultFlag) {
         this.session = session;
         this.onSend = onSend;
         this.inputText = inputText;
@@ -39,14 +39,14 @@ public final class SubmitMessageAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        ColorState inputText = this.inputText;
+        MutableValueState inputText = this.inputText;
         // Blank input does nothing and returns at once.
         if (!StringUtils.isBlank((String) inputText.getValue())) {
             String trimmed = StringUtils.trim((String) inputText.getValue()).toString();
             // Builds the preset from the trimmed text and the current state values; the float
             // limit is truncated toward zero, and the last argument is the constant 2048.
             PlayerProfile preset = new PlayerProfile(trimmed, (String) this.titleText.getValue(), (int) this.maxLengthSource.getFloat(), ((Boolean) this.flagA.getValue()).booleanValue(), this.delaySource.getCount(), ((Boolean) this.flagB.getValue()).booleanValue(), this.sizeSource.getCount(), ((Boolean) this.flagC.getValue()).booleanValue(), ((Boolean) this.flagD.getValue()).booleanValue(), ((Boolean) this.flagE.getValue()).booleanValue(), 2048);
-            AppPrefs session = this.session;
+            DortaraPrefs session = this.session;
             // The preset is saved before the state sync and the send callback run.
             session.savePreset(preset);
             BoundsFactory.syncState(session, this.extraOne, this.extraTwo);
@@ -57,6 +57,6 @@ public final class SubmitMessageAction implements Action0 {
             // Input is cleared last, after every other step has used it.
             inputText.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument callback whose behaviour is picked by mode, each binding owner state to a node.
  */
-public final class SubscriberBinder extends td1 implements dw0 {
+public final class SubscriberBinder extends LambdaBase implements Func2 {
     public final int mode;
     public final y23 owner;
 
@@ -16,7 +16,7 @@ public final class SubscriberBinder extends td1 implements dw0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        sf3 unit = sf3.a;
+        Unit unit = Unit.INSTANCE;
         y23 state = this.owner;
         switch (i) {
             case 0:
@@ -27,7 +27,7 @@ public final class SubscriberBinder extends td1 implements dw0 {
                 return unit;
             case 1:
                 re1 node2 = (re1) obj;
-                dw0 content = (dw0) obj2;
+                Func2 content = (Func2) obj2;
                 gf1 a = state.a();
                 // Sets node content through the holder, using its current value a.j0.
                 node2.c0(new cf1(a, content, a.j0));

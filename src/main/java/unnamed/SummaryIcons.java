@@ -96,7 +96,7 @@ public final class SummaryIcons {
             long effect = ColorSpaces.pack(0.0f, 1.0f);
             EffectSpec variant2 = SpringDefaults.motionSpec(DefaultEffects.FastSpatial, composer);
             Transition spring = new Transition(new TransitionSpec(null, null, null, new SpringConfig(0.0f, effect, variant2), null, 119));
-            ModifierPadding.animatedVisibility(expanded, null, anim.plus(spring), stroke, null, BarStyle.rememberLambda(2059591811, new LambdaContent(12), composer), composer, (mask & 14) | 196608, 18);
+            ModifierPadding.animatedVisibility(expanded, null, anim.plus(spring), stroke, null, ComposableLambda.remember(2059591811, new LambdaContent(12), composer), composer, (mask & 14) | 196608, 18);
 
             composer.end(false);
             resolved = lambda0;

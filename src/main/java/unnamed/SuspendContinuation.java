@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation extends a60 {
+public class SuspendContinuation extends BaseContinuation {
     public HeightAnimation L$0;
     public Object result;
 
     public int label;
 
-    public SuspendContinuation(z50 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public Object invokeSuspend(Object o) {
         this.result = o;
         // Setting the sign bit flags resumption so animate continues from the saved label instead
         // of starting over.

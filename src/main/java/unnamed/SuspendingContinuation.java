@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends BaseContinuation {
     public final StepCollector this$0;
     public int label;
     public Object result;
@@ -12,7 +12,7 @@ public final class SuspendingContinuation extends ContinuationBase {
         this.this$0 = stepCollector;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.BaseContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before collect is re-entered with this continuation, so a

@@ -17,7 +17,7 @@ public final class SwitchFunction0 implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        sf3 unit = sf3.a;
+        Unit unit = Unit.INSTANCE;
         Action0 action0 = this.second;
         Action0 action02 = this.first;
         switch (i) {

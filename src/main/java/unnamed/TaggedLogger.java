@@ -5,12 +5,12 @@ package unnamed;
  * value slots are sent as null.
  */
 public final class TaggedLogger {
-   public final MessageLogger logger;
+   public final ConfigLogger logger;
    public final int level;
    public final boolean traceEnabled;
    public final boolean debugEnabled;
 
-   public TaggedLogger(MessageLogger logger, int levelType, boolean isTrace, boolean isDebug) {
+   public TaggedLogger(ConfigLogger logger, int levelType, boolean isTrace, boolean isDebug) {
       this.logger = logger;
       this.level = levelType;
       this.traceEnabled = isTrace;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseError;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
@@ -20,11 +23,15 @@ import android.widget.ProgressBar;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.base.zao;
 import com.google.android.gms.internal.measurement.zzcu;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import com.dortara.app.wear.WearBridgeListenerService;
 
 import java.io.EOFException;
@@ -59,7 +66,7 @@ public final class TaskWorker implements Runnable {
      * Sequential-executor worker: target is the executor, and subject is later reused to hold the
      * task currently being run so toString can report it.
      */
-    public TaskWorker(ts2 sequentialExecutor) {
+    public TaskWorker(SerialExecutor sequentialExecutor) {
         this.kind = 8;
         this.target = sequentialExecutor;
     }
@@ -67,7 +74,7 @@ public final class TaskWorker implements Runnable {
     /**
      * The event target is accepted but not stored; case 6 reads only the task and the error.
      */
-    public TaskWorker(ih3 databaseTask, v90 databaseError, y90 eventTarget) {
+    public TaskWorker(ih3 databaseTask, DatabaseError databaseError, DatabaseReference eventTarget) {
         this.kind = 6;
         this.subject = databaseTask;
         this.target = databaseError;
@@ -123,29 +130,29 @@ public final class TaskWorker implements Runnable {
         boolean interruptedDuringTask = false;
         try {
             while (true) {
-                ts2 sequentialExecutor = (ts2) this.target;
+                SerialExecutor sequentialExecutor = (SerialExecutor) this.target;
                 // Claiming the executor, polling and marking it idle all happen under the same
                 // lock, so a submitter never sees the queue empty while the state still reads
                 // running.
-                synchronized (sequentialExecutor.b) {
+                synchronized (sequentialExecutor.tasks) {
                     if (!hasSetRunning) {
                         // State 4 is RUNNING (see toString); if another worker already drains,
                         // this one leaves without touching the queue.
-                        if (sequentialExecutor.c == 4) {
+                        if (sequentialExecutor.state == 4) {
                             return;
                         }
                         // Bumps the counter on each claim, so code that compares it can tell
                         // whether a new drain started.
-                        sequentialExecutor.d = sequentialExecutor.d + 1;
-                        sequentialExecutor.c = 4;
+                        sequentialExecutor.runSequence = sequentialExecutor.runSequence + 1;
+                        sequentialExecutor.state = 4;
                         hasSetRunning = true;
                     }
-                    this.subject = (Runnable) ((ts2) this.target).b.poll();
+                    this.subject = (Runnable) ((SerialExecutor) this.target).tasks.poll();
                     task = this.subject;
                     // An empty queue ends the drain and resets the state to 1 (IDLE) inside the
                     // lock, so the next submit starts a fresh worker.
                     if (task == null) {
-                        ((ts2) this.target).c = 1;
+                        ((SerialExecutor) this.target).state = 1;
                         return;
                     }
                 }
@@ -157,7 +164,7 @@ public final class TaskWorker implements Runnable {
                 } catch (RuntimeException e) {
                     // A RuntimeException from one task is logged and the loop goes on; an Error
                     // leaves the loop and is handled in case 8.
-                    ts2.f.log(Level.SEVERE, "Exception while executing runnable " + ((Runnable) task), e);
+                    SerialExecutor.log.log(Level.SEVERE, "Exception while executing runnable " + ((Runnable) task), e);
                 } finally {
                     // Clears the running task even when it throws, so toString falls back to
                     // showing the state.
@@ -195,9 +202,9 @@ public final class TaskWorker implements Runnable {
                     registration.y();
                     collector.Z = false;
                     collector.d0 = 1;
-                    zx3 logger = ((jz3) collector.a).f;
+                    ConfigLogger logger = ((jz3) collector.a).f;
                     jz3.l(logger);
-                    logger.g0.b(((v24) registration.b).a, "Successfully registered trigger URI");
+                    logger.verboseLog.log(((v24) registration.b).a, "Successfully registered trigger URI");
                     collector.O();
                     return;
                 // Handles a failed connection result, but only while the callback's flag a is set;
@@ -205,16 +212,16 @@ public final class TaskWorker implements Runnable {
                 case 1:
                     if (((ip3) this.target).a) {
                         tq3 failedResult = (tq3) this.subject;
-                        r40 connectionResult = failedResult.b;
+                        ConnectionResult connectionResult = failedResult.b;
                         // A resolution exists only when the error code is nonzero and a
                         // PendingIntent is present.
-                        boolean hasResolution = (connectionResult.b == 0 || connectionResult.c == null) ? false : true;
+                        boolean hasResolution = (connectionResult.getErrorCode() == 0 || connectionResult.getResolution() == null) ? false : true;
                         ip3 callback = (ip3) this.target;
                         if (hasResolution) {
-                            yi1 lifecycleFragment = callback.mLifecycleFragment;
+                            LifecycleFragment lifecycleFragment = callback.mLifecycleFragment;
                             Activity activity = callback.getActivity();
-                            PendingIntent pendingIntent = connectionResult.c;
-                            mg1.j(pendingIntent);
+                            PendingIntent pendingIntent = connectionResult.getResolution();
+                            Preconditions.checkNotNull(pendingIntent);
                             int clientId = failedResult.a;
                             // Read only for its side effect of loading GoogleApiActivity; the
                             // value is not used.
@@ -232,12 +239,12 @@ public final class TaskWorker implements Runnable {
                         Activity activity2 = callback.getActivity();
                         // A non-null result from availability.b means a user-facing error dialog
                         // exists for this code, so one is shown instead of failing.
-                        if (availability.b(connectionResult.b, activity2, null) != null) {
+                        if (availability.b(connectionResult.getErrorCode(), activity2, null) != null) {
                             ip3 callback2 = (ip3) this.target;
                             o01 availability2 = callback2.d;
                             Activity activity3 = callback2.getActivity();
-                            yi1 lifecycleFragment2 = callback2.mLifecycleFragment;
-                            int errorCode = connectionResult.b;
+                            LifecycleFragment lifecycleFragment2 = callback2.mLifecycleFragment;
+                            int errorCode = connectionResult.getErrorCode();
                             ip3 callback3 = (ip3) this.target;
                             availability2.i(activity3, lifecycleFragment2, errorCode, callback3);
                             return;
@@ -245,7 +252,7 @@ public final class TaskWorker implements Runnable {
                         // Error code 18 takes the branch below, which waits for a package update;
                         // any other code clears the pending failure and reports it to the manager
                         // with the client id.
-                        if (connectionResult.b != 18) {
+                        if (connectionResult.getErrorCode() != 18) {
                             int clientId2 = failedResult.a;
                             ip3 callback4 = (ip3) this.target;
                             callback4.b.set(null);
@@ -279,9 +286,9 @@ public final class TaskWorker implements Runnable {
                         // Stores the context the receiver was registered with so it can be
                         // unregistered exactly once later.
                         receiver.a = applicationContext;
-                        // If v01.b reports true, the dialog and receiver stay up and wait for the
+                        // If Play services may be updating, the dialog and receiver stay up and wait for the
                         // package broadcast; otherwise the update is given up at once.
-                        if (v01.b(applicationContext)) {
+                        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(applicationContext, 18)) {
                             return;
                         }
                         ip3 callback6 = (ip3) this.target;
@@ -322,8 +329,8 @@ public final class TaskWorker implements Runnable {
                     Iterator it = ((ArrayList) this.subject).iterator();
                     while (it.hasNext()) {
                         sl0 event = (sl0) it.next();
-                        if (((lf) eventRaiser.c_2).u()) {
-                            ((lf) eventRaiser.c_2).g("Raising ".concat(event.toString()), null);
+                        if (((lf) eventRaiser.c_2).logsDebug()) {
+                            ((lf) eventRaiser.c_2).debug("Raising ".concat(event.toString()), null);
                         }
                         event.a();
                     }
@@ -333,19 +340,19 @@ public final class TaskWorker implements Runnable {
                     ((JobInfoSchedulerService) this.subject).jobFinished((JobParameters) this.target, false);
                     return;
                 case 5:
-                    ei2 eventManager = ((y90) this.target).a;
-                    sh3 removal = (sh3) this.subject;
+                    DatabaseRepo eventManager = ((DatabaseReference) this.target).store;
+                    Subscription removal = (Subscription) this.subject;
                     eventManager.getClass();
-                    ze2 query = removal.f;
+                    RepoKey query = removal.key;
                     List events;
                     // Queries whose path key equals y40.a use tree m; every other query uses tree
                     // n.
-                    if (y40.a.equals(query.a.k())) {
-                        ca0 infoTree = eventManager.m;
+                    if (ChildKey.INFO.equals(query.path.getFront())) {
+                        SyncTreeOwner infoTree = eventManager.m;
                         infoTree.getClass();
                         events = infoTree.p(query, removal, null);
                     } else {
-                        ca0 infoTree2 = eventManager.n;
+                        SyncTreeOwner infoTree2 = eventManager.n;
                         infoTree2.getClass();
                         events = infoTree2.p(query, removal, null);
                     }
@@ -355,10 +362,10 @@ public final class TaskWorker implements Runnable {
                     // Completes the task with a wrapped error when one is present and with null
                     // when not.
                     ih3 databaseTask = (ih3) this.subject;
-                    v90 databaseError = (v90) this.target;
+                    DatabaseError databaseError = (DatabaseError) this.target;
                     TaskCompletionSource taskSource = databaseTask.a;
                     if (databaseError != null) {
-                        taskSource.setException(new w90("Firebase Database error: " + databaseError.b));
+                        taskSource.setException(new DatabaseException("Firebase Database error: " + databaseError.getMessage()));
                         return;
                     } else {
                         taskSource.setResult(null);
@@ -375,8 +382,8 @@ public final class TaskWorker implements Runnable {
                         drainQueue();
                         return;
                     } catch (Error e) {
-                        synchronized (((ts2) this.target).b) {
-                            ((ts2) this.target).c = 1;
+                        synchronized (((SerialExecutor) this.target).tasks) {
+                            ((SerialExecutor) this.target).state = 1;
                         }
                         throw e;
                     }
@@ -386,9 +393,9 @@ public final class TaskWorker implements Runnable {
                     // An EOF cause is logged without the exception as a normal close; any other
                     // cause is logged with it; both then close the socket.
                     if (socketError.getCause() != null && (socketError.getCause() instanceof EOFException)) {
-                        webSocket.j.g("WebSocket reached EOF.", null);
+                        webSocket.j.debug("WebSocket reached EOF.", null);
                     } else {
-                        webSocket.j.g("WebSocket error.", socketError);
+                        webSocket.j.debug("WebSocket error.", socketError);
                     }
                     xk3.a(webSocket);
                     return;
@@ -398,16 +405,16 @@ public final class TaskWorker implements Runnable {
                     // on every path.
                     xp3 coordinator = (xp3) this.target;
                     qq3 signInResponse = (qq3) this.subject;
-                    int resultCode = signInResponse.b.b;
+                    int resultCode = signInResponse.b.getErrorCode();
                     cr3 accountResponse = signInResponse.c;
                     if (resultCode != 0) {
                         coordinator.g.a(signInResponse.b);
                         coordinator.f.disconnect();
                         return;
                     }
-                    mg1.j(accountResponse);
-                    r40 accountResult = accountResponse.c;
-                    if (accountResult.b != 0) {
+                    Preconditions.checkNotNull(accountResponse);
+                    ConnectionResult accountResult = accountResponse.c;
+                    if (accountResult.getErrorCode() != 0) {
                         String resultText = String.valueOf(accountResult);
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(resultText), new Exception());
                         coordinator.g.a(accountResult);
@@ -416,16 +423,16 @@ public final class TaskWorker implements Runnable {
                     }
                     ao3 apiCallbacks = coordinator.g;
                     IBinder binder = accountResponse.b;
-                    g41 accountAccessor = null;
+                    RemoteInterface accountAccessor = null;
                     // Uses the in-process accessor when the binder is local; otherwise wraps the
                     // binder in a proxy for the IAccountAccessor interface.
                     if (binder != null) {
                         int stubValue = l2.a;
                         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                        if (localInterface instanceof g41) {
-                            accountAccessor = (g41) localInterface;
+                        if (localInterface instanceof RemoteInterface) {
+                            accountAccessor = (RemoteInterface) localInterface;
                         } else {
-                            accountAccessor = new i44(binder, "com.google.android.gms.common.internal.IAccountAccessor");
+                            accountAccessor = new BinderProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor");
                         }
                     }
                     Set scopes = coordinator.d;
@@ -437,11 +444,11 @@ public final class TaskWorker implements Runnable {
                         apiCallbacks.d = accountAccessor;
                         apiCallbacks.e = scopes;
                         if (apiCallbacks.a) {
-                            ((ae) apiCallbacks.b).getRemoteService(accountAccessor, scopes);
+                            ((RemoteServiceClient) apiCallbacks.b).getRemoteService(accountAccessor, scopes);
                         }
                     } else {
                         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                        apiCallbacks.a(new r40(4));
+                        apiCallbacks.a(new ConnectionResult(4));
                     }
                     coordinator.f.disconnect();
                     return;
@@ -510,7 +517,7 @@ public final class TaskWorker implements Runnable {
                         k34 clearingStore = dispatcher.a;
                         clearingStore.getClass();
                         String appId = conditionalProperty.a;
-                        mg1.j(appId);
+                        Preconditions.checkNotNull(appId);
                         x34 storedApp = clearingStore.Q(appId);
                         if (storedApp != null) {
                             clearingStore.Z(conditionalProperty, storedApp);
@@ -521,7 +528,7 @@ public final class TaskWorker implements Runnable {
                     k34 settingStore = dispatcher.a;
                     settingStore.getClass();
                     String propertyAppId = conditionalProperty.a;
-                    mg1.j(propertyAppId);
+                    Preconditions.checkNotNull(propertyAppId);
                     x34 propertyApp = settingStore.Q(propertyAppId);
                     if (propertyApp != null) {
                         settingStore.Y(conditionalProperty, propertyApp);
@@ -540,7 +547,7 @@ public final class TaskWorker implements Runnable {
                     eventCollector.p();
                     eventCollector.q();
                     if (interceptor != eventCollector.d) {
-                        mg1.l("EventInterceptor already set.", eventCollector.d == null);
+                        Preconditions.checkState(eventCollector.d == null, "EventInterceptor already set.");
                     }
                     eventCollector.d = interceptor;
                     return;
@@ -552,9 +559,9 @@ public final class TaskWorker implements Runnable {
                         // With no bound service the screen is only logged as not sent; a null
                         // screen still sends id 0 and null names, which clears the current screen.
                         if (remoteService == null) {
-                            zx3 screenLogger = scion.f;
+                            ConfigLogger screenLogger = scion.f;
                             jz3.l(screenLogger);
-                            screenLogger.f.a("Failed to send current screen to service");
+                            screenLogger.errorLog.log("Failed to send current screen to service");
                         } else {
                             k14 screen = (k14) this.subject;
                             if (screen != null) {
@@ -573,9 +580,9 @@ public final class TaskWorker implements Runnable {
                         }
                         return;
                     } catch (RemoteException e) {
-                        zx3 errorLogger = ((jz3) screenClient.a).f;
+                        ConfigLogger errorLogger = ((jz3) screenClient.a).f;
                         jz3.l(errorLogger);
-                        errorLogger.f.b(e, "Failed to send current screen to the service");
+                        errorLogger.errorLog.log(e, "Failed to send current screen to the service");
                         return;
                     }
                 case 19:
@@ -589,12 +596,12 @@ public final class TaskWorker implements Runnable {
                         serviceConnection.a = false;
                         d24 boundClient = serviceConnection.c;
                         if (!boundClient.G()) {
-                            zx3 connectionLogger = ((jz3) boundClient.a).f;
+                            ConfigLogger connectionLogger = ((jz3) boundClient.a).f;
                             jz3.l(connectionLogger);
-                            connectionLogger.g0.a("Connected to remote service");
+                            connectionLogger.verboseLog.log("Connected to remote service");
                             boundClient.p();
                             lx3 connectedService = (lx3) this.subject;
-                            mg1.j(connectedService);
+                            Preconditions.checkNotNull(connectedService);
                             boundClient.d = connectedService;
                             boundClient.C();
                             boundClient.E();
@@ -626,7 +633,7 @@ public final class TaskWorker implements Runnable {
                     ud1 guard = (ud1) this.subject;
                     // Asserts no other thread holds the guard; the guard is released and d() runs
                     // whether the task throws or not.
-                    mg1.m(((AtomicReference) guard.d).getAndSet(Thread.currentThread()) == null);
+                    Preconditions.checkState(((AtomicReference) guard.d).getAndSet(Thread.currentThread()) == null);
                     Runnable guardedTask = (Runnable) this.target;
                     try {
                         guardedTask.run();
@@ -662,17 +669,17 @@ public final class TaskWorker implements Runnable {
                 default:
                     // Kinds not listed above handle a wearable message by its path.
                     WearBridgeListenerService listenerService = ((ms3) this.target).b;
-                    tx3 messageEvent = (tx3) this.subject;
-                    switch (messageEvent.b) {
+                    MessageEventParcelable messageEvent = (MessageEventParcelable) this.subject;
+                    switch (messageEvent.message) {
                         case "/dortara/profile/sync/request":
-                            byte[] requestData = messageEvent.c;
+                            byte[] requestData = messageEvent.data;
                             requestData.getClass();
                             String requestPayload = new String(requestData, qx.a);
                             // A blank payload gets a random UUID as its request id, so the reply
                             // can still be matched.
                             String requestId = g23.L(requestPayload) ? UUID.randomUUID().toString() : requestPayload;
                             requestId.getClass();
-                            PresetPrefs presetPrefs = new PresetPrefs(listenerService);
+                            DortaraPrefs presetPrefs = new DortaraPrefs(listenerService);
                             ArrayList sortedPresets = presetPrefs.getSortedPresets();
                             HashSet seenNames = new HashSet();
                             ArrayList uniquePresets = new ArrayList();
@@ -716,22 +723,22 @@ public final class TaskWorker implements Runnable {
                                 String encodedName = URLEncoder.encode(profile.name, qx.a.name());
                                 encodedName.getClass();
                                 fields[0] = encodedName;
-                                String encodedDescription = URLEncoder.encode(profile.description, qx.a.name());
+                                String encodedDescription = URLEncoder.encode(profile.sport, qx.a.name());
                                 encodedDescription.getClass();
                                 fields[1] = encodedDescription;
-                                fields[2] = String.valueOf(profile.setsToWin);
-                                fields[3] = String.valueOf(profile.gamesPerSet);
-                                fields[4] = String.valueOf(profile.tiebreakAt);
-                                fields[5] = String.valueOf(profile.tiebreakPoints);
-                                fields[6] = String.valueOf(profile.finalSetTiebreakPoints);
-                                fields[7] = String.valueOf(profile.noAdScoring);
-                                fields[8] = String.valueOf(profile.letServe);
-                                fields[9] = String.valueOf(profile.matchTiebreak);
+                                fields[2] = String.valueOf(profile.games);
+                                fields[3] = String.valueOf(profile.tiebreak);
+                                fields[4] = String.valueOf(profile.tiebreakPoints);
+                                fields[5] = String.valueOf(profile.finalSetTiebreak);
+                                fields[6] = String.valueOf(profile.matchLength);
+                                fields[7] = String.valueOf(profile.noAd);
+                                fields[8] = String.valueOf(profile.showPoints);
+                                fields[9] = String.valueOf(profile.proMode);
                                 lines.add(pz.l0(t80.K(fields), "|", null, null, null, 62));
                             }
                             byte[] bytes = pz.l0(lines, "\n", null, null, null, 62).getBytes(qx.a);
                             bytes.getClass();
-                            wq3 messageClient = new wq3(listenerService, m01.c);
+                            wq3 messageClient = new wq3(listenerService, ApiCallbacks.DEFAULT_SETTINGS);
                             // Sends the reply on a new thread so the listener callback is not
                             // blocked.
                             new Thread(new yl(listenerService, requestId, messageClient, messageEvent, bytes)).start();
@@ -743,7 +750,7 @@ public final class TaskWorker implements Runnable {
                         case "/dortara/relay/state":
                             break;
                         case "/dortara/history/add":
-                            byte[] historyData = messageEvent.c;
+                            byte[] historyData = messageEvent.data;
                             historyData.getClass();
                             String historyPayload = new String(historyData, qx.a);
                             // The payload is "token||entry"; with no "||" the token is empty and
@@ -802,8 +809,8 @@ public final class TaskWorker implements Runnable {
                             // Acknowledges the token to the sending node even for duplicates, so
                             // the sender stops resending.
                             if (!g23.L(syncToken)) {
-                                n01 api = new wq3(listenerService, m01.c);
-                                String sourceNodeId = messageEvent.d;
+                                ApiClient api = new wq3(listenerService, ApiCallbacks.DEFAULT_SETTINGS);
+                                String sourceNodeId = messageEvent.tag;
                                 byte[] tokenBytes = syncToken.getBytes(qx.a);
                                 tokenBytes.getClass();
                                 s01 apiClient = api.asGoogleApiClient();
@@ -817,7 +824,7 @@ public final class TaskWorker implements Runnable {
                             }
                             return;
                         case "/dortara/profile/sync/ack":
-                            byte[] ackData = messageEvent.c;
+                            byte[] ackData = messageEvent.data;
                             ackData.getClass();
                             String ackRequestId = new String(ackData, qx.a);
                             // A blank or unknown request id is ignored; a match is marked
@@ -837,7 +844,7 @@ public final class TaskWorker implements Runnable {
                     }
                     // Broadcast is limited to this package; it carries the original path and
                     // bytes.
-                    Intent relayIntent = new Intent("com.dortara.app.ACTION_RELAY_PACKET").setPackage(listenerService.getPackageName()).putExtra("path", messageEvent.b).putExtra("bytes", messageEvent.c);
+                    Intent relayIntent = new Intent("com.dortara.app.ACTION_RELAY_PACKET").setPackage(listenerService.getPackageName()).putExtra("path", messageEvent.message).putExtra("bytes", messageEvent.data);
                     relayIntent.getClass();
                     listenerService.sendBroadcast(relayIntent);
                     return;
@@ -868,7 +875,7 @@ public final class TaskWorker implements Runnable {
                     return "SequentialExecutorWorker{running=" + runnable + "}";
                 }
                 StringBuilder builder = new StringBuilder("SequentialExecutorWorker{state=");
-                int state = ((ts2) owner).c;
+                int state = ((SerialExecutor) owner).state;
                 builder.append(state != 1 ? state != 2 ? state != 3 ? state != 4 ? "null" : "RUNNING" : "QUEUED" : "QUEUING" : "IDLE");
                 builder.append("}");
                 return builder.toString();

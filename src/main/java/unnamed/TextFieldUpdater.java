@@ -7,17 +7,17 @@ import android.os.Vibrator;
  * new name over.
  */
 public final class TextFieldUpdater implements Action0 {
-    public final PresetPrefs prefs;
+    public final DortaraPrefs prefs;
     public final boolean enabled;
     public final Vibrator vibrator;
-    public final ColorState nameState, newNameState, presetState, selectedState, draftState, renameState;
-    public final ColorState deleteState, favoriteState, settingsState, loadingState, errorState, busyState;
-    public final ColorState dirtyState, doneState;
-    public final FloatState floatState;
-    public final CountSource countSource, secondCountSource;
+    public final MutableValueState nameState, newNameState, presetState, selectedState, draftState, renameState;
+    public final MutableValueState deleteState, favoriteState, settingsState, loadingState, errorState, busyState;
+    public final MutableValueState dirtyState, doneState;
+    public final FloatStateHolder floatState;
+    public final IntStateHolder countSource, secondCountSource;
     public final ContentLambda2 scope;
 
-    public TextFieldUpdater(ContentLambda2 scope, ColorState colorState, ColorState colorState2, ColorState colorState3, ColorState colorState4, ColorState colorState5, ColorState colorState6, ColorState colorState7, ColorState colorState8, ColorState colorState9, ColorState colorState10, ColorState colorState11, ColorState colorState12, ColorState colorState13, ColorState colorState14, FloatState floatState7, CountSource countSource, CountSource countSource2, PresetPrefs presetPrefs, Vibrator vibrator, boolean bl) {
+    public TextFieldUpdater(ContentLambda2 scope, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3, MutableValueState colorState4, MutableValueState colorState5, MutableValueState colorState6, MutableValueState colorState7, MutableValueState colorState8, MutableValueState colorState9, MutableValueState colorState10, MutableValueState colorState11, MutableValueState colorState12, MutableValueState colorState13, MutableValueState colorState14, FloatStateHolder floatState7, IntStateHolder countSource, IntStateHolder countSource2, DortaraPrefs presetPrefs, Vibrator vibrator, boolean bl) {
         this.prefs = presetPrefs;
         this.enabled = bl;
         this.vibrator = vibrator;
@@ -53,11 +53,11 @@ public final class TextFieldUpdater implements Action0 {
             // The trimmed new name is what gets stored, so surrounding spaces never reach the
             // draft.
             String string = StringUtils.trim((String) newNameState.getValue()).toString();
-            PresetPrefs presetPrefs = this.prefs;
-            ColorState colorState = this.presetState;
-            ColorState colorState2 = this.selectedState;
+            DortaraPrefs presetPrefs = this.prefs;
+            MutableValueState colorState = this.presetState;
+            MutableValueState colorState2 = this.selectedState;
             ArrayUtils.sync(presetPrefs, colorState, colorState2);
-            ColorState colorState3 = this.draftState;
+            MutableValueState colorState3 = this.draftState;
             // Compared against the old name, which nameState still holds at this point.
             if (StringEquals.matches((String) colorState3.getValue(), (String) this.nameState.getValue())) {
                 colorState3.setValue(string);

@@ -7,9 +7,9 @@ package unnamed;
 public final class TextLineRangeMeasure implements ComposableLambda3 {
     public final int minLines;
     public final int maxLines;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
 
-    public TextLineRangeMeasure(int i, int i2, TextStyleRef textStyle) {
+    public TextLineRangeMeasure(int i, int i2, TextStyle textStyle) {
         this.minLines = i;
         this.maxLines = i2;
         this.textStyle = textStyle;
@@ -19,7 +19,7 @@ public final class TextLineRangeMeasure implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.minLines;
         int i2 = this.maxLines;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         composer.openGroup(408240218);
         ComposeKeys.checkLineRange(i, i2);
@@ -30,10 +30,10 @@ public final class TextLineRangeMeasure implements ComposableLambda3 {
             composer.closeGroup(false);
             return companion;
         }
-        DensityScope density = (DensityScope) composer.readLocal(CompositionKeys.LOCAL_DENSITY);
+        DensityInfo density = (DensityInfo) composer.readLocal(CompositionKeys.LOCAL_DENSITY);
         FontResolver fontResolver = (FontResolver) composer.readLocal(CompositionKeys.LOCAL_FONT_RESOLVER);
-        LayoutDirectionKind direction = (LayoutDirectionKind) composer.readLocal(CompositionKeys.LOCAL_LAYOUT_DIRECTION);
-        TextStyleRef style = this.textStyle;
+        LayoutDir direction = (LayoutDir) composer.readLocal(CompositionKeys.LOCAL_LAYOUT_DIRECTION);
+        TextStyle style = this.textStyle;
         // Each cached slot is recomputed only when one of its inputs changed, or on first
         // composition when it holds the empty marker.
         boolean changed = composer.hasChanged(style) | composer.hasIntChanged(direction.ordinal());
@@ -43,7 +43,7 @@ public final class TextLineRangeMeasure implements ComposableLambda3 {
             obj4 = TextStyleDefaults.resolve(style, direction);
             composer.writeSlot(obj4);
         }
-        TextStyleRef resolvedStyle = (TextStyleRef) obj4;
+        TextStyle resolvedStyle = (TextStyle) obj4;
         boolean changed2 = composer.hasChanged(fontResolver) | composer.hasChanged(resolvedStyle);
         Object obj5 = composer.readSlot();
         if (changed2 || obj5 == empty) {
@@ -59,7 +59,7 @@ public final class TextLineRangeMeasure implements ComposableLambda3 {
             obj5 = ((FontResolverImpl) fontResolver).resolve(fontFamily, weight, styleValue, synthesisValue);
             composer.writeSlot(obj5);
         }
-        StateReader fontState = (StateReader) obj5;
+        MutableValueState fontState = (MutableValueState) obj5;
         Object r = fontState.getValue();
         boolean changed3 = composer.hasChanged(density) | composer.hasChanged(fontResolver) | composer.hasChanged(style) | composer.hasIntChanged(direction.ordinal());
         boolean changed4 = composer.hasChanged(r) | changed3;
@@ -86,7 +86,7 @@ public final class TextLineRangeMeasure implements ComposableLambda3 {
         Integer numValueOf = i == 1 ? null : Integer.valueOf(((i - 1) * iIntValue2) + iIntValue);
         Integer numValueOf2 = i2 == Integer.MAX_VALUE ? null : Integer.valueOf(((i2 - 1) * iIntValue2) + iIntValue);
         // NaN leaves that side of the range unbounded.
-        UiModifier modifierH = SizeModifiers.heightRange(companion, numValueOf != null ? density.toDp(numValueOf.intValue()) : Float.NaN, numValueOf2 != null ? density.toDp(numValueOf2.intValue()) : Float.NaN);
+        Modifier modifierH = SizeModifiers.heightRange(companion, numValueOf != null ? density.toDp(numValueOf.intValue()) : Float.NaN, numValueOf2 != null ? density.toDp(numValueOf2.intValue()) : Float.NaN);
         composer.closeGroup(false);
         return modifierH;
     }

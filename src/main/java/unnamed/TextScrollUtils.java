@@ -8,6 +8,7 @@ import android.graphics.text.PositionedGlyphs;
 import android.graphics.text.TextRunShaper;
 import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
+import android.view.View;
 
 public abstract class TextScrollUtils {
     public static Font.Builder newFontBuilder(Font font) {
@@ -28,7 +29,7 @@ public abstract class TextScrollUtils {
      * Passes the session through as the ScrollCaptureTarget's view argument, so the session type
      * must be usable where the platform expects a view.
      */
-    public static ScrollCaptureTarget createScrollTarget(ScrollCaptureSession2 session, Rect rect, Point point, ScrollCaptureCallback callback) {
+    public static ScrollCaptureTarget createScrollTarget(View session, Rect rect, Point point, ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(session, rect, point, callback);
     }
 }

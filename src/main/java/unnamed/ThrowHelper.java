@@ -142,4 +142,13 @@ public final class ThrowHelper implements Transformer2, Function, Predicate, Con
     public static void throwIllegalArgumentPrefixed(Object source, String prefix) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(source).toString());
     }
+
+    /** Kotlin's throw of NoWhenBranchMatchedException for an exhaustive when. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,11 +6,11 @@ public final class TimerContentLambda implements ComposableContent {
     public final boolean enabled;
     public final Vibrator vibrator;
     public final PaddingSpec haptics;
-    public final StateReader timerState;
+    public final MutableValueState timerState;
     public final DividerStyle onClick;
-    public final ColorState scope;
+    public final MutableValueState scope;
 
-    public TimerContentLambda(boolean enabled, Vibrator vibrator, PaddingSpec paddingSpec, StateReader stateReader, DividerStyle dividerStyle, ColorState colorState) {
+    public TimerContentLambda(boolean enabled, Vibrator vibrator, PaddingSpec paddingSpec, MutableValueState stateReader, DividerStyle dividerStyle, MutableValueState colorState) {
         this.enabled = enabled;
         this.vibrator = vibrator;
         this.haptics = paddingSpec;
@@ -21,7 +21,7 @@ public final class TimerContentLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // The body runs unless the low two flag bits equal 2 and the composer lets it skip; a
         // skipped body leaves the group as it was.
@@ -44,12 +44,12 @@ public final class TimerContentLambda implements ComposableContent {
                 nextSlot = new VibrationCallback(enabled, vibrator, this.onClick, this.scope);
                 composer.updateRememberedValue(nextSlot);
             }
-            ClickAction onClickAction = (ClickAction) nextSlot;
+            Callback0 onClickAction = (Callback0) nextSlot;
             ContentBlock lambda = BarStyle.defaultContent;
             ComposeBox.button(onClickAction, fillModifier, false, shape, colors, null, null, this.haptics, lambda, composer, 905969712, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ToggleAction implements Action0 {
     public final int kind;
-    public final ColorState state;
+    public final MutableValueState state;
     public final Callback callback;
     public final boolean flag;
 
@@ -15,7 +15,7 @@ public final class ToggleAction implements Action0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColorState state = this.state;
+                MutableValueState state = this.state;
                 ContentLambda2 onToggle = (ContentLambda2) this.callback;
                 boolean flag = this.flag;
                 state.setValue(new EmptyValue());
@@ -23,7 +23,7 @@ public final class ToggleAction implements Action0 {
                 return unit;
             default:
                 Action0 action = (Action0) this.callback;
-                ColorState toggled = this.state;
+                MutableValueState toggled = this.state;
                 boolean runAction = this.flag;
                 if (runAction) {
                     action.invoke();
@@ -35,14 +35,14 @@ public final class ToggleAction implements Action0 {
         }
     }
 
-    public ToggleAction(ColorState state, ContentLambda2 callback, boolean flag) {
+    public ToggleAction(MutableValueState state, ContentLambda2 callback, boolean flag) {
         this.kind = 0;
         this.state = state;
         this.callback = callback;
         this.flag = flag;
     }
 
-    public ToggleAction(Action0 callback, ColorState state, boolean flag) {
+    public ToggleAction(Action0 callback, MutableValueState state, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.callback = callback;

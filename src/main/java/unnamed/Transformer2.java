@@ -4,5 +4,5 @@ package unnamed;
  * Single-method conversion from a ts1 input to any result.
  */
 public interface Transformer2 {
-    Object transform(ts1 input);
+    Object transform(ComponentContainer input);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Insets builder that syncs the wrapped insets when built from them.
  */

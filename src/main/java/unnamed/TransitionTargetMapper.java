@@ -22,7 +22,7 @@ public final class TransitionTargetMapper extends LambdaBase implements ContentL
                 // PreEnter to Visible uses the enter resize spec and Visible to PostExit the exit
                 // one; any other segment, or no resize, gives the null target.
                 boolean entering = segment.matches(preEnter, visible);
-                MotionSpec spec = null;
+                AnimationSpec spec = null;
                 if (entering) {
                     ResizeSpec resize = owner.enter.data.resize;
                     if (resize != null) {
@@ -40,7 +40,7 @@ public final class TransitionTargetMapper extends LambdaBase implements ContentL
             }
             default: {
                 StateSegment segment = (StateSegment) obj;
-                MotionSpec spec;
+                AnimationSpec spec;
                 // Mode 1 and above pick the fade spec in the same way, falling back to the default
                 // target.
                 if (segment.matches(preEnter, visible)) {

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -13,8 +14,6 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.gms.internal.base.zaa;
-import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.mlkit_common.zza;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzra;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzrb;
@@ -26,6 +25,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzws;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Multi-purpose holder: kind selects the role, and data's runtime type depends on the constructor
  * used. Each method casts data to its own type and throws ClassCastException on a mismatch.
  */
-public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction, TokenListener, EmojiCallback, ReportCallback, SpecLookup, TreeVisitor, ResultCallback, ErrorCallback, SuccessListener, zzwo {
+public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction, TokenListener, EmojiCallback, BaseGmsClient.ConnectionProgressReportCallbacks, SpecLookup, TreeVisitor, ResultCallback, ErrorCallback, OnSuccessListener, zzwo {
     public final int kind;
     public Object data;
 
@@ -94,7 +96,7 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
     @Override
     public zzwe zza() {
         zzrd eventBuilder = new zzrd();
-        zzra modelType = ModuleChecker.useThickClient() ? zzra.TYPE_THICK : zzra.TYPE_THIN;
+        zzra modelType = ModelUtils.isThick() ? zzra.TYPE_THICK : zzra.TYPE_THIN;
         zzrb options = (zzrb) this.data;
         eventBuilder.zze(modelType);
         zzrs optionsBuilder = new zzrs();
@@ -194,10 +196,10 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
     }
 
     @Override
-    public void onReportServiceBinding(ConnectionStatus status) {
+    public void onReportServiceBinding(ConnectionResult status) {
         // Error code 0 means the binding succeeded; otherwise the failure listener, if one is set,
         // gets the status.
-        boolean succeeded = status.errorCode == 0;
+        boolean succeeded = status.getErrorCode() == 0;
         RemoteServiceClient client = (RemoteServiceClient) this.data;
         if (succeeded) {
             client.getRemoteService(null, client.getScopes());
@@ -214,7 +216,7 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
         // point.
         switch (this.kind) {
             case 6:
-                DataNode evaluationVisitor = (DataNode) x;
+                TreeNode evaluationVisitor = (TreeNode) x;
                 CompoundWrite ruleMatcher = (CompoundWrite) y;
                 TreePath node = (TreePath) this.data;
                 return ruleMatcher.addWrite(node.child(literal), evaluationVisitor);
@@ -226,8 +228,8 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
                 // Outside the root, a complete view covers the whole location, so only its single
                 // query is released.
                 if (!literal.isEmpty() && scanResult.hasCompleteView()) {
-                    QueryRef query = scanResult.getCompleteView().query;
-                    QueryRef listenQuery = SyncTreeOwner.queryForListening(query);
+                    RepoKey query = scanResult.getCompleteView().query;
+                    RepoKey listenQuery = SyncTreeOwner.queryForListening(query);
                     syncTree.releaseQuery(query);
                     listenProvider.stopListening(listenQuery);
                     return null;
@@ -238,8 +240,8 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
                 while (i < size) {
                     Object view = views.get(i);
                     i++;
-                    QueryRef viewQuery = ((ViewEntry) view).query;
-                    QueryRef viewListenQuery = SyncTreeOwner.queryForListening(viewQuery);
+                    RepoKey viewQuery = ((ViewEntry) view).query;
+                    RepoKey viewListenQuery = SyncTreeOwner.queryForListening(viewQuery);
                     syncTree.releaseQuery(viewQuery);
                     listenProvider.stopListening(viewListenQuery);
                 }
@@ -370,16 +372,16 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
      * the receiving side reads them in this order.
      */
     @Override
-    public void accept(Object task, Object taskCompletionSource) {
+    public void accept(Object task, Object taskCompletionSource) throws RemoteException {
         RemoteServiceClient client = (ServiceClient) task;
         TaskCompletionSource<Void> tcs = (TaskCompletionSource) taskCompletionSource;
         TaskCallbackStub listener = new TaskCallbackStub(tcs, 0);
-        zaa service = (RemoteServiceProxy) client.getService();
+        RemoteServiceProxy service = (RemoteServiceProxy) client.getService();
         ServiceRequest request = (ServiceRequest) this.data;
-        Parcel p = service.zaa();
-        zac.zad(p, listener);
-        zac.zac(p, request);
-        service.zac(1, p);
+        Parcel p = service.obtainData();
+        ParcelHelper.writeStrongInterface(p, listener);
+        ParcelHelper.writeParcelable(p, request);
+        service.transactAndRecycle(1, p);
     }
 
     /**
@@ -433,7 +435,7 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
             return request;
         }
         // With no layout state attached, no prefetch happens and the EMPTY marker is returned.
-        return AnyMarker.EMPTY;
+        return MarkerConstants.EMPTY_MARKER;
     }
 
     @Override

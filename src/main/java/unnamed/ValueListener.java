@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own on top of LambdaBase.
  */
-public interface ValueListener extends LambdaBase {
+public interface ValueListener extends FunctionBase {
 }

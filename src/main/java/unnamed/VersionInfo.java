@@ -3,13 +3,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 /**
  * Name plus version, where a long version of -1 falls back to the int legacy version.
  */
 public final class VersionInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreatorFactory(16);
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new SafeParcelCreator(16);
     public final String name;
     public final int legacyVersion;
     public final long version;
@@ -51,9 +54,9 @@ public final class VersionInfo extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = new ToStringHelper(this);
-        helper.add(this.name, "name");
-        helper.add(Long.valueOf(effectiveVersion()), "version");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", this.name);
+        helper.add("version", Long.valueOf(effectiveVersion()));
         return helper.toString();
     }
 

@@ -3,14 +3,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VersionedIdListParcelable extends SafeParcelableBase {
+public final class VersionedIdListParcelable extends AbstractSafeParcelable {
   /**
    * Creator instance 11 of the shared creator set rebuilds this type from a parcel.
    */
-  public static final Parcelable.Creator<VersionedIdListParcelable> CREATOR = new ParcelCreatorSet(11);
+  public static final Parcelable.Creator<VersionedIdListParcelable> CREATOR = new SafeParcelCreator(11);
 
   public final int version;
 
@@ -27,9 +29,9 @@ public final class VersionedIdListParcelable extends SafeParcelableBase {
     // for readers.
     int header = MiscHelpers.beginObjectHeader(20293, parcel);
     // Field 1 is declared as 4 bytes, matching the single int written next.
-    MiscHelpers.writeFieldHeader(parcel, 1, 4);
+    MiscHelpers.writeHeader(parcel, 1, 4);
     parcel.writeInt(this.version);
-    MiscHelpers.writeListField(parcel, 2, this.ids, false);
+    MiscHelpers.writeParcelableListField(parcel, 2, this.ids, false);
     MiscHelpers.finishObjectHeader(header, parcel);
   }
 }

@@ -10,7 +10,7 @@ public final class VibrationCallback implements Callback0 {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public final ColorState argument;
+    public final MutableValueState argument;
     public final boolean enabled;
 
     public VibrationCallback(ContentLambda2 lambda, boolean enabled, Vibrator vibrator, DividerStyle style) {
@@ -31,13 +31,13 @@ public final class VibrationCallback implements Callback0 {
                 // true instead.
                 ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (DividerStyle) this.argument, false);
                 lambda.invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
                 ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (DividerStyle) this.argument, true);
-                ((ColorState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                ((MutableValueState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
 
             default: {
                 Callback0 action = (Callback0) this.payload;
@@ -50,12 +50,12 @@ public final class VibrationCallback implements Callback0 {
                     lambda.invoke((RectIntWrapper) this.argument.getValue());
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public VibrationCallback(boolean enabled, Vibrator vibrator, DividerStyle style, ColorState colorState) {
+    public VibrationCallback(boolean enabled, Vibrator vibrator, DividerStyle style, MutableValueState colorState) {
         this.kind = 1;
         this.enabled = enabled;
         this.payload = vibrator;
@@ -63,7 +63,7 @@ public final class VibrationCallback implements Callback0 {
         this.target = colorState;
     }
 
-    public VibrationCallback(boolean enabled, Callback0 action, ContentLambda2 lambda, ColorState colorState) {
+    public VibrationCallback(boolean enabled, Callback0 action, ContentLambda2 lambda, MutableValueState colorState) {
         this.kind = 2;
         this.enabled = enabled;
         this.payload = action;

@@ -35,26 +35,26 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final vz2 highlight;
     public final String label;
     public final vz2 accent;
-    public final ColorState lineA;
-    public final ColorState lineB;
-    public final CountSource bitmapA;
-    public final CountSource bitmapB;
+    public final MutableValueState lineA;
+    public final MutableValueState lineB;
+    public final IntStateHolder bitmapA;
+    public final IntStateHolder bitmapB;
     public final boolean flashing;
     public final Vibrator vibrator;
     public final DividerStyle painter;
-    public final CountSource iconA;
-    public final CountSource iconB;
-    public final ColorState cellA;
-    public final ColorState cellB;
-    public final CountSource iconC;
+    public final IntStateHolder iconA;
+    public final IntStateHolder iconB;
+    public final MutableValueState cellA;
+    public final MutableValueState cellB;
+    public final IntStateHolder iconC;
     public final ComposableContent onResult;
     public final int delayMs;
     public final boolean repeat;
     public final boolean reverse;
-    public final ColorState lastCell;
+    public final MutableValueState lastCell;
     public final int step;
 
-    public VibrationCoroutine(MainActivity mainActivity, boolean z, boolean z2, Action0 action0, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3, int i4, vz2 animatable, PlayerRef playerRef, int i5, int i6, int i7, boolean z7, int i8, String str, String str2, String str3, boolean z8, vz2 animatable2, String str4, vz2 animatable3, ColorState colorState, ColorState colorState2, CountSource bitmapProvider, CountSource bitmapProvider2, boolean z9, Vibrator vibrator, DividerStyle dividerStyle, CountSource bitmapProvider3, CountSource bitmapProvider4, ColorState colorState3, ColorState colorState4, CountSource bitmapProvider5, ComposableContent frameConsumer, int i9, boolean z10, boolean z11, ColorState colorState5, int i10, z50 completion) {
+    public VibrationCoroutine(MainActivity mainActivity, boolean z, boolean z2, Action0 action0, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3, int i4, vz2 animatable, PlayerRef playerRef, int i5, int i6, int i7, boolean z7, int i8, String str, String str2, String str3, boolean z8, vz2 animatable2, String str4, vz2 animatable3, MutableValueState colorState, MutableValueState colorState2, IntStateHolder bitmapProvider, IntStateHolder bitmapProvider2, boolean z9, Vibrator vibrator, DividerStyle dividerStyle, IntStateHolder bitmapProvider3, IntStateHolder bitmapProvider4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder bitmapProvider5, ComposableContent frameConsumer, int i9, boolean z10, boolean z11, MutableValueState colorState5, int i10, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.leftActive = z;
@@ -106,8 +106,8 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
      * Builds a fresh copy with the same captured state for each run; obj is ignored.
      */
     @Override
-    public final z50 create(Object obj, z50 completion) {
-        ColorState colorState = this.lastCell;
+    public final Continuation create(Object obj, Continuation completion) {
+        MutableValueState colorState = this.lastCell;
         return new VibrationCoroutine(this.activity, this.leftActive, this.rightActive, this.onNinth, this.soundEnabled, this.vibrateEnabled, this.showHints, this.autoRotate, this.rowCount, this.colCount, this.startX, this.startY, this.boardState, this.colorScheme, this.tileSize, this.spacing, this.maxTries, this.fullscreen, this.mode, this.title, this.subtitle, this.footer, this.darkTheme, this.highlight, this.label, this.accent, this.lineA, this.lineB, this.bitmapA, this.bitmapB, this.flashing, this.vibrator, this.painter, this.iconA, this.iconB, this.cellA, this.cellB, this.iconC, this.onResult, this.delayMs, this.repeat, this.reverse, colorState, this.step, completion);
     }
 
@@ -115,8 +115,8 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously on a new copy and always returns unit, never a suspension
         // marker.
-        VibrationCoroutine coroutine = (VibrationCoroutine) create((ScopeHandle) obj, (z50) obj2);
-        sf3 unit = sf3.a;
+        VibrationCoroutine coroutine = (VibrationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -124,13 +124,13 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result.
-        Checks.throwIfFailure(obj);
+        SharedUtils.throwOnFailure(obj);
         Integer num = null;
         MainActivity mainActivity = this.activity;
         if (mainActivity != null) {
             // The pending action is read and cleared together, so each value is handled at most
             // once; a null activity or value does nothing.
-            ObjectState objectState = mainActivity.pendingScoreAction;
+            MutableValueState objectState = mainActivity.relayPacket;
             Integer num2 = (Integer) objectState.getValue();
             if (num2 != null) {
                 num = num2;
@@ -161,6 +161,6 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
                 this.onNinth.invoke();
             }
         }
-        return sf3.a;
+        return Unit.INSTANCE;
     }
 }

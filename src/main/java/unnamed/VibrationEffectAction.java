@@ -10,11 +10,11 @@ public final class VibrationEffectAction implements Action0 {
     public final boolean enabled;
     public final Vibrator vibrator;
     public final DividerStyle state;
-    public final ColorState label;
-    public final CountSource score;
+    public final MutableValueState label;
+    public final IntStateHolder score;
     public final int kind;
 
-    public VibrationEffectAction(boolean enabled, Vibrator vibrator, DividerStyle state, ColorState label, CountSource score, int kind) {
+    public VibrationEffectAction(boolean enabled, Vibrator vibrator, DividerStyle state, MutableValueState label, IntStateHolder score, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.vibrator = vibrator;
@@ -26,9 +26,9 @@ public final class VibrationEffectAction implements Action0 {
     @Override
     public final Object invoke() {
         int ki = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CountSource score = this.score;
-        ColorState label = this.label;
+        Unit unit = Unit.INSTANCE;
+        IntStateHolder score = this.score;
+        MutableValueState label = this.label;
         DividerStyle state = this.state;
         Vibrator vibrator = this.vibrator;
         boolean flag = this.enabled;

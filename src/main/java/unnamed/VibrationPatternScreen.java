@@ -12,58 +12,58 @@ import java.util.List;
 public final class VibrationPatternScreen implements ComposableLambda3 {
    public final Vibrator vibrator;
    public final ContentLambda2 content;
-   public final ColorState stateC;
-   public final PresetPrefs prefs;
-   public final ColorState stateE;
-   public final ColorState stateF;
-   public final ColorState stateX;
-   public final ColorState stateY;
-   public final ColorState stateZ;
-   public final FloatState floatD;
-   public final ColorState stateE0;
-   public final CountSource countF0;
-   public final ColorState stateG0;
-   public final CountSource countH0;
-   public final ColorState stateI0;
-   public final ColorState stateJ0;
-   public final ColorState stateK0;
-   public final ColorState stateL0;
-   public final ColorState stateM0;
-   public final ColorState stateN0;
-   public final ColorState stateO0;
-   public final ColorState stateP0;
-   public final ColorState stateQ0;
-   public final ColorState stateR0;
-   public final ColorState stateS0;
-   public final ColorState stateT0;
+   public final MutableValueState stateC;
+   public final DortaraPrefs prefs;
+   public final MutableValueState stateE;
+   public final MutableValueState stateF;
+   public final MutableValueState stateX;
+   public final MutableValueState stateY;
+   public final MutableValueState stateZ;
+   public final FloatStateHolder floatD;
+   public final MutableValueState stateE0;
+   public final IntStateHolder countF0;
+   public final MutableValueState stateG0;
+   public final IntStateHolder countH0;
+   public final MutableValueState stateI0;
+   public final MutableValueState stateJ0;
+   public final MutableValueState stateK0;
+   public final MutableValueState stateL0;
+   public final MutableValueState stateM0;
+   public final MutableValueState stateN0;
+   public final MutableValueState stateO0;
+   public final MutableValueState stateP0;
+   public final MutableValueState stateQ0;
+   public final MutableValueState stateR0;
+   public final MutableValueState stateS0;
+   public final MutableValueState stateT0;
 
    public VibrationPatternScreen(
       Vibrator vibrator,
       ContentLambda2 content,
-      ColorState countC,
-      PresetPrefs prefs,
-      ColorState countE,
-      ColorState stateF,
-      ColorState scoringSystem,
-      ColorState matchForm,
-      ColorState countO,
-      FloatState introAnim,
-      ColorState countP,
-      CountSource countQ,
-      ColorState countR,
-      CountSource countS,
-      ColorState countT,
-      ColorState dialogY,
-      ColorState dialogZ,
-      ColorState sourceD,
-      ColorState countA0,
-      ColorState fromA,
-      ColorState playerName,
-      ColorState hasUnsavedChanges,
-      ColorState countB0,
-      ColorState countC0,
-      ColorState countD0,
-      ColorState countE0
+      MutableValueState countC,
+      DortaraPrefs prefs,
+      MutableValueState countE,
+      MutableValueState stateF,
+      MutableValueState scoringSystem,
+      MutableValueState matchForm,
+      MutableValueState countO,
+      FloatStateHolder introAnim,
+      MutableValueState countP,
+      IntStateHolder countQ,
+      MutableValueState countR,
+      IntStateHolder countS,
+      MutableValueState countT,
+      MutableValueState dialogY,
+      MutableValueState dialogZ,
+      MutableValueState sourceD,
+      MutableValueState countA0,
+      MutableValueState fromA,
+      MutableValueState playerName,
+      MutableValueState hasUnsavedChanges,
+      MutableValueState countB0,
+      MutableValueState countC0,
+      MutableValueState countD0,
+      MutableValueState countE0
    ) {
       this.vibrator = vibrator;
       this.content = content;
@@ -115,7 +115,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
             name.getClass();
             // True when prefs hold a preset found under this profile's name. The row lambda
             // receives it as hasPreset.
-            boolean hasPreset = PresetUtils.find(name, this.prefs.getPresets()) != null;
+            boolean hasPreset = PresetUtils.findPreset(name, this.prefs.getPresets()) != null;
             ComposableLambda selectedMark = isSelected ? Coroutines.SELECTED_MARK : null;
             Modifier itemModifier;
             // Both branches build the same padded (6, 2), 16-rounded clip and border shape. Only
@@ -138,7 +138,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
                );
             }
 
-            ComposableLambda label = BarStyle.composableLambda(1040666617, new PlayerActionLambda(this.prefs, it, 1), composer);
+            ComposableLambda label = ComposableLambda.remember(1040666617, new PlayerActionLambda(this.prefs, it, 1), composer);
             // The non-short-circuit | makes all three checks run on every pass. The state holders
             // are not part of the check, so only a new vibrator, content or profile leads to a new
             // click lambda.
@@ -177,7 +177,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
                (Action0)onClick,
                itemModifier,
                selectedMark,
-               BarStyle.composableLambda(859486973, new PlayerRowLambda(this.vibrator, this.prefs, it, hasPreset, this.content, this.stateF, this.stateO0, this.stateC, this.stateP0, this.stateQ0, this.stateR0, this.stateE), composer),
+               ComposableLambda.remember(859486973, new PlayerRowLambda(this.vibrator, this.prefs, it, hasPreset, this.content, this.stateF, this.stateO0, this.stateC, this.stateP0, this.stateQ0, this.stateR0, this.stateE), composer),
                false,
                null,
                null,

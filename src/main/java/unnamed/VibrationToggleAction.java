@@ -9,9 +9,9 @@ public final class VibrationToggleAction implements ContentLambda2 {
     public final int kind;
     public final boolean enabled;
     public final Vibrator vibrator;
-    public final ColorState state;
+    public final MutableValueState state;
 
-    public VibrationToggleAction(Vibrator vibrator, ColorState colorState, boolean z, int i) {
+    public VibrationToggleAction(Vibrator vibrator, MutableValueState colorState, boolean z, int i) {
         this.kind = i;
         this.enabled = z;
         this.vibrator = vibrator;
@@ -22,7 +22,7 @@ public final class VibrationToggleAction implements ContentLambda2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ColorState colorState = this.state;
+        MutableValueState colorState = this.state;
         Vibrator vibrator = this.vibrator;
         boolean z = this.enabled;
         // The argument must be a Boolean. Anything else fails this cast.

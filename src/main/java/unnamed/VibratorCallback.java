@@ -10,9 +10,9 @@ public final class VibratorCallback implements NoArgAction {
     public final int kind;
     public final boolean hapticsEnabled;
     public final Vibrator vibrator;
-    public final ColorState state;
+    public final MutableValueState state;
 
-    public VibratorCallback(Vibrator vibrator, ColorState state, boolean z, int i) {
+    public VibratorCallback(Vibrator vibrator, MutableValueState state, boolean z, int i) {
         this.kind = i;
         this.hapticsEnabled = z;
         this.vibrator = vibrator;
@@ -22,8 +22,8 @@ public final class VibratorCallback implements NoArgAction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        ColorState setter = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableValueState setter = this.state;
         Vibrator vibrator = this.vibrator;
         boolean z = this.hapticsEnabled;
         switch (i) {

@@ -65,12 +65,12 @@ public final class ViewOffsetTransform implements Transform {
             float scrollY = -view.getScrollY();
             MatrixOps.reset(values);
             MatrixOps.translate(values, scrollX, scrollY);
-            ComposeKeys.multiply(matrix, values);
+            MatrixOps.multiply(matrix, values);
             float left = view.getLeft();
             float top = view.getTop();
             MatrixOps.reset(values);
             MatrixOps.translate(values, left, top);
-            ComposeKeys.multiply(matrix, values);
+            MatrixOps.multiply(matrix, values);
         } else {
             // At the root, the window position stands in for left and top; windowLocation needs at
             // least two slots.
@@ -79,12 +79,12 @@ public final class ViewOffsetTransform implements Transform {
             float scrollY2 = -view.getScrollY();
             MatrixOps.reset(values);
             MatrixOps.translate(values, scrollX2, scrollY2);
-            ComposeKeys.multiply(matrix, values);
+            MatrixOps.multiply(matrix, values);
             float f = windowLocation[0];
             float f2 = windowLocation[1];
             MatrixOps.reset(values);
             MatrixOps.translate(values, f, f2);
-            ComposeKeys.multiply(matrix, values);
+            MatrixOps.multiply(matrix, values);
         }
         Matrix matrix2 = view.getMatrix();
         // An identity view matrix is skipped to save one multiplication, since it leaves the
@@ -92,7 +92,7 @@ public final class ViewOffsetTransform implements Transform {
         if (matrix2.isIdentity()) {
             return;
         }
-        MatrixUtils.applyTo(matrix2, values);
-        ComposeKeys.multiply(matrix, values);
+        MatrixOps.applyTo(matrix2, values);
+        MatrixOps.multiply(matrix, values);
     }
 }

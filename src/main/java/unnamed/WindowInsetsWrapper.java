@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
@@ -71,7 +72,7 @@ public final class WindowInsetsWrapper {
      * minus 15 gives 0. The original object is returned when nothing changes, which avoids an
      * allocation.
      */
-    public static SideInsets subtractInsets(SideInsets insets, int l, int t, int r, int b) {
+    public static Insets subtractInsets(Insets insets, int l, int t, int r, int b) {
         int leftCutoff = Math.max(0, insets.left - l);
         int topCutoff = Math.max(0, insets.top - t);
         int rightCutoff = Math.max(0, insets.right - r);
@@ -80,7 +81,7 @@ public final class WindowInsetsWrapper {
         if (leftCutoff == insets.left && topCutoff == insets.top && rightCutoff == insets.right && bottomCutoff == insets.bottom) {
             return insets;
         }
-        return SideInsets.create(leftCutoff, topCutoff, rightCutoff, bottomCutoff);
+        return Insets.of(leftCutoff, topCutoff, rightCutoff, bottomCutoff);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.bluetooth.le.BluetoothLeScanner
+import android.bluetooth.le.ScanCallback
 import android.net.Uri
 import android.view.InputEvent
 import com.dortara.app.MainActivity
@@ -132,7 +133,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                 copy.captured0 = value
                 copy
             }
-            19 -> WriteCoroutine(captured0 as MutableStateHolder, captured1 as BluetoothLeScanner, third as ScanCallbackHandle, completion, 19)
+            19 -> WriteCoroutine(captured0 as MutableStateHolder, captured1 as BluetoothLeScanner, third as ScanCallback, completion, 19)
             20 -> {
                 val copy = WriteCoroutine(captured1 as DragLogic, third as ScrollDragNode, completion, 20)
                 copy.captured0 = value
@@ -922,9 +923,9 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     checksum = checksum xor (frame[index].toInt() and 0xff)
                 }
                 // The buffer position is now at the last index, so the checksum fills the final
-                // byte before the whole array is handed to writeChunks.
+                // byte before the whole array is handed to writeToDevice.
                 payload.put(checksum.toByte())
-                activity.writeChunks(payload.array())
+                activity.writeToDevice(payload.array())
                 UnitResult.VALUE
             }
 
@@ -956,7 +957,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     checksum = checksum xor (frame[index].toInt() and 0xff)
                 }
                 payload.put(checksum.toByte())
-                activity.writeChunks(payload.array())
+                activity.writeToDevice(payload.array())
                 UnitResult.VALUE
             }
 
@@ -1018,7 +1019,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    ScanHelper.restartScan(captured1 as BluetoothLeScanner, captured2 as ScanCallbackHandle, scanning)
+                    ScanHelper.restartScan(captured1 as BluetoothLeScanner, captured2 as ScanCallback, scanning)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The restart is scheduled only when scanning is true on entry. Otherwise
@@ -1029,7 +1030,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                         if (ScanHelper.delay(5000L, this) === suspended) {
                             return suspended
                         }
-                        ScanHelper.restartScan(captured1 as BluetoothLeScanner, captured2 as ScanCallbackHandle, scanning)
+                        ScanHelper.restartScan(captured1 as BluetoothLeScanner, captured2 as ScanCallback, scanning)
                     }
                 }
                 UnitResult.VALUE

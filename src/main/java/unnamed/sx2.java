@@ -103,7 +103,7 @@ public final class sx2 {
         } else {
             composer2.V();
         }
-        ag2 recomposeScope = composer2.t();
+        RecomposeScope recomposeScope = composer2.t();
         if (recomposeScope != null) {
             // Recomposition re-runs this method with the same arguments.
             recomposeScope.d = new ComposableLambda2(this, sliderState, modifier, selectionColors, z, j, i);
@@ -161,7 +161,7 @@ public final class sx2 {
         } else {
             composer2.V();
         }
-        ag2 recomposeScope = composer2.t();
+        RecomposeScope recomposeScope = composer2.t();
         if (recomposeScope != null) {
             recomposeScope.d = new SliderTrackLambda(this, sliderScope, modifier, z, selectionColors, composableContent, composableLambda3, f, f2, i);
         }
@@ -229,7 +229,7 @@ public final class sx2 {
             composerImpl.V();
         }
         
-        ag2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SliderBodyLambda(this, sliderScope, modifier, z, selectionColors, composableContent, composableLambda3, f, f2, n, n2);
         }

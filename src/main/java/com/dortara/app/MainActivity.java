@@ -41,8 +41,8 @@ import unnamed.ComposeLambdaBlock;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ConnectionHandle;
 import unnamed.ContentInsets;
-import unnamed.ContextCompatUtils;
-import unnamed.CoroutineContextRef;
+import androidx.core.content.ContextCompat;
+import unnamed.Dispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DialogHost;
@@ -61,18 +61,18 @@ import unnamed.LocalContext;
 import unnamed.LockIconHolder;
 import unnamed.MarkerConstants;
 import unnamed.MatchHistoryItem;
-import unnamed.MatchHistoryStore;
+import unnamed.DortaraPrefs;
 import unnamed.MatchLoader;
 import unnamed.MatchPoint;
 import unnamed.MatchRepository;
-import unnamed.MatchSettings;
+import unnamed.MatchStats;
 import unnamed.MutableSavedState;
 import unnamed.MutableValueState;
 import unnamed.NameSanitizer;
 import unnamed.ObjectHolder;
 import unnamed.PendingJob;
 import unnamed.RangeHelpers;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.ResultLauncher;
 import unnamed.SavedStateBlock;
 import unnamed.ScaffoldHost;
@@ -96,7 +96,9 @@ public final class MainActivity extends ComposeBaseActivity {
     public BluetoothGattCharacteristic characteristic;
     public boolean permissionsRequested;
     public boolean connectAttempted;
-    public DispatchTask loadJob;
+    // When true, a dropped board connection also ends the match and stops the service.
+    public boolean isScanning;
+    public PendingJob loadJob;
     public final MutableValueState pendingSpectateId = StateFactory.mutableState(null);
     public final IntStateHolder homeGames = new IntStateHolder(0);
     public final IntStateHolder guestGames = new IntStateHolder(0);
@@ -146,6 +148,10 @@ public final class MainActivity extends ComposeBaseActivity {
     public final MutableValueState pendingAction;
     public final MutableValueState pendingMessage;
     public final MutableValueState relayPacket;
+    public final MutableValueState savedMatch;
+    public final MutableValueState pendingMatch;
+    public final MutableValueState isDebugMode;
+    public final MutableValueState isOfflineMode;
     public final SpectateReceiver relayReceiver;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher settingsLauncher;
@@ -203,6 +209,10 @@ public final class MainActivity extends ComposeBaseActivity {
         pendingAction = StateFactory.mutableState(null);
         pendingMessage = StateFactory.mutableState(null);
         relayPacket = StateFactory.mutableState(null);
+        savedMatch = StateFactory.mutableState(null);
+        pendingMatch = StateFactory.mutableState(null);
+        isDebugMode = StateFactory.mutableState(no);
+        isOfflineMode = StateFactory.mutableState(no);
         relayReceiver = new SpectateReceiver(this);
         ActivityContract permissionContract = new ActivityContract(2);
         permissionLauncher = registerForResult(new ActivityCallback(this, 0), permissionContract);
@@ -243,7 +253,7 @@ public final class MainActivity extends ComposeBaseActivity {
 
     public final void loadPreferences() {
         SharedPreferences prefs = getSharedPreferences("dortara_prefs", 0);
-        List names = NameSanitizer.entries;
+        List names = NameSanitizer.PATTERNS;
         String str = prefs.getString("h", "Home");
         // getString can still return null for a key that holds null, so the default is applied
         // again here.
@@ -355,7 +365,7 @@ public final class MainActivity extends ComposeBaseActivity {
         if (!isConnectedState()) {
             return;
         }
-        CoroutineContextRef dispatcher = DispatcherRegistry.main;
+        Dispatcher dispatcher = DispatchersIO.main;
         CoroutineLauncher.launch(CoroutineScopes.scopeFor(DispatchersIO.io), null,
                 new ComposeLambdaBlock(this, type, name, payload, null), 3);
     }
@@ -364,7 +374,7 @@ public final class MainActivity extends ComposeBaseActivity {
         if (!isConnectedState()) {
             return;
         }
-        CoroutineContextRef dispatcher = DispatcherRegistry.main;
+        Dispatcher dispatcher = DispatchersIO.main;
         CoroutineLauncher.launch(CoroutineScopes.scopeFor(DispatchersIO.io), null,
                 new ComposeLambdaBlock(text, this, type, name, null), 3);
     }
@@ -525,7 +535,7 @@ public final class MainActivity extends ComposeBaseActivity {
             setConnected(false);
             this.titleText.setValue("Loading...");
             setLoadingSteps(0);
-            CoroutineContextRef dispatcher = DispatcherRegistry.main;
+            Dispatcher dispatcher = DispatchersIO.main;
             this.loadJob = CoroutineLauncher.launch(CoroutineScopes.scopeFor(DispatchersIO.io), null,
                     new MatchLoader(str, this, null, 21), 3);
         }
@@ -538,7 +548,7 @@ public final class MainActivity extends ComposeBaseActivity {
             // From API 33, POST_NOTIFICATIONS must be granted. Without it nothing is started or
             // stopped.
             if (Build.VERSION.SDK_INT < 33
-                    || ContextCompatUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                 int half = this.matchLength.get() / 2;
                 boolean finalSetTiebreakActive = (Boolean) this.finalSetTiebreak.getValue()
                         && this.homeSets.get() == half && this.guestSets.get() == half;
@@ -594,7 +604,7 @@ public final class MainActivity extends ComposeBaseActivity {
         }
     }
 
-    public final void Content(int i, UiComposer composer) {
+    public final void Content(int i, Composer composer) {
         composer.startRestartGroup(276069462);
         // Composer bookkeeping: bits 1 and 2 track whether this activity changed since the last
         // composition, which decides if the body can be skipped.
@@ -634,17 +644,17 @@ public final class MainActivity extends ComposeBaseActivity {
                 block = new ComposeLambdaBlock(this, mutableSavedState, null, 14);
                 composer.updateRememberedValue(block);
             }
-            CoroutineScopes.effect((ComposableContent) block, composer, str);
+            EffectHelpers.launchedEffect((ComposableContent) block, composer, str);
             ScaffoldHost.scaffold(null, null,
-                    BarStyle.composableLambda(1318742385, new ComposeCallback(this, 1, (byte) 0), composer),
-                    BarStyle.composableLambda(120007120, new SavedStateBlock(mutableSavedState, 14), composer),
+                    ComposableLambda.remember(1318742385, new ComposeCallback(this, 1, (byte) 0), composer),
+                    ComposableLambda.remember(120007120, new SavedStateBlock(mutableSavedState, 14), composer),
                     null, 0, 0L, 0L, null,
-                    BarStyle.composableLambda(-1918619545, new ScoreboardContent(this, insets, context, 0), composer),
+                    ComposableLambda.remember(-1918619545, new ScoreboardContent(this, insets, context, 0), composer),
                     composer, 805309824);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block lets the composer re-run just this method when its state changes.
             scope.block = new ComposeCallback(this, i);
@@ -691,7 +701,7 @@ public final class MainActivity extends ComposeBaseActivity {
         EdgeToEdgeHelper.enable(this, null, 3);
         super.onCreate(bundle);
         loadPreferences();
-        MatchHistoryStore store = new MatchHistoryStore(this);
+        DortaraPrefs store = new DortaraPrefs(this);
         SharedPreferences prefs = store.prefs;
         // The example match is added only once. The flag is set only after the record is stored,
         // so a crash in between would add it again on the next launch.
@@ -702,7 +712,7 @@ public final class MainActivity extends ComposeBaseActivity {
             // The example match is dated one day before now (86,400,000 ms).
             long playedAt = System.currentTimeMillis() - 86400000L;
             List sets = ListHelpers.listOf(new Segment(1, 6, 4, points1), new Segment(2, 4, 6, points2), new Segment(3, 7, 6, points3));
-            store.addMatchRecord(new MatchHistoryItem(playedAt, "Federer", "Nadal", 2, 1, 11200, "Centre Court", "Standard", sets, new MatchSettings(14, 3, 52, 31, 18, 9, 5, 42, 25, 28, 68, 32, 125, 12, 62, 38, 130, 18, 28, 12, 12, 18, 14, 15, 12, 11, 6)));
+            store.addMatchRecord(new MatchHistoryItem(playedAt, "Federer", "Nadal", 2, 1, 11200, "Centre Court", "Standard", sets, new MatchStats(14, 3, 52, 31, 18, 9, 5, 42, 25, 28, 68, 32, 125, 12, 62, 38, 130, 18, 28, 12, 12, 18, 14, 15, 12, 11, 6)));
             SharedPreferences.Editor edit = prefs.edit();
             edit.putBoolean("has_added_example_match_v3", true);
             edit.apply();
@@ -710,7 +720,7 @@ public final class MainActivity extends ComposeBaseActivity {
         handleIntent(getIntent());
         // Flag 4 registers the relay receiver as not exported, so only this app's broadcasts reach
         // it.
-        ContextCompatUtils.registerReceiver(this, this.relayReceiver, new IntentFilter("com.dortara.app.ACTION_RELAY_PACKET"), 4);
+        ContextCompat.registerReceiver(this, this.relayReceiver, new IntentFilter("com.dortara.app.ACTION_RELAY_PACKET"), 4);
         ComposeContentLambda content = new ComposeContentLambda(1382209053, true, new ComposeCallback(this, 5, (byte) 0));
         ViewGroup.LayoutParams layoutParams = WrapLayoutParams.DEFAULT;
         // If a compose host is already present, only its content is replaced. Otherwise a new host
@@ -793,7 +803,7 @@ public final class MainActivity extends ComposeBaseActivity {
         return (Boolean) this.showPoints.getValue();
     }
 
-    public final ColorState getRelayPacket() {
+    public final MutableValueState getRelayPacket() {
         return this.relayPacket;
     }
 

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanSettings;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelUuid;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * The board scan (start, stop, the periodic restart that keeps Android from throttling a long scan)
+ * and kotlinx's delay, which R8 merged into the same holder.
+ */
+public final class ScanHelper {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private ScanHelper() {
+    }
+
+    /** Only boards that advertise the scoreboard service are reported, at the low-latency rate. */
+    public static void startScan(BluetoothLeScanner scanner, ScanCallback callback) {
+        List<ScanFilter> filters = Collections.singletonList(
+                new ScanFilter.Builder().setServiceUuid(new ParcelUuid(GattUuids.SERVICE_UUID)).build());
+        ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
+        try {
+            scanner.startScan(filters, settings, callback);
+        } catch (SecurityException e) {
+            // The scan permission was revoked while the panel was open; the panel asks again.
+        }
+    }
+
+    public static void stopScan(BluetoothLeScanner scanner, ScanCallback callback) {
+        try {
+            scanner.stopScan(callback);
+        } catch (SecurityException | IllegalStateException e) {
+            // Bluetooth was turned off or the permission revoked: there is no scan left to stop.
+        }
+    }
+
+    /** Stops the running scan and, while the panel still wants results, starts a fresh one. */
+    public static void restartScan(BluetoothLeScanner scanner, ScanCallback callback, MutableValueState scanning) {
+        stopScan(scanner, callback);
+        if ((Boolean) scanning.getValue()) {
+            startScan(scanner, callback);
+        }
+    }
+
+    /**
+     * kotlinx delay: resumes the caller after timeMillis through the main looper's clock (so
+     * Robolectric's clock drives it), on the caller's own dispatcher; a job cancelled meanwhile
+     * resumes with CancellationException.
+     */
+    public static Object delay(long timeMillis, Continuation continuation) {
+        if (timeMillis <= 0) {
+            return Unit.INSTANCE;
+        }
+        Continuation target = CoroutineLauncher.intercepted(continuation);
+        MAIN.postDelayed(() -> {
+            Job job = (Job) continuation.getContext().get(ContextKey.KEY);
+            target.resumeWith(job != null && job.isCancelled()
+                    ? new FailureResult(new CancellationException("Job was cancelled")) : Unit.INSTANCE);
+        }, timeMillis);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

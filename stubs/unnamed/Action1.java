@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed).
+package unnamed;
+
+public interface Action1 {
+    Object invoke(Object p1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed).
+package unnamed;
+
+public interface Action2 {
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.result.contract ActivityResultContracts (renamed, merged by kind): 0 GetContent, 1 StartActivityForResult, 2 RequestPermission(s).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public final class ActivityContract {
+    public final int kind;
+
+    public ActivityContract(int kind) {
+        this.kind = kind;
+    }
+
+    Intent createIntent(Object input) {
+        if (kind == 0) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+        return (Intent) input;
+    }
+
+    /** GetContent gives the picked Uri (or null); StartActivityForResult the result code. */
+    Object parseResult(int resultCode, Intent data) {
+        if (kind == 0) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
+        return resultCode;
+    }
+}

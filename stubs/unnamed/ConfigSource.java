@@ -1,0 +1,5 @@
+// Stand-in for a Firebase components config argument (renamed): compile-only.
+package unnamed;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for firebase-components' Provider as bundled in ML Kit (renamed).
+public interface DependencyProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime Composer.Empty type (renamed).
+package unnamed;
+
+public class EmptyMarker implements jx3 {
+}

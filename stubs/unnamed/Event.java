@@ -1,0 +1,12 @@
+// Stand-in for Firebase components Event (renamed): compile-only, a typed payload.
+package unnamed;
+
+public final class Event {
+    public final Class type;
+    public final Object payload;
+
+    public Event(Class type, Object payload) {
+        this.type = type;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase components event emitter (renamed): compile-only.
+package unnamed;
+
+public final class EventEmitter {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for the measurement flag registry list (renamed): callers read it only to load the class.
+public final class FlagDefaults {
+    public static final List ALL = Collections.emptyList();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text FontFamily (renamed): the platform typeface it stands for.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontFamilyRef {
+    public final Typeface typeface;
+
+    public FontFamilyRef(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

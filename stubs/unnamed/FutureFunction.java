@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera AsyncFunction (renamed).
+package unnamed;
+
+public interface FutureFunction {
+    ObservableFuture apply(Object input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI NodeCoordinator.HitTestSource (renamed).
+package unnamed;
+
+public interface HitSource {
+    int entityType();
+}

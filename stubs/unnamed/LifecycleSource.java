@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle LifecycleOwner (renamed).
+package unnamed;
+
+public interface LifecycleSource {
+}

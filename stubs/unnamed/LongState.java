@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime MutableLongState (renamed): a write that changes the value recomposes.
+package unnamed;
+
+public final class LongState {
+    private long value;
+
+    public LongState(long value) {
+        this.value = value;
+    }
+
+    public long getLongValue() {
+        return value;
+    }
+
+    public void setLongValue(long v) {
+        if (v == value) return;
+        value = v;
+        ComposeHostView.stateChanged();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI ParentDataModifierNode (renamed).
+package unnamed;
+
+public interface ParentDataProvider {
+    Object updateParentData(Object parentData);
+}

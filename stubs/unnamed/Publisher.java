@@ -1,0 +1,5 @@
+// Stand-in for Firebase components Publisher (renamed): compile-only marker.
+package unnamed;
+
+public interface Publisher {
+}

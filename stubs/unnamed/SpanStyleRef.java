@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text SpanStyle: the font parts a TextStyle carries.
+package unnamed;
+
+public final class SpanStyleRef {
+    public FontFamilyRef fontFamily;
+    public FontWeightRef fontWeight;
+    public FontStyleRef fontStyle;
+    public FontSynthesisRef fontSynthesis;
+}

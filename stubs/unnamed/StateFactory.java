@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime mutableStateOf (renamed).
+package unnamed;
+
+public final class StateFactory {
+    public static MutableValueState mutableState(Object value) {
+        return new MutableValueState(value);
+    }
+}

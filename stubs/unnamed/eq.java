@@ -1,0 +1,5 @@
+// Stand-in for a renamed element type listed by EquipmentList.
+package unnamed;
+
+public final class eq {
+}

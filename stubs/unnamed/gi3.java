@@ -1,0 +1,5 @@
+// Stand-in for the product of an fd factory (obfuscated).
+package unnamed;
+
+public interface gi3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime Composer.Empty type (obfuscated spelling).
+package unnamed;
+
+public interface jx3 {
+}
