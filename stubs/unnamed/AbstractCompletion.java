@@ -118,6 +118,19 @@ public abstract class AbstractCompletion implements Job, Continuation, Coroutine
         resume(result);
     }
 
+    @Override
+    public Object join(Continuation continuation) {
+        if (isCompleted()) {
+            return Unit.INSTANCE;
+        }
+        CancellableWaiter waiter = CancellableWaiter.cancellable(CoroutineLauncher.intercepted(continuation));
+        invokeOnCompletion(false, cause -> {
+            waiter.resumeWith(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        return waiter.getResult();
+    }
+
     /** Starts block(receiver = this, completion = this) through the context's dispatcher. */
     public final void start(ComposableContent block) {
         Runnable run = () -> {

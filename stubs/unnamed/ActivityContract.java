@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract ActivityResultContracts (renamed, merged by kind): 0 GetContent, 1 StartActivityForResult, 2 RequestPermission(s).
+// Stand-in for androidx.activity.result.contract ActivityResultContracts (renamed, merged by kind): 0 GetContent, 1 StartActivityForResult, 2 RequestPermission(s); R8 merged Compose's Icons.Rounded.Delete into it.
 package unnamed;
 
 import android.app.Activity;
@@ -24,5 +24,13 @@ public final class ActivityContract {
             return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }
         return resultCode;
+    }
+
+    private static ImageVector deleteIcon;
+
+    /** Icons.Rounded.Delete, built once. */
+    public static ImageVector deleteIcon() {
+        if (deleteIcon == null) deleteIcon = new ImageVector("Rounded.Delete");
+        return deleteIcon;
     }
 }

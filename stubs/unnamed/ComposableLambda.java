@@ -17,7 +17,7 @@ public class ComposableLambda implements ComposableContent, Func2, BinaryFunctio
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return run(p2, p1, p2);
+        return run(p1, p1, p2);
     }
 
     @Override
@@ -38,13 +38,24 @@ public class ComposableLambda implements ComposableContent, Func2, BinaryFunctio
     private Object run(Object composer, Object... args) {
         Composer c = (Composer) composer;
         c.startGroup(key);
-        Object r = call(block, args);
+        Object r = dispatch(block, args);
         c.endGroup();
         return r;
     }
 
+    /** Runs slot content that takes a scope receiver when its block has that arity, else as (composer, changed). */
+    public static void content(Object content, Object scope, Composer composer) {
+        if (content == null) return;
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof ComposableLambda3 || block instanceof ContentBlock || block instanceof Func3) {
+            dispatch(content, scope, composer, 0);
+        } else {
+            dispatch(content, composer, 0);
+        }
+    }
+
     /** Invokes a composable block with {@code args}, through the interface of its arity that it implements. */
-    public static Object call(Object block, Object... a) {
+    public static Object dispatch(Object block, Object... a) {
         switch (a.length) {
             case 2:
                 if (block instanceof ComposableContent) return ((ComposableContent) block).invoke(a[0], a[1]);

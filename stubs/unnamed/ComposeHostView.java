@@ -52,6 +52,7 @@ public final class ComposeHostView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         hosts.remove(this);
+        if (composer != null) composer.dispose();
     }
 
     public String dump() {

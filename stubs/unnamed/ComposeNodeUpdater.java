@@ -61,4 +61,13 @@ public final class ComposeNodeUpdater {
     public static Object findViewModelStoreOwner(View view) {
         return ViewTreeUtils.findTag(view, com.dortara.app.R.id.view_tree_view_model_store_owner);
     }
+
+    /** observeReads: no snapshot observation, the block just runs. */
+    public static void observeReads(Object node, Action0 block) {
+        block.invoke();
+    }
+
+    public static ImageVector shareIcon() {
+        return new ImageVector("Share");
+    }
 }

@@ -64,7 +64,7 @@ public final class Composer {
         Group g = current.child < current.children.size() ? current.children.get(current.child) : null;
         if (g == null || g.key != key) {
             g = new Group(key);
-            if (current.child < current.children.size()) current.children.set(current.child, g);
+            if (current.child < current.children.size()) forget(current.children.set(current.child, g));
             else current.children.add(g);
         }
         current.child++;
@@ -78,9 +78,30 @@ public final class Composer {
         current = groups.remove(groups.size() - 1);
     }
 
-    private static void trim(Group g) {
-        while (g.slots.size() > g.slot) g.slots.remove(g.slots.size() - 1);
-        while (g.children.size() > g.child) g.children.remove(g.children.size() - 1);
+    private void trim(Group g) {
+        while (g.slots.size() > g.slot) forget(g.slots.remove(g.slots.size() - 1));
+        while (g.children.size() > g.child) forget(g.children.remove(g.children.size() - 1));
+    }
+
+    /** A remembered value told when it leaves the composition (DisposableEffect's onDispose). */
+    public interface Forgettable {
+        void forgotten();
+    }
+
+    private void forget(Object slot) {
+        if (slot instanceof Forgettable) afterPass.add(((Forgettable) slot)::forgotten);
+        if (slot instanceof Group) {
+            for (Object s : ((Group) slot).slots) forget(s);
+            for (Group c : ((Group) slot).children) forget(c);
+        }
+    }
+
+    /** The composition is disposed: everything remembered leaves it. */
+    public void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
+        endPass();
     }
 
     public void startReplaceGroup(int key) { startGroup(key); }
@@ -210,6 +231,8 @@ public final class Composer {
     public Object consume(CompositionLocal key) { return currentLocals().get(key); }
     public Object j(CompositionLocal key) { return consume(key); }
     public Object readLocal(CompositionLocal key) { return consume(key); }
+
+    public static long compoundKeyOf(Composer composer) { return composer.compoundKeyHash; }
 
     public Object getCurrentContext() { return currentLocals(); }
 }

@@ -16,6 +16,6 @@ public final class ContentGroup implements ComposableContent {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ComposableLambda.call(headline, null, composer, Integer.valueOf(0));
+        return headline.invoke(null, composer, Integer.valueOf(0));
     }
 }

@@ -19,7 +19,53 @@ public final class CoroutineLauncher {
         return job;
     }
 
+    /** The continuation wrapped by its context's dispatcher, so resuming it runs on that dispatcher. */
     public static Continuation intercepted(Continuation continuation) {
-        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).intercepted() : continuation;
+        if (continuation instanceof BaseContinuation) {
+            return ((BaseContinuation) continuation).intercepted();
+        }
+        ContextElementValue interceptor = (ContextElementValue) continuation.getContext().get(CoroutineKey.interceptorKey);
+        return interceptor != null ? interceptor.interceptContinuation(continuation) : continuation;
+    }
+
+    /** Compose DelegatableNode.requireView (merged here): a stand-in node is never attached to a view. */
+    public static android.view.View requireView(DrawScopeNode node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
+    /** Guava MoreExecutors.directExecutor (merged here). */
+    public static java.util.concurrent.Executor directExecutor() {
+        return new DirectExecutor();
+    }
+
+    /** CameraX Futures.immediateFuture (merged here). */
+    public static FutureResult immediateFuture(Object value) {
+        return new FutureResult(value);
+    }
+
+    /** Guava Futures.getDone-style wait (merged here): waits through interrupts, then restores the flag. */
+    public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Guava Preconditions.checkState (merged here). */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    /** androidx.tracing Trace.setCounter (merged here). */
+    public static void traceCounter(String name, int value) {
+        android.os.Trace.setCounter(name, value);
     }
 }

@@ -15,6 +15,9 @@ public interface Job extends ContextElement {
     /** Runs handler with the cause (or null) once the job is cancelled or completes; onCancelling picks the earlier moment. */
     HandleBase invokeOnCompletion(boolean onCancelling, ContentLambda2 handler);
 
+    /** Suspends the caller until this job completes; the caller resumes through its own dispatcher. */
+    Object join(Continuation continuation);
+
     @Override
     default ContextKey getKey() {
         return ContextKey.KEY;

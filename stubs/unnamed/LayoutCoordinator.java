@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutCoordinator {
+    public long measuredSize;
+
     public void dispatchHit(ModifierNodeEntry node, HitSource source, long position, HitResults results, int pointerType, boolean inLayer, float distance, boolean isInExpandedBounds) {
     }
 }

@@ -9,4 +9,12 @@ public final class LockIconHolder {
     public static Object findSavedStateRegistryOwner(View view) {
         return ViewTreeUtils.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    public static ImageVector lockIcon;
+
+    /** Icons.Rounded.Lock, built once. */
+    public static ImageVector icon() {
+        if (lockIcon == null) lockIcon = new ImageVector("Rounded.Lock");
+        return lockIcon;
+    }
 }

@@ -17,4 +17,7 @@ public final class LongState {
         value = v;
         ComposeHostView.stateChanged();
     }
+
+    public long getLastTime() { return value; }
+    public void setLastTime(long v) { setLongValue(v); }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L);
     public final long color, fontSize;
+    public final SpanStyleRef spanStyle = new SpanStyleRef();
 
     public TextStyle(long color, long fontSize) {
         this.color = color;

@@ -11,6 +11,8 @@ public final class UiNode {
     public boolean enabled = true;
     /** Action0 called by a tap; {@link #onChange} gets the new value of a switch, slider or text field. */
     public Object onClick, onChange;
+    /** The dialog's onDismissRequest (a back press). */
+    public Object onDismiss;
     public Object policy;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -129,6 +131,7 @@ public final class UiNode {
     public static void call(Object f) {
         if (f instanceof Action0) ((Action0) f).invoke();
         else if (f instanceof Callback0) ((Callback0) f).invoke();
+        else if (f instanceof Func0) ((Func0) f).invoke();
         else ((NoArgAction) f).invoke();
     }
 

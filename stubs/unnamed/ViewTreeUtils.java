@@ -1,8 +1,10 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner (renamed).
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner (renamed; R8 merged Compose's remembered window insets into it).
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewParent;
+import android.view.WindowInsets;
 import com.dortara.app.R;
 
 public final class ViewTreeUtils {
@@ -20,5 +22,20 @@ public final class ViewTreeUtils {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** The system-bar insets of the activity's window, remembered in the composition. */
+    public static ContentInsets rememberContentInsets(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == MarkerConstants.EMPTY_MARKER) {
+            Object context = composer.consume(LocalContext.KEY);
+            WindowInsets insets = context instanceof Activity
+                    ? ((Activity) context).getWindow().getDecorView().getRootWindowInsets() : null;
+            android.graphics.Insets bars = insets == null ? android.graphics.Insets.NONE
+                    : insets.getInsets(WindowInsets.Type.systemBars());
+            remembered = new ContentInsets(bars.left, bars.top, bars.right, bars.bottom);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ContentInsets) remembered;
     }
 }

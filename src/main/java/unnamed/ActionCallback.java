@@ -61,7 +61,7 @@ public final class ActionCallback implements Action0 {
             case 2:
                 Vibrator vibrator2 = (Vibrator) primary;
                 MutableValueState colorState3 = (MutableValueState) secondary;
-                DividerStyle dividerStyle = (DividerStyle) tertiary;
+                LongState dividerStyle = (LongState) tertiary;
                 BoundsFactory.performHaptic(vibrator2, enabledState);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // A false flag with colorState3 true just clears colorState3; otherwise a toggle
@@ -97,7 +97,7 @@ public final class ActionCallback implements Action0 {
                 if (set2.removeAll((Collection) set)) {
                     appPrefs.saveDeletedPresets(set2);
                 }
-                BoundsFactory.persistState(appPrefs, flagState, colorState4);
+                BoundsFactory.refreshPreferences(appPrefs, flagState, colorState4);
                 return unit;
             default:
                 Context context2 = (Context) primary;

@@ -446,7 +446,7 @@ public abstract class BoundsFactory {
         return modifier.then(new ElementModifier(spec));
     }
 
-    public static final void renderButtonRow(String title, String subtitle, ImageVectorCache icon, Action0 onClick,
+    public static final void renderButtonRow(String title, String subtitle, ImageVector icon, Action0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1029919973);
         // icon is the only argument compared here, with 256 or 128 marking it as changed or
@@ -566,8 +566,8 @@ public abstract class BoundsFactory {
     /**
      * Bit 1 of defaults means the modifier takes its default, and bit 2 means the state does.
      */
-    public static final void lazyColumn(int changed, int defaults, HorizontalAlignment alignment,
-            OverscrollSpec overscroll, VerticalArrangement arrangement, FlingBehavior fling, Action1 content,
+    public static final void lazyColumn(int changed, int defaults, BiasAlignment alignment,
+            OverscrollSpec overscroll, BiasAlignment arrangement, FlingBehavior fling, Action1 content,
             Composer composer, LazyListState state, Modifier modifier, PaddingValues contentPadding,
             boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
@@ -587,7 +587,7 @@ public abstract class BoundsFactory {
         int dirty1 = dirty | ((defaults & 2) == 0 && composer.changed(state) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty1 | (composer.changed(contentPadding) ? 256 : 128) : dirty1)
                 | 0x2cb0c00 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        HorizontalAlignment alignment1;
+        BiasAlignment alignment1;
         OverscrollSpec overscroll1;
         FlingBehavior fling1;
         LazyListState state1;
@@ -612,7 +612,7 @@ public abstract class BoundsFactory {
                 } else {
                     state1 = state;
                 }
-                HorizontalBias start = Alignments.start;
+                BiasAlignment start = Alignments.start;
                 float minFling = ScrollDefaults.minFling;
                 Density density = (Density) composer.consume(CompositionLocals.density);
                 boolean densityChanged = composer.changedFloat(density.getDensity());
@@ -725,7 +725,7 @@ public abstract class BoundsFactory {
         return (byte) parcel.readInt();
     }
 
-    public static final void renderThemedCard(RowScopeImpl rowScope, boolean selected, Action0 onClick,
+    public static final void renderThemedCard(RowModifier rowScope, boolean selected, Action0 onClick,
             ItemStyle style, Modifier modifier, boolean enabled, ItemColors colors, BorderStroke border,
             PaddingProvider padding, Action2 indicator, Action2 content, Composer composer, int changed) {
         composer.startRestartGroup(1532041126);
@@ -989,7 +989,7 @@ public abstract class BoundsFactory {
             Modifier modifier = Geometry.paddingValues(ModifierCompanion.INSTANCE, padding);
             MeasurePolicy policy = BoxLayout.boxPolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCompositionLocalMap();
+            SlotTable localMap = composer.getCompositionLocalMap();
             Modifier materialized = Modifier.materialize(composer, modifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -1612,11 +1612,11 @@ public abstract class BoundsFactory {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = DpSizeTokens.fillMaxSize(companion);
-            ColumnArrangement columnArrangement = ComposeKeys.columnArrangement;
-            HorizontalBias start = Alignments.start;
+            BiasAlignment columnArrangement = Alignments.columnArrangement;
+            BiasAlignment start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasure.policy(columnArrangement, start, composer, 0);
-            int hashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(Composer.compoundKeyOf(composer));
+            SlotTable localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifier.materialize(composer, screenModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory();
             composer.startReusableNode();
@@ -1629,10 +1629,10 @@ public abstract class BoundsFactory {
             ComposeNodeUpdater.set(ComposeNodeKeys.localMapUpdater(), composer, localMap);
             ComposeNodeUpdater.finishNode(composer, hashCode, composer, composer, materialized);
             Modifier headerModifier = Geometry.paddingSymmetric(DpSizeTokens.fillWidth(companion), 24.0F, 12.0F);
-            VerticalBias centerVertically = Alignments.centerVertically;
-            MeasurePolicy headerPolicy = RowLayout.rowPolicy(ComposeKeys.rowArrangement, centerVertically, composer, 48);
-            int headerHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
-            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            BiasAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.rowPolicy(Alignments.rowArrangement, centerVertically, composer, 48);
+            int headerHashCode = Long.hashCode(Composer.compoundKeyOf(composer));
+            SlotTable headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = Modifier.materialize(composer, headerModifier);
             ComposeNodeFactory headerFactory = ComposeNodeKeys.constructorFactory();
             composer.startReusableNode();
@@ -1654,10 +1654,10 @@ public abstract class BoundsFactory {
             Modifier contentModifier = Geometry.paddingWithDefaults(EffectHelpers.verticalScroll(
                     DpSizeTokens.fillMaxSize(companion), EffectHelpers.rememberScrollState(composer), true), 16.0F, 0.0F,
                     2);
-            MeasurePolicy contentPolicy = ColumnMeasure.policy(new SpacedArrangement(20.0F, new ArrangementAlignment(1)),
+            MeasurePolicy contentPolicy = ColumnMeasure.policy(new SpacedArrangement(20.0F, new ComposeLambda(1)),
                     start, composer, 6);
-            int contentHashCode = Long.hashCode(ComposeKeys.currentKeyHash(composer));
-            LocalMap contentLocalMap = composer.currentCompositionLocalMap();
+            int contentHashCode = Long.hashCode(Composer.compoundKeyOf(composer));
+            SlotTable contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = Modifier.materialize(composer, contentModifier);
             ComposeNodeFactory contentFactory = ComposeNodeKeys.constructorFactory();
             composer.startReusableNode();
@@ -1669,7 +1669,7 @@ public abstract class BoundsFactory {
             ComposeNodeUpdater.set(ComposeNodeKeys.measurePolicyUpdater(), composer, contentPolicy);
             ComposeNodeUpdater.set(ComposeNodeKeys.localMapUpdater(), composer, contentLocalMap);
             ComposeNodeUpdater.finishNode(composer, contentHashCode, composer, composer, contentMaterialized);
-            LayoutPrimitives.spacer(composer, DpSizeTokens.height(companion, 8.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(companion, 8.0F));
             renderSectionCard("Default Match Setup",
                     ComposableLambda.remember(-1671035608,
                             new MatchSetupSection(onTeamNamesChanged, focusManager, homeState, homeEditing, homeDraft,
@@ -1710,7 +1710,7 @@ public abstract class BoundsFactory {
             }
             Cards.card(ClickModifiers.clickable(footerModifier, false, null, (Action0) footerClick, 15), null,
                     footerColors, null, EffectHelpers.footerContent, composer, 196608, 26);
-            LayoutPrimitives.spacer(composer, DpSizeTokens.height(companion, 32.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(companion, 32.0F));
             // Closes the scrolling content column, and the next call closes the screen column
             // opened first.
             composer.endNode();
@@ -2156,9 +2156,9 @@ public abstract class BoundsFactory {
         composer.startRestartGroup(-1762404226);
         // 18 is 2 | 16, the unchanged bits for the title and content slots.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            MeasurePolicy policy = ColumnMeasure.policy(ComposeKeys.columnArrangement, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnMeasure.policy(Alignments.columnArrangement, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCompositionLocalMap();
+            SlotTable localMap = composer.getCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = Modifier.materialize(composer, companion);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
@@ -2227,10 +2227,10 @@ public abstract class BoundsFactory {
             Modifier rowModifier = IntrinsicModifiers.height(
                     DpSizeTokens.heightIn(Semantics.semantics(modifier, false, new SemanticsLambda(27)), 0.0F, 40.0F, 1),
                     IntrinsicSize.Min);
-            MeasurePolicy policy = RowLayout.rowPolicy(new SpacedArrangement(-spacing, new ArrangementAlignment(1)),
+            MeasurePolicy policy = RowLayout.rowPolicy(new SpacedArrangement(-spacing, new ComposeLambda(1)),
                     Alignments.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCompositionLocalMap();
+            SlotTable localMap = composer.getCompositionLocalMap();
             Modifier materialized = Modifier.materialize(composer, rowModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -2246,10 +2246,10 @@ public abstract class BoundsFactory {
             ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
             Object rowScope = composer.rememberedValue();
             if (rowScope == MarkerConstants.EMPTY) {
-                rowScope = new RowScopeImpl();
+                rowScope = new RowModifier();
                 composer.updateRememberedValue(rowScope);
             }
-            content.render((RowScopeImpl) rowScope, composer, 54);
+            content.render((RowModifier) rowScope, composer, 54);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -12,10 +12,10 @@ public final class BoundsPlacer extends AbstractLayoutParams {
     }
 
     @Override
-    public final void apply(NodeScope scope, Owner owner, Placer placer, Constraints constraints, Environment state) {
+    public final void execute(OpArgs scope, NodeApplier owner, SlotEditor placer, RememberTracker constraints, OpErrorContext state) {
         // Expects child 0 to be a LocationHolder; getClass forces a NullPointerException if it is
         // null, before the measure is placed.
-        LocationHolder location = (LocationHolder) scope.childAt(0);
+        LocationHolder location = (LocationHolder) scope.getObject(0);
         location.getClass();
         placer.place(placer.measureOf(location));
     }

@@ -49,7 +49,7 @@ public final class CapturedContentLambda implements ComposableContent {
       ((Integer)changed).intValue();
       // The flags are rebuilt from a constant, so every replay reports the same change state
       // whatever the caller passed.
-      int flags = ChangedFlags.update(1);
+      int flags = FlagUtils.updateChangedFlags(1);
       TextFieldContent.render(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.interactionSource, this.brush, this.decoration, composer, flags);
       return Unit.INSTANCE;
    }

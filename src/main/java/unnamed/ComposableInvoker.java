@@ -52,7 +52,7 @@ public final class ComposableInvoker implements ComposableContent {
         ((Integer) obj2).intValue();
         // The first mask is ORed with 1 to force recomposition; the default bits pass through as
         // they are.
-        ComposeStates.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.labelContent, this.leadingContent, this.trailingContent, this.transformation, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.defaults);
+        ComposeStates.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.labelContent, this.leadingContent, this.trailingContent, this.transformation, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composer, FlagUtils.updateChangedFlags(this.changed | 1), FlagUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class holds many composable bodies and one context-combining function, chosen by caseIndex;
  * each instance always runs the same branch.
  */
-public final class ComposeIconLambda implements BinaryFunction {
+public final class ComposeIconLambda implements BinaryFunction, ComposableContent {
     // Selects which body this shared lambda class runs.
     public final int caseIndex;
 
@@ -37,7 +37,7 @@ public final class ComposeIconLambda implements BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render(StringEquals.icon(), null, DpSizeTokens.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconRenderer.render(ComposeKeys.icon(), null, DpSizeTokens.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,8 +183,8 @@ public final class ComposeIconLambda implements BinaryFunction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached in the holder's static field.
-                    ImageVectorCache cached = PrivacyTipIconHolder.privacyTipIcon;
-                    ImageVectorCache icon = cached;
+                    ImageVector cached = PrivacyTipIconHolder.privacyTipIcon;
+                    ImageVector icon = cached;
                     if (cached == null) {
                         // A 24 by 24 viewport matching its default size, so path coordinates are
                         // in the same units as the icon.
@@ -226,7 +226,7 @@ public final class ComposeIconLambda implements BinaryFunction {
                         // Every sub-path shares one solid fill; the inner closed shapes are drawn
                         // with the outline as one set of nodes.
                         VectorBuilder.addPath(builder, path.nodes, fill);
-                        ImageVectorCache built = builder.build();
+                        ImageVector built = builder.build();
                         PrivacyTipIconHolder.privacyTipIcon = built;
                         icon = built;
                     }
@@ -294,7 +294,7 @@ public final class ComposeIconLambda implements BinaryFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render(CoroutineLauncher.icon(), null, null, 0L, composer, 48, 12);
+                    IconRenderer.render(ComposeKeys.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -327,8 +327,8 @@ public final class ComposeIconLambda implements BinaryFunction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached in the holder's static field.
-                    ImageVectorCache cached = LockIconHolder.lockIcon;
-                    ImageVectorCache icon = cached;
+                    ImageVector cached = LockIconHolder.lockIcon;
+                    ImageVector icon = cached;
                     if (cached == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCache.defaultColor;
@@ -363,7 +363,7 @@ public final class ComposeIconLambda implements BinaryFunction {
                         path.lineTo(9.0f, 8.0f);
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, fill);
-                        ImageVectorCache built = builder.build();
+                        ImageVector built = builder.build();
                         LockIconHolder.lockIcon = built;
                         icon = built;
                     }
@@ -398,8 +398,8 @@ public final class ComposeIconLambda implements BinaryFunction {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Built once, then cached in the holder's static field.
-                    ImageVectorCache cached = Geometry.keyIcon;
-                    ImageVectorCache icon = cached;
+                    ImageVector cached = Geometry.keyIcon;
+                    ImageVector icon = cached;
                     if (cached == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = ColorCache.defaultColor;
@@ -429,7 +429,7 @@ public final class ComposeIconLambda implements BinaryFunction {
                         path.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, fill);
-                        ImageVectorCache built = builder.build();
+                        ImageVector built = builder.build();
                         Geometry.keyIcon = built;
                         icon = built;
                     }

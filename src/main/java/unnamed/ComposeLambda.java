@@ -44,7 +44,7 @@ public final class ComposeLambda implements ComposableContent {
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       // Passes null as the description and 48 as a flag; 12 marks the remaining optional
       // parameters as defaulted.
-      IconKt.Icon(TitleIcons.headerIcon(), null, null, 0L, composer, 48, 12);
+      IconRenderer.render(TitleIcons.headerIcon(), null, null, 0L, composer, 48, 12);
     } else {
       composer.skipToGroupEnd();
     }
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ComposableContent {
     Composer composer = (Composer) obj;
     int changed = (Integer) obj2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      IconKt.Icon(ComposeUiKt.getBackIcon(), "Back", null, 0L, composer, 48, 12);
+      IconRenderer.render(ComposeUiKt.getBackIcon(), "Back", null, 0L, composer, 48, 12);
     } else {
       composer.skipToGroupEnd();
     }
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ComposableContent {
             // The compound key hash, local map and materialized modifier are captured before the
             // node starts, so they describe the call site rather than the new node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            SlotTable localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Modifier.materialize(composer, modifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // startReusableNode must come before createNode or useNode, and the setters below must
@@ -282,7 +282,7 @@ public final class ComposeLambda implements ComposableContent {
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Tinted with the theme content color; the default mask 4 leaves the color parameter
             // explicit.
-            IconKt.Icon(ComposeLambda2.getMenuIcon(), null, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
+            IconRenderer.render(ComposeLambda2.getMenuIcon(), null, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -474,7 +474,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             // Drawn in the theme content color, overriding the default color baked into the
             // vector.
-            IconKt.Icon(qrCode, null, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
+            IconRenderer.render(qrCode, null, null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -509,7 +509,7 @@ public final class ComposeLambda implements ComposableContent {
           int changed = (Integer) obj2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Same menu icon as case 5, but with "Summary" as the accessibility description.
-            IconKt.Icon(ComposeLambda2.getMenuIcon(), "Summary", null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
+            IconRenderer.render(ComposeLambda2.getMenuIcon(), "Summary", null, ((TextStyleHolder) composer.consume(LocalTextStyleKey.localTheme)).colors.contentColor, composer, 48, 4);
           } else {
             composer.skipToGroupEnd();
           }
@@ -610,7 +610,7 @@ public final class ComposeLambda implements ComposableContent {
               ComposeLambda3.historyIcon = historyIcon;
             }
             // Mask 12 defaults the tint, so the icon keeps the color of the local content.
-            IconKt.Icon(historyIcon, null, null, 0L, composer, 48, 12);
+            IconRenderer.render(historyIcon, null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }
@@ -690,7 +690,7 @@ public final class ComposeLambda implements ComposableContent {
               settingsIcon = builder.build();
               SettingsIconCache.settingsIcon = settingsIcon;
             }
-            IconKt.Icon(settingsIcon, null, null, 0L, composer, 48, 12);
+            IconRenderer.render(settingsIcon, null, null, 0L, composer, 48, 12);
           } else {
             composer.skipToGroupEnd();
           }

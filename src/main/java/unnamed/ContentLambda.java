@@ -90,7 +90,7 @@ public final class ContentLambda implements ComposableContent {
                 ContentParams contentParams = (ContentParams) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeKeys.compose(action0, modifier, this.enabled, contentOptions, contentParams, composer2, ChangedFlags.update(1572865));
+                ComposeKeys.compose(action0, modifier, this.enabled, contentOptions, contentParams, composer2, FlagUtils.updateChangedFlags(1572865));
                 return unit;
             default:
                 ComposableContent composableContent2 = (ComposableContent) composableReceiver;

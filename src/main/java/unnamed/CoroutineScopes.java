@@ -14,4 +14,14 @@ public final class CoroutineScopes {
     public static CoroutineScope scope(CoroutineContext context) {
         return scopeFor(context);
     }
+
+    /** Compose DelegatableNodeKt.requireLayoutNode: a stand-in node is never attached to a layout node. */
+    public static re1 requireLayoutNode(DrawScopeNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Compose DelegatableNodeKt.requireCoordinator: a stand-in node is never attached to a coordinator. */
+    public static LayoutCoordinator requireCoordinator(DrawScopeNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -31,6 +31,19 @@ public final class Coroutines {
         return waiter.getResult();
     }
 
+    /** withContext(context) { block }: runs block on context's dispatcher; the caller resumes on its own. */
+    public static Object withContext(CoroutineContext context, ComposableContent block, Continuation continuation) {
+        CancellableWaiter waiter = new CancellableWaiter(0, CoroutineLauncher.intercepted(continuation));
+        AbstractCompletion scope = new AbstractCompletion(continuation.getContext().plus(context), true) {
+            @Override
+            public void resume(Object result) {
+                waiter.resumeWith(result);
+            }
+        };
+        scope.start(block);
+        return waiter.getResult();
+    }
+
     /** delay(ms): the timer is a main-Looper postDelayed (so Robolectric's clock drives it); cancelling the job ends the wait. */
     public static Object delay(long millis, Continuation continuation) {
         if (millis <= 0) {
@@ -38,15 +51,21 @@ public final class Coroutines {
         }
         CancellableWaiter waiter = CancellableWaiter.cancellable(CoroutineLauncher.intercepted(continuation));
         Handler handler = timer();
-        Runnable wake = () -> waiter.resumeWith(Unit.INSTANCE);
-        handler.postDelayed(wake, millis);
+        HandleBase[] onCancel = new HandleBase[1];
+        Runnable wake = () -> {
+            if (onCancel[0] != null) {
+                onCancel[0].dispose();
+            }
+            waiter.resumeWith(Unit.INSTANCE);
+        };
         Job job = (Job) continuation.getContext().get(ContextKey.KEY);
         if (job != null) {
-            job.invokeOnCompletion(true, cause -> {
+            onCancel[0] = job.invokeOnCompletion(true, cause -> {
                 handler.removeCallbacks(wake);
                 return Unit.INSTANCE;
             });
         }
+        handler.postDelayed(wake, millis);
         return waiter.getResult();
     }
 

@@ -33,10 +33,10 @@ public final class CountdownContentLambda implements ComposableContent {
             // End padding is 16 when items is empty or controls are shown, and 4 otherwise,
             // because a spacer and button follow in that case.
             Modifier n = Geometry.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, (!(!this.items.isEmpty()) || this.showControls) ? 16.0F : 4.0F, 8.0F);
-            RowAlignment alignment = ThemeTokens.centerVertically;
-            MeasurePolicy imageBox = RowLayout.rowPolicy(ComposeKeys.start, alignment, composer, 48);
+            BiasAlignment alignment = Alignments.centerVertically;
+            MeasurePolicy imageBox = RowLayout.rowPolicy(Alignments.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            SlotTable locals = composer.currentLocals();
             Modifier modifier = Modifier.materialize(composer, n);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // A node is created while inserting and reused otherwise; the matching close is
@@ -61,7 +61,7 @@ public final class CountdownContentLambda implements ComposableContent {
                 // Each branch has its own group key, so the two layouts never share remembered
                 // slots.
                 composer.startReplaceGroup(-735659780);
-                VectorIcon icon;
+                ImageVector icon;
                 if (running) {
                     // built once and cached
                     icon = PauseIconCache.pause;
@@ -114,13 +114,13 @@ public final class CountdownContentLambda implements ComposableContent {
                 }
                 // The icon is followed by a 6 dp gap before the time text.
                 IconRenderer.render(icon, null, DpSizeTokens.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 432, 8);
-                ScaffoldHost.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 6.0F));
+                Spacers.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 6.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-735848322);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 BoxShape.draw(Backgrounds.background(DpSizeTokens.size(modifierCompanion, 8.0F), ColorConstants.indicator, CornerShapes.circle), composer, 0);
-                ScaffoldHost.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0F));
+                Spacers.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0F));
                 composer.endGroup(false);
             }
             int total = this.seconds;
@@ -145,7 +145,7 @@ public final class CountdownContentLambda implements ComposableContent {
             } else {
                 // The toggle button appears only when items is not empty and controls are hidden.
                 composer.startReplaceGroup(-734670911);
-                ScaffoldHost.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 4.0F));
+                Spacers.spacer(composer, DpSizeTokens.width(ModifierCompanion.INSTANCE, 4.0F));
                 ClickAction toggle = this.onToggle;
                 ScoreScreenKt.ActionButton("Tennis countdown", null, ComposableLambda.remember(-26606946, new ToggleButtonContent(toggle, this.scope, running), composer), composer, 390, 2);
                 composer.endGroup(false);

@@ -10,10 +10,10 @@ public final class CountdownTimerContent implements ComposableLambda3 {
     public final boolean enabled;
     public final Vibrator vibrator;
     public final ContentLambda2 action;
-    public final DividerStyle dividerStyle;
+    public final LongState dividerStyle;
     public final TextStyle textStyle;
 
-    public CountdownTimerContent(ScoreboardTheme state, boolean enabled, Vibrator vibrator, ContentLambda2 action, DividerStyle dividerStyle, TextStyle textStyle) {
+    public CountdownTimerContent(ScoreboardTheme state, boolean enabled, Vibrator vibrator, ContentLambda2 action, LongState dividerStyle, TextStyle textStyle) {
         this.state = state;
         this.enabled = enabled;
         this.vibrator = vibrator;
@@ -28,7 +28,7 @@ public final class CountdownTimerContent implements ComposableLambda3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
-        eh1.h(composer, DpSizeTokens.p(ModifierCompanion.a, 8.0f));
+        Spacers.spacer(composer, DpSizeTokens.p(ModifierCompanion.a, 8.0f));
         ScoreboardTheme timer = this.state;
         if (timer != null) {
             Object obj5 = timer.b;

@@ -10,7 +10,7 @@ public final class DefaultLayoutParams extends AbstractLayoutParams {
     public static final DefaultLayoutParams INSTANCE = new DefaultLayoutParams(0, 0, 3);
 
     @Override
-    public final void apply(DrawCanvas canvas, LayoutPainter painter, LayoutState layoutState, LayoutHandler handler, LayoutOptions options) {
+    public final void execute(OpArgs canvas, NodeApplier painter, SlotEditor layoutState, RememberTracker handler, OpErrorContext options) {
         painter.advance();
     }
 

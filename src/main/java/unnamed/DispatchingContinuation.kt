@@ -44,7 +44,7 @@ class DispatchingContinuation(@JvmField val actualContinuation: Any?, @JvmField 
         4 -> {
             val data = result as LiveMatchData?
             data?.let {
-                ContextSwitcher.runIn(DispatcherProvider.dispatcher, LiveMatchUpdateTask(it, actualContinuation as MainActivity, null))
+                ContextSwitcher.runIn(DispatcherProvider.dispatcher, MatchUiUpdater(it, actualContinuation as MainActivity, null))
             }
             Unit
         }

@@ -41,7 +41,7 @@ public final class DortaraPrefs {
         String segmentsText = (String) fields.get(8);
         List segments;
         if (StringExt.isBlank(segmentsText)) {
-            segments = EmptyListValue.INSTANCE;
+            segments = EmptyList.INSTANCE;
         } else {
             // Segments are separated by '&'. Each one looks like "a,b,c[p1#p2#...]", a comma
             // header followed by '#'-separated points in brackets, e.g. "1,6,4[3,x,y,z#5,x,y,z]".
@@ -261,7 +261,7 @@ public final class DortaraPrefs {
         String string = this.prefs.getString(this.deletedKey, "");
         String str = string != null ? string : "";
         if (StringExt.isBlank(str)) {
-            return EmptySetValue.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         // Names are separated by "||". Blank entries left by surrounding whitespace or doubled
         // separators are dropped.
@@ -287,7 +287,7 @@ public final class DortaraPrefs {
         String string = this.prefs.getString(this.favoritesKey, "");
         String str = string != null ? string : "";
         if (StringExt.isBlank(str)) {
-            return EmptySetValue.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         Iterable parts = StringExt.split(str, new String[]{"||"});
         ArrayList trimmed = new ArrayList<>(IterableExt.collectionSizeOrDefault(parts));
@@ -343,7 +343,7 @@ public final class DortaraPrefs {
                 // Unreadable history falls back to an empty list.
             }
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -362,14 +362,14 @@ public final class DortaraPrefs {
             }
             return arrayList;
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public final List getPresets() {
         String string = this.prefs.getString(this.presetsKey, "");
         String str = string != null ? string : "";
         if (StringExt.isBlank(str)) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable entries = StringExt.split(str, new String[]{";;"});
         ArrayList arrayList = new ArrayList<>();

@@ -13,7 +13,7 @@ public final class FontScaleConverter implements FloatConverter {
         // Both tables must be the same non-empty length, since index i in one pairs with index i
         // in the other.
         if (spValues.length != dpValues.length || spValues.length == 0) {
-            Preconditions.fail("Array lengths must match and be nonzero");
+            Preconditions.require("Array lengths must match and be nonzero");
             // Not reached, because fail throws; it tells the compiler this branch ends.
             throw null;
         }

@@ -39,7 +39,7 @@ public final class HapticSettingsAction implements ComposableContent {
     public final IntStateHolder countSource2;
     public final boolean toggle10;
     public final Vibrator vibrator;
-    public final DividerStyle dividerStyle;
+    public final LongState dividerStyle;
     public final IntStateHolder countSource3;
     public final IntStateHolder countSource4;
     public final MutableValueState colorState3;
@@ -56,7 +56,7 @@ public final class HapticSettingsAction implements ComposableContent {
      * Note the parameter order: variant comes last here but is assigned first. Every caller has to
      * pass it in this position.
      */
-    public HapticSettingsAction(boolean toggle1, boolean toggle2, boolean toggle3, boolean toggle4, boolean toggle5, int value1, int value2, int value3, int value4, vz2 state1, boolean toggle6, boolean toggle7, PlayerRef playerRef, int value5, int value6, int value7, boolean toggle8, int value8, String text1, String text2, String text3, boolean toggle9, vz2 state2, String text4, vz2 state3, MutableValueState colorState1, MutableValueState colorState2, IntStateHolder countSource1, IntStateHolder countSource2, boolean toggle10, Vibrator vibrator, DividerStyle dividerStyle, IntStateHolder countSource3, IntStateHolder countSource4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder countSource5, ComposableContent content, int value9, boolean toggle11, boolean toggle12, MutableValueState colorState5, int value10, int variant) {
+    public HapticSettingsAction(boolean toggle1, boolean toggle2, boolean toggle3, boolean toggle4, boolean toggle5, int value1, int value2, int value3, int value4, vz2 state1, boolean toggle6, boolean toggle7, PlayerRef playerRef, int value5, int value6, int value7, boolean toggle8, int value8, String text1, String text2, String text3, boolean toggle9, vz2 state2, String text4, vz2 state3, MutableValueState colorState1, MutableValueState colorState2, IntStateHolder countSource1, IntStateHolder countSource2, boolean toggle10, Vibrator vibrator, LongState dividerStyle, IntStateHolder countSource3, IntStateHolder countSource4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder countSource5, ComposableContent content, int value9, boolean toggle11, boolean toggle12, MutableValueState colorState5, int value10, int variant) {
         this.variant = variant;
         this.toggle1 = toggle1;
         this.toggle2 = toggle2;

@@ -35,7 +35,7 @@ public final class IconSettingsScreen implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
-        VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
+        BiasAlignment rowAlignment = Alignments.rowAlignment;
         ThemeTokens rowArrangement = SpecsKt.rowArrangement;
         // Skips the whole body when the composer reports that nothing this content reads has
         // changed.
@@ -57,11 +57,11 @@ public final class IconSettingsScreen implements ComposableContent {
             // step.
             $composer.endGroup(false);
             $composer.endGroup(false);
-            RoundedShape roundedShape = new RoundedShape(16.0f, new ComposeLambda(1));
-            HorizontalAlignment columnAlignment = ThemeTokens.columnAlignment;
+            CornerShape roundedShape = new CornerShape(16.0f, new ComposeLambda(1));
+            BiasAlignment columnAlignment = Alignments.columnAlignment;
             MeasurePolicy imageStateRememberBorderImage = ColumnMeasure.policy(roundedShape, columnAlignment, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            LocalValueMap currentSlottable = $composer.currentSlotTable();
+            SlotTable currentSlottable = $composer.currentSlotTable();
             Modifier imageStateAttached = Modifier.materialize($composer, modifierI);
             ComposeNodeFactory factory = ComposeNodeKeys.nodeConstructor;
             // Emits the outer rounded column node. A new node is created on first composition, and
@@ -99,7 +99,7 @@ public final class IconSettingsScreen implements ComposableContent {
                 $composer.endGroup(false);
             } else if (step.getIntValue() == 1) {
                 $composer.startReplaceGroup(-1479895642);
-                VectorIcon renameIcon = SpecsKt.editIcon();
+                ImageVector renameIcon = SpecsKt.editIcon();
                 Object renameAction = $composer.rememberedValue();
                 if (renameAction == emptyMarker) {
                     // The menu actions differ only by their index and all capture the same step
@@ -108,21 +108,21 @@ public final class IconSettingsScreen implements ComposableContent {
                     $composer.updateRememberedValue(renameAction);
                 }
                 ComposeBox.settingsActionRow("Rename Board", "Change Bluetooth name", renameIcon, (Action0) renameAction, $composer, 3126);
-                VectorIcon courtIcon = SpecsKt.editIcon();
+                ImageVector courtIcon = SpecsKt.editIcon();
                 Object courtAction = $composer.rememberedValue();
                 if (courtAction == emptyMarker) {
                     courtAction = new SettingsAction(1, step);
                     $composer.updateRememberedValue(courtAction);
                 }
                 ComposeBox.settingsActionRow("Change Court Number", "Set court number separately", courtIcon, (Action0) courtAction, $composer, 3126);
-                VectorIcon clubIcon = SpecsKt.imageIcon();
+                ImageVector clubIcon = SpecsKt.imageIcon();
                 Object clubIconAction = $composer.rememberedValue();
                 if (clubIconAction == emptyMarker) {
                     clubIconAction = new SettingsAction(2, step);
                     $composer.updateRememberedValue(clubIconAction);
                 }
                 ComposeBox.settingsActionRow("Change Club Icon", "Upload 1-bit icon for center screen", clubIcon, (Action0) clubIconAction, $composer, 3126);
-                VectorIcon keyIcon = ScaffoldHost.roundedVpnKey;
+                ImageVector keyIcon = ScaffoldHost.roundedVpnKey;
                 // The key icon is built only on first use and cached in a static field, so later
                 // recompositions reuse the same vector.
                 if (keyIcon == null) {
@@ -236,8 +236,8 @@ public final class IconSettingsScreen implements ComposableContent {
                 }
                 BitmapHolder holder = new BitmapHolder(preview);
                 Modifier sizeModifier = DpSizeTokens.size(modifier, 168.0f);
-                HorizontalAlignment previewAlignment = ThemeTokens.previewAlignment;
-                CoroutineLauncher.image(holder, "Icon preview", sizeModifier.then(new AlignModifier(previewAlignment)), $composer);
+                BiasAlignment previewAlignment = Alignments.previewAlignment;
+                IconRenderer.image(holder, "Icon preview", sizeModifier.then(new AlignModifier(previewAlignment)), $composer);
                 ThresholdListener launcher = this.$onThresholdChanged;
                 // The controls appear only once an icon is loaded. Otherwise a prompt row with a
                 // pick button is shown.
@@ -246,9 +246,9 @@ public final class IconSettingsScreen implements ComposableContent {
                     // The controls column scrolls on its own, capped at 180 dp, which is why the
                     // outer panel does not scroll in this step.
                     Modifier scrollModifier = EffectHelpers.verticalScroll(DpSizeTokens.heightIn(DpSizeTokens.fillMaxWidth(modifier, 1.0f), 0.0f, 180.0f, 1), EffectHelpers.rememberScrollState($composer), true);
-                    MeasurePolicy imageStateRememberBorderImage2 = ColumnMeasure.policy(new RoundedShape(8.0f, new ComposeLambda(1)), columnAlignment, $composer, 6);
+                    MeasurePolicy imageStateRememberBorderImage2 = ColumnMeasure.policy(new CornerShape(8.0f, new ComposeLambda(1)), columnAlignment, $composer, 6);
                     int keyHash2 = Long.hashCode($composer.compositeKeyHash);
-                    LocalValueMap currentSlottable2 = $composer.currentSlotTable();
+                    SlotTable currentSlottable2 = $composer.currentSlotTable();
                     Modifier imageStateAttached2 = Modifier.materialize($composer, scrollModifier);
                     ComposeNodeFactory factory2 = ComposeNodeKeys.nodeConstructor;
                     $composer.prepareNode();
@@ -271,7 +271,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     Modifier modifierE4 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy headerRowPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, $composer, 54);
                     int keyHash3 = Long.hashCode($composer.compositeKeyHash);
-                    LocalValueMap currentSlottable3 = $composer.currentSlotTable();
+                    SlotTable currentSlottable3 = $composer.currentSlotTable();
                     Modifier imageStateAttached3 = Modifier.materialize($composer, modifierE4);
                     $composer.prepareNode();
                     if ($composer.inserting) {
@@ -283,8 +283,8 @@ public final class IconSettingsScreen implements ComposableContent {
                     ComposeNodeUpdater.set(setLocalMap, $composer, currentSlottable3);
                     ComposeNodeUpdater.setHashAndApply(keyHash3, $composer, setKeyHash, $composer, nodeCallback);
                     ComposeNodeUpdater.set(setModifier, $composer, imageStateAttached3);
-                    TextStyle headerStyle = ComposeBox.typography($composer).bodyStyle;
-                    TextLayout.text("Adjust crop & threshold", null, ComposeBox.colorScheme($composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
+                    TextStyle headerStyle = Themes.typography($composer).bodyStyle;
+                    TextLayout.text("Adjust crop & threshold", null, Themes.colorScheme($composer).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 6, 0, 131066);
                     // The action captures the launcher, so it is rebuilt whenever the launcher
                     // instance changes, not just on first composition.
                     boolean launcherChanged = $composer.changed(launcher);
@@ -296,7 +296,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     Buttons.button((Action0) changeAction, null, false, null, null, null, CoroutineScopes.changeIconButtonContent, $composer, 805306368, 510);
                     // Closes the header row node, ending the header row before the sliders.
                     $composer.endGroup(true);
-                    TextLayout.text("Zoom", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeBox.typography($composer).bodyStyle, $composer, 6, 0, 131070);
+                    TextLayout.text("Zoom", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Themes.typography($composer).bodyStyle, $composer, 6, 0, 131070);
                     float zoomCurrentValue = zoomState.getFloatValue();
                     Object zoomSetter = $composer.rememberedValue();
                     if (zoomSetter == emptyMarker) {
@@ -305,7 +305,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     }
                     // Zoom range is 0.35–4.0. The crop offsets below range from -1 to 1.
                     ComponentDefaults.slider(zoomCurrentValue, (ContentLambda2) zoomSetter, null, false, new FloatRange(0.35f, 4.0f), 0, null, null, null, $composer, 48, 492);
-                    TextLayout.text("Horizontal Crop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeBox.typography($composer).bodyStyle, $composer, 6, 0, 131070);
+                    TextLayout.text("Horizontal Crop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Themes.typography($composer).bodyStyle, $composer, 6, 0, 131070);
                     float cropHCurrentValue = cropHState.getFloatValue();
                     Object cropHSetter = $composer.rememberedValue();
                     if (cropHSetter == emptyMarker) {
@@ -313,7 +313,7 @@ public final class IconSettingsScreen implements ComposableContent {
                         $composer.updateRememberedValue(cropHSetter);
                     }
                     ComponentDefaults.slider(cropHCurrentValue, (ContentLambda2) cropHSetter, null, false, new FloatRange(-1.0f, 1.0f), 0, null, null, null, $composer, 48, 492);
-                    TextLayout.text("Vertical Crop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeBox.typography($composer).bodyStyle, $composer, 6, 0, 131070);
+                    TextLayout.text("Vertical Crop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Themes.typography($composer).bodyStyle, $composer, 6, 0, 131070);
                     float cropVCurrentValue = cropVState.getFloatValue();
                     Object cropVSetter = $composer.rememberedValue();
                     if (cropVSetter == emptyMarker) {
@@ -323,7 +323,7 @@ public final class IconSettingsScreen implements ComposableContent {
                         $composer.updateRememberedValue(cropVSetter);
                     }
                     ComponentDefaults.slider(cropVCurrentValue, (ContentLambda2) cropVSetter, null, false, new FloatRange(-1.0f, 1.0f), 0, null, null, null, $composer, 48, 492);
-                    TextLayout.text("Black/White Threshold", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeBox.typography($composer).bodyStyle, $composer, 6, 0, 131070);
+                    TextLayout.text("Black/White Threshold", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Themes.typography($composer).bodyStyle, $composer, 6, 0, 131070);
                     float thresholdCurrentValue = thresholdState.getFloatValue();
                     Object thresholdSetter = $composer.rememberedValue();
                     if (thresholdSetter == emptyMarker) {
@@ -334,7 +334,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     Modifier modifierE5 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy invertRowPolicy = RowLayout.rowPolicy(rowArrangement, rowAlignment, $composer, 54);
                     int keyHash4 = Long.hashCode($composer.compositeKeyHash);
-                    LocalValueMap currentSlottable4 = $composer.currentSlotTable();
+                    SlotTable currentSlottable4 = $composer.currentSlotTable();
                     Modifier imageStateAttached4 = Modifier.materialize($composer, modifierE5);
                     $composer.prepareNode();
                     if ($composer.inserting) {
@@ -346,7 +346,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     ComposeNodeUpdater.set(setLocalMap, $composer, currentSlottable4);
                     ComposeNodeUpdater.setHashAndApply(keyHash4, $composer, setKeyHash, $composer, nodeCallback);
                     ComposeNodeUpdater.set(setModifier, $composer, imageStateAttached4);
-                    TextLayout.text("Invert", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComposeBox.typography($composer).bodyStyle, $composer, 6, 0, 131070);
+                    TextLayout.text("Invert", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Themes.typography($composer).bodyStyle, $composer, 6, 0, 131070);
                     boolean invertedCurrentValue = (Boolean) invertedState.getValue();
                     Object invertedSetter = $composer.rememberedValue();
                     if (invertedSetter == emptyMarker) {
@@ -364,7 +364,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     Modifier modifierE6 = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy borderImageRemember = RowLayout.rowPolicy(rowArrangement, rowAlignment, $composer, 54);
                     int keyHash5 = Long.hashCode($composer.compositeKeyHash);
-                    LocalValueMap currentSlottable5 = $composer.currentSlotTable();
+                    SlotTable currentSlottable5 = $composer.currentSlotTable();
                     Modifier imageStateAttached5 = Modifier.materialize($composer, modifierE6);
                     ComposeNodeFactory factory3 = ComposeNodeKeys.nodeConstructor;
                     $composer.prepareNode();

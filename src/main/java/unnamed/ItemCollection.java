@@ -11,5 +11,5 @@ public abstract class ItemCollection {
       this.items = items;
    }
 
-   public abstract ItemCollection withSource(ItemSource source);
+   public abstract ItemCollection relabel(LabelMap label);
 }

@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Action0 {
                 return Unit.INSTANCE;
             case 6:
                 ScopeOwner scopeOwner = (ScopeOwner) this.first;
-                Flow flow = (Flow) this.second;
+                FlowSource flow = (FlowSource) this.second;
                 // Launches collection of the flow in the owner's scope and returns TRUE straight
                 // away, without waiting for the flow.
                 CoroutineLauncher.launch(scopeOwner, null, new Collector(flow, null, 0), 3);

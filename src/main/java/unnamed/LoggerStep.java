@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggerStep extends o22 {
+public final class LoggerStep extends AbstractLayoutParams {
     /**
      * Shared step with fixed arguments 0, 2 and 1 passed to the superclass.
      */
@@ -11,11 +11,11 @@ public final class LoggerStep extends o22 {
     }
 
     @Override
-    public final void a(lz arguments, of applier, ly2 writer, oh2 manager, q22 context) {
+    public final void execute(OpArgs arguments, NodeApplier applier, SlotEditor writer, RememberTracker manager, OpErrorContext context) {
         // Argument slot 1 holds the table and slot 0 the location holder; the order is fixed by
         // the caller.
-        iy2 table = (iy2) arguments.e(1);
-        zy0 locationHolder = (zy0) arguments.e(0);
+        iy2 table = (iy2) arguments.getObject(1);
+        LocationHolder locationHolder = (LocationHolder) arguments.getObject(0);
         // The write is bracketed by d and k on the writer.
         writer.d();
         // A null location holder throws before the writer is touched further.

@@ -33,10 +33,10 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full width, then 16 padding on every side, so content starts 16 in from each edge.
             Modifier modifierWithNode = Geometry.padding(DpSizeTokens.fillMaxWidth(companion, 1.0f), 16.0f);
-            VerticalAlign verticalAlign = ThemeTokens.verticalCenter;
+            BiasAlignment verticalAlign = Alignments.verticalCenter;
             // The outer row spaces its children between the edges. That pushes the phone-and-text
             // group to the start and the arrow to the end.
-            MeasurePolicy imageBox = RowLayout.rowPolicy(ComposeKeys.spaceBetween, verticalAlign, ez, 54);
+            MeasurePolicy imageBox = RowLayout.rowPolicy(Alignments.spaceBetween, verticalAlign, ez, 54);
             // The key hash, locals and materialized modifier are all read before the node is
             // created. Later steps in this block use these values.
             int hashCode = Long.hashCode(ez.T);
@@ -71,7 +71,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             ComposeNodeUpdater.set(nodeSlot4, ez, modifier);
             // The inner row aligns its children to the start, and its modifier is the bare
             // companion, so it adds no padding.
-            MeasurePolicy imageBox3 = RowLayout.rowPolicy(ComposeKeys.start, verticalAlign, ez, 48);
+            MeasurePolicy imageBox3 = RowLayout.rowPolicy(Alignments.start, verticalAlign, ez, 48);
             int hashCode2 = Long.hashCode(ez.T);
             SlotTable slotTable3 = ez.l();
             Modifier modifierWithNode3 = Modifier.materialize(ez, companion);
@@ -122,12 +122,12 @@ public final class MatchActionsLambda implements ComposableLambda3 {
             CompositionLocal themeLocal = LocalTextStyleKey.current;
             // Tinted with the theme's icon color, which is read at each call and not cached with
             // the icon.
-            IconRenderer.icon(smartphone, null, null, ((TextStyleHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
+            IconRenderer.render(smartphone, null, null, ((TextStyleHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
             // This 16-wide gap separates the phone icon from the text column.
-            ScaffoldHost.spacer(ez, DpSizeTokens.width(companion, 16.0f));
+            Spacers.spacer(ez, DpSizeTokens.width(companion, 16.0f));
             // The text column stacks from the top with start alignment. With flags 0, it passes no
             // packed bits, unlike the rows, which pass 54 and 48.
-            MeasurePolicy columnPolicy = ColumnMeasure.policy(ComposeKeys.top, ThemeTokens.horizontalStart, ez, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Alignments.top, Alignments.horizontalStart, ez, 0);
             int hashCode3 = Long.hashCode(ez.T);
             SlotTable slotTable4 = ez.l();
             Modifier modifierWithNode4 = Modifier.materialize(ez, companion);
@@ -179,7 +179,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 arrowForward = builder.build();
                 IconCache.arrowForward = arrowForward;
             }
-            IconRenderer.icon(arrowForward, null, null, ((TextStyleHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
+            IconRenderer.render(arrowForward, null, null, ((TextStyleHolder) ez.j(themeLocal)).colors.iconColor, ez, 48, 4);
             // This final p(true) matches the outer row opened at the top of this method.
             ez.p(true);
         } else {
@@ -309,8 +309,8 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                     }
                     // The tint is 0L here. That differs from variant 27, which passes the theme
                     // icon color, so the default tint of the renderer applies.
-                    IconRenderer.icon(checkCircle, null, null, 0L, composer2, 48, 12);
-                    ScaffoldHost.spacer(composer2, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
+                    IconRenderer.render(checkCircle, null, null, 0L, composer2, 48, 12);
+                    Spacers.spacer(composer2, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextLayout.text("END MATCH", null, 0L, 0L, null, TextDecorationRef.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
                 } else {
                     composer2.V();
@@ -381,8 +381,8 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                     Modifier modifierL = DpSizeTokens.size(ModifierCompanion.INSTANCE, 16.0f);
                     // The flags are 432 instead of 48 because this call also passes a size
                     // modifier, 16 square, in the third slot.
-                    IconRenderer.icon(imageVectorU, null, modifierL, 0L, composer8, 432, 8);
-                    ScaffoldHost.spacer(composer8, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
+                    IconRenderer.render(imageVectorU, null, modifierL, 0L, composer8, 432, 8);
+                    Spacers.spacer(composer8, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextLayout.text("Share Link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.V();
@@ -510,8 +510,8 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                         UiConstants.analytics = analytics;
                     }
                     Modifier modifierL2 = DpSizeTokens.size(ModifierCompanion.INSTANCE, 16.0f);
-                    IconRenderer.icon(analytics, null, modifierL2, 0L, composer15, 432, 8);
-                    ScaffoldHost.spacer(composer15, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
+                    IconRenderer.render(analytics, null, modifierL2, 0L, composer15, 432, 8);
+                    Spacers.spacer(composer15, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
                     // The fourth argument is the packed value from packIntToLong(12), and the
                     // flags and mask change to 24582 and 262126 to match.
                     TextLayout.text("View Detailed Stats", null, 0L, MiscHelpers.packIntToLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24582, 0, 262126);
@@ -548,8 +548,8 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 rowModifier17.getClass();
                 if (composer18.S(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     ImageVector imageVectorCancel = CancelIcons.cancelIcon();
-                    IconRenderer.icon(imageVectorCancel, null, null, 0L, composer18, 48, 12);
-                    ScaffoldHost.spacer(composer18, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
+                    IconRenderer.render(imageVectorCancel, null, null, 0L, composer18, 48, 12);
+                    Spacers.spacer(composer18, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextLayout.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.V();
@@ -562,8 +562,8 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 rowModifier18.getClass();
                 if (composer19.S(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     ImageVector imageVectorStart = MatchIcons.startIcon();
-                    IconRenderer.icon(imageVectorStart, null, null, 0L, composer19, 48, 12);
-                    ScaffoldHost.spacer(composer19, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
+                    IconRenderer.render(imageVectorStart, null, null, 0L, composer19, 48, 12);
+                    Spacers.spacer(composer19, DpSizeTokens.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextLayout.text("Start Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.V();
@@ -625,8 +625,8 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                 // gap and a bold label.
                 if (ez.S(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     Modifier modifierPadded = Geometry.padding(ModifierCompanion.INSTANCE, 32.0f);
-                    HorizontalAlign horizontalAlign = ThemeTokens.horizontalCenter;
-                    MeasurePolicy loadingPolicy = ColumnMeasure.policy(ComposeKeys.top, horizontalAlign, ez, 48);
+                    BiasAlignment horizontalAlign = Alignments.horizontalCenter;
+                    MeasurePolicy loadingPolicy = ColumnMeasure.policy(Alignments.top, horizontalAlign, ez, 48);
                     int keyHash = Long.hashCode(ez.T);
                     SlotTable locals = ez.l();
                     Modifier materialized = Modifier.materialize(ez, modifierPadded);
@@ -645,7 +645,7 @@ public final class MatchActionsLambda implements ComposableLambda3 {
                     // All spinner parameters take defaults, as the 63 mask shows; only the
                     // composer is passed.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, ez, 0, 63);
-                    ScaffoldHost.spacer(ez, DpSizeTokens.height(ModifierCompanion.INSTANCE, 24.0f));
+                    Spacers.spacer(ez, DpSizeTokens.height(ModifierCompanion.INSTANCE, 24.0f));
                     TextLayout.text("Linking Board...", null, 0L, 0L, null, TextDecorationRef.bold, 0L, null, 0L, 0, false, 0, 0, null, ez, 1572870, 0, 262078);
                     // A single p(true) matches the single column node opened in this case.
                     ez.p(true);

@@ -75,7 +75,7 @@ public final class MatchResultState implements Func0 {
             if (this.format101) {
                 // In the "101" format the games totals stand in for the sets score and no per-set
                 // breakdown is kept.
-                MatchHistoryItem record2 = new MatchHistoryItem(System.currentTimeMillis(), this.player1Name, this.player2Name, this.player1Games, this.player2Games, this.elapsedState.g(), this.description, "101", EmptyList.a, (MatchStats) this.settingsState.getValue());
+                MatchHistoryItem record2 = new MatchHistoryItem(System.currentTimeMillis(), this.player1Name, this.player2Name, this.player1Games, this.player2Games, this.elapsedState.g(), this.description, "101", EmptyList.INSTANCE, (MatchStats) this.settingsState.getValue());
                 new DortaraPrefs(this.context).addMatchRecord(record2);
                 this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.g(), Boolean.FALSE, null);
                 this.savedMatchState.setValue(record2);
@@ -148,13 +148,13 @@ public final class MatchResultState implements Func0 {
                 // Each placeholder is numbered from the current list size, so numbering stays
                 // consecutive after the recorded sets; -1 marks the loser's games as unknown.
                 for (int added = 0; added < remainingScore; added++) {
-                    mutableSegments.add(new Segment(mutableSegments.size() + 1, gamesPerSet, -1, EmptyList.a));
+                    mutableSegments.add(new Segment(mutableSegments.size() + 1, gamesPerSet, -1, EmptyList.INSTANCE));
                 }
                 int remainingScore2 = remainingPlayer2Games + extraPlayer2Sets;
                 // Player two's placeholders are always appended after player one's, so they never
                 // interleave with them.
                 for (int added = 0; added < remainingScore2; added++) {
-                    mutableSegments.add(new Segment(mutableSegments.size() + 1, -1, gamesPerSet, EmptyList.a));
+                    mutableSegments.add(new Segment(mutableSegments.size() + 1, -1, gamesPerSet, EmptyList.INSTANCE));
                 }
 
                 // tiebreakOnly outranks noAd when both are set.

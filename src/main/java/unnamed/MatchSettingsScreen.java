@@ -41,7 +41,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         scope.getClass();
         // Each layout node below repeats the same steps: reuse or create the node, then set its
         // measure policy, slots, key hash and modifier.
-        MeasurePolicy stateHolder = ColumnMeasure.policy(ComposeKeys.alignmentKey, ThemeTokens.shape, composer, 0);
+        MeasurePolicy stateHolder = ColumnMeasure.policy(Alignments.alignmentKey, Alignments.shape, composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash);
         SlotTable slotTableCurrentSlots = composer.currentSlots();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -63,7 +63,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetKey, composer, modifierResolveModifier);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         Modifier modifierPadding = Geometry.padding(companion, 8.0f);
-        MeasurePolicy stateHolder2 = ColumnMeasure.policy(ComposeKeys.alignmentKey, ThemeTokens.shape, composer, 0);
+        MeasurePolicy stateHolder2 = ColumnMeasure.policy(Alignments.alignmentKey, Alignments.shape, composer, 0);
         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
         SlotTable slotTableCurrentSlots2 = composer.currentSlots();
         Modifier modifierResolveModifier2 = Modifier.materialize(composer, modifierPadding);
@@ -79,7 +79,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         ComposeNodeUpdater.init(composer, ComposeNodeKeys.modifierKey);
         ComposeNodeUpdater.set(ComposeNodeKeys.modifierSetKey, composer, modifierResolveModifier2);
         Modifier modifierFillWidth = DpSizeTokens.fillWidth(companion, 1.0f);
-        MeasurePolicy stateHolder3 = RowLayout.rowPolicy(ComposeKeys.rowArrangement, ThemeTokens.rowAlignment, composer, 54);
+        MeasurePolicy stateHolder3 = RowLayout.rowPolicy(Alignments.rowArrangement, Alignments.rowAlignment, composer, 54);
         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
         SlotTable slotTableCurrentSlots3 = composer.currentSlots();
         Modifier modifierResolveModifier3 = Modifier.materialize(composer, modifierFillWidth);
@@ -130,7 +130,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         TiebreakLambda tiebreakLambda = new TiebreakLambda(this.vibrator, this.settings, this.refreshHandler, this.changeHandler, this.stateHolder, 1);
         ComposableLambda tiebreakContent = ComposableLambda.remember(-1015383497, tiebreakLambda, composer);
         ContentScope contentScope = ContentScope.INSTANCE;
-        ModifierPadding.surface(contentScope, gamesLimited, null, colors, border, null, tiebreakContent, composer, 1600518, 18);
+        ModifierPadding.animatedVisibility(contentScope, gamesLimited, null, colors, border, null, tiebreakContent, composer, 1600518, 18);
         boolean tiebreakOn = ((Boolean) this.tiebreakEnabled.getValue()).booleanValue();
         boolean changed2 = composer.changed(this.vibrator);
         Object rememberedValue2 = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         ButtonColors colors2 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
         ButtonBorder border2 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
         ComposableLambda tiebreakToggleContent = ComposableLambda.remember(-199547346, new TiebreakToggleLambda(0, this.changeHandler, this.tiebreakHolder, this.vibrator), composer);
-        ModifierPadding.surface(contentScope, tiebreakVisible, null, colors2, border2, null, tiebreakToggleContent, composer, 1600518, 18);
+        ModifierPadding.animatedVisibility(contentScope, tiebreakVisible, null, colors2, border2, null, tiebreakToggleContent, composer, 1600518, 18);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         // Points can be switched while they are off, or when tiebreakAllowed is true; otherwise
         // the toggle is disabled with a hint.
@@ -165,7 +165,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         ButtonColors colors3 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
         ButtonBorder border3 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
         ComposableLambda scoreboardContent = ComposableLambda.remember(-470706257, new ScoreboardContent(this.vibrator, this.proModeHolder, this.changeHandler, 2), composer);
-        ModifierPadding.surface(contentScope, pointsVisible, null, colors3, border3, null, scoreboardContent, composer, 1600518, 18);
+        ModifierPadding.animatedVisibility(contentScope, pointsVisible, null, colors3, border3, null, scoreboardContent, composer, 1600518, 18);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         boolean pointsShown = ((Boolean) this.showPoints.getValue()).booleanValue();
         String label = pointsShown ? "Track Aces, Winners, Errors on every point" : "Requires 'Show Points' to be enabled";

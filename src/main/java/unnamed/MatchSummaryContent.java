@@ -37,8 +37,8 @@ public final class MatchSummaryContent implements ComposableContent {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
-        ComposeKeyRef keyRef = ComposeKeys.rowArrangement;
-        ThemeTokens themeTokens = ComposeKeys.headerArrangement;
+        ComposeKeyRef keyRef = Alignments.rowArrangement;
+        BiasAlignment themeTokens = Alignments.headerArrangement;
         // Bit 0 of flags forces the body to run; a value of 2 in the low two bits means nothing
         // changed, so the whole body is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -48,9 +48,9 @@ public final class MatchSummaryContent implements ComposableContent {
             Modifier sizedModifier = DpSizeTokens.widthIn(baseModifier, Float.NaN, 520.0F);
             Modifier modifier2 = DpSizeTokens.heightIn(sizedModifier, 0.0F, 640.0F, 1);
             CompositionLocal themeLocal = LocalTextStyleKey.local;
-            Modifier cardModifier = Geometry.padding(ModifierHelpers.background(modifier2, ((TextStyleHolder) composer.consume(themeLocal)).colors.cardColor, DpTokens.rounded(24.0F)), 14.0F);
-            HorizontalAlignment columnAlignment = ThemeTokens.columnAlignment;
-            VerticalArrangement columnArrangement = ComposeKeys.columnArrangement;
+            Modifier cardModifier = Geometry.padding(ModifierHelpers.background(modifier2, ((TextStyleHolder) composer.consume(themeLocal)).colors.cardColor, CornerShapes.rounded(24.0F)), 14.0F);
+            BiasAlignment columnAlignment = Alignments.columnAlignment;
+            BiasAlignment columnArrangement = Alignments.columnArrangement;
 
             // Outer card column
             MeasurePolicy imageNode = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
@@ -81,7 +81,7 @@ public final class MatchSummaryContent implements ComposableContent {
 
             // Header row with the close and share buttons
             Modifier matchParent = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
-            TypeToken iconSize = ThemeTokens.rowAlignment;
+            TypeToken iconSize = Alignments.rowAlignment;
             MeasurePolicy headerIconImage = RowLayout.rowPolicy(themeTokens, iconSize, composer, 54);
             int headerIconHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable headerIconSlots = composer.currentLocals();
@@ -98,7 +98,7 @@ public final class MatchSummaryContent implements ComposableContent {
             ComposeNodeUpdater.set(setModifier, composer, headerIconModifier);
             ComposableLambda composable = Icons.navigateIconContent;
             Action0 navigator = this.navigator;
-            ComposeKeys.iconButton(navigator, null, false, null, null, null, composable, composer, 1572864, 62);
+            Buttons.button(navigator, null, false, null, null, null, composable, composer, 1572864, 62);
 
             TextStyle headlineSmall = ((TextStyleHolder) composer.consume(themeLocal)).typography.headlineSmall;
             TextDecorationRef alignment = TextDecorationRef.bold;
@@ -119,18 +119,18 @@ public final class MatchSummaryContent implements ComposableContent {
                 shareObj = new ShareImageTask(context, matchInfo, playerName, opponentName, 2);
                 composer.updateRememberedValue(shareObj);
             }
-            ComposeKeys.iconButton((Action0) shareObj, null, false, null, null, null, Icons.shareIconContent, composer, 1572864, 62);
+            Buttons.button((Action0) shareObj, null, false, null, null, null, Icons.shareIconContent, composer, 1572864, 62);
             // Closes the header row opened before the close button.
             composer.end(true);
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 10.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 10.0F));
 
             // Scrollable score panel
             WeightModifier scoreBoxWeight = new WeightModifier(1.0F, true);
             Modifier scoreBoxBase = DpSizeTokens.fillMaxWidth(scoreBoxWeight, 1.0F);
-            Modifier scoreBoxPadding = ModifierHelpers.background(scoreBoxBase, ColorConstants.panelBackground, DpTokens.rounded(16.0F));
+            Modifier scoreBoxPadding = ModifierHelpers.background(scoreBoxBase, ColorConstants.panelBackground, CornerShapes.rounded(16.0F));
             Modifier surfaceSpec = EffectHelpers.verticalScroll(scoreBoxPadding, EffectHelpers.rememberScrollState(composer), true);
             Modifier surfaceModifier = Geometry.padding(surfaceSpec, 20.0F);
-            MeasurePolicy surfaceShape = BoxLayout.boxPolicy(ThemeTokens.boxAlignment, false);
+            MeasurePolicy surfaceShape = BoxLayout.boxPolicy(Alignments.boxAlignment, false);
 
             int surfaceHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable surfaceSlots = composer.currentLocals();
@@ -170,7 +170,7 @@ public final class MatchSummaryContent implements ComposableContent {
             TextLayout.text(boardUpper, null, colorText, boardSize, null, heavy, MiscHelpers.sp(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261802);
             playerName.getClass();
             TextLayout.text(playerName, null, colorText, MiscHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
 
             // Score row: home column, "VS" column, guest column
             Modifier homeScoreBase = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
@@ -220,12 +220,12 @@ public final class MatchSummaryContent implements ComposableContent {
                 // The two branches use distinct group keys so the composer can tell apart an icon
                 // and a spacer in the same slot.
                 composer.startReplaceGroup(403360182);
-                ImageVectorCache logoImage = Geometry.winnerIcon();
+                ImageVector logoImage = Geometry.winnerIcon();
                 long primaryBlue = ColorPalette.primaryColor;
-                IconRenderer.icon(logoImage, null, DpSizeTokens.size(modifier, 24.0F), primaryBlue, composer, 3504, 0);
+                IconRenderer.render(logoImage, null, DpSizeTokens.size(modifier, 24.0F), primaryBlue, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(1398487890);
-                ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
             }
             composer.end(false);
             String headText = matchInfo.homeName;
@@ -263,7 +263,7 @@ public final class MatchSummaryContent implements ComposableContent {
             long vsColor = ColorConstants.mutedColor;
             TextLayout.text("VS", null, vsColor, 0L, null, alignment, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 8.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 8.0F));
 
             TextLayout.text(opponentName, null, colorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(themeLocal)).typography.bodyStyle, composer, 384, 0, 131066);
             // Closes the "VS" column.
@@ -293,12 +293,12 @@ public final class MatchSummaryContent implements ComposableContent {
             boolean isGold = this.showSecondSet;
             if (isGold) {
                 composer.startReplaceGroup(570568893);
-                ImageVectorCache awayLogoImage = Geometry.winnerIcon();
+                ImageVector awayLogoImage = Geometry.winnerIcon();
                 long goldColor = ColorPalette.accentColor;
-                IconRenderer.icon(awayLogoImage, null, DpSizeTokens.size(modifier, 24.0F), goldColor, composer, 3504, 0);
+                IconRenderer.render(awayLogoImage, null, DpSizeTokens.size(modifier, 24.0F), goldColor, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(988239754);
-                ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
             }
             composer.end(false);
             String guestTextName = matchInfo.guestName;
@@ -324,9 +324,9 @@ public final class MatchSummaryContent implements ComposableContent {
             // is read, so it must then be non-null.
             if (this.showStats) {
                 composer.startReplaceGroup(-1915960398);
-                ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
                 Geometry.divider(null, 0.0F, ColorConstants.withAlpha(0.5F, vsColor), composer, 384, 3);
-                ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
                 MatchStats currentStats = this.stats;
                 StatRow.row("Aces", currentStats.hAces, currentStats.gAces, composer, 6);
                 StatRow.row("Double Faults", currentStats.hDoubles, currentStats.gDoubles, composer, 6);
@@ -339,9 +339,9 @@ public final class MatchSummaryContent implements ComposableContent {
                 composer.end(false);
             }
 
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 24.0F));
             Geometry.divider(null, 0.0F, ColorConstants.withAlpha(0.5F, vsColor), composer, 384, 3);
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
 
             // One row per set: "Set N" label and the games of both players
             composer.startReplaceGroup(-2001441928);
@@ -381,7 +381,7 @@ public final class MatchSummaryContent implements ComposableContent {
 
                 Modifier segmentColumnBase = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
                 Modifier segmentColumnPadding = Geometry.paddingSymmetric(segmentColumnBase, 0.0F, 4.0F, 1);
-                TypeToken setAlignment = ThemeTokens.setRowAlignment;
+                BiasAlignment setAlignment = Alignments.setRowAlignment;
                 MeasurePolicy segmentColumnImage = RowLayout.rowPolicy(themeTokens, setAlignment, composer, 6);
                 int segmentColumnHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable segmentColumnSlots = composer.currentLocals();
@@ -449,18 +449,18 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             composer.end(false);
 
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 32.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 32.0F));
             TextDecorationRef brandWeight = TextDecorationRef.extraBold;
             TextLayout.text("DORTARA", null, ColorConstants.mutedColor, MiscHelpers.sp(12), null, brandWeight, MiscHelpers.sp(4), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
 
             // Closes the board column and then the scrolling panel box.
             composer.end(true);
             composer.end(true);
-            ComposeBox.spacer(composer, DpSizeTokens.height(modifier, 10.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 10.0F));
             Modifier footerBase = DpSizeTokens.fillMaxWidth(modifier, 1.0F);
             PaddingValues footerSpacing = SpacingTokens.contentPadding;
             // The footer button calls the same navigator as the close icon in the header.
-            ButtonFactory.button(navigator, footerBase, false, null, SpacingTokens.buttonColors(((TextStyleHolder) composer.consume(LocalTextStyleKey.local)).colors.buttonColor, 0L, composer, 14), null, null, null, null, Icons.navigateButtonContent, composer, 805306416, 492);
+            Buttons.button(navigator, footerBase, false, null, ButtonColors.colors(((TextStyleHolder) composer.consume(LocalTextStyleKey.local)).colors.buttonColor, 0L, composer, 14), null, null, null, null, Icons.navigateButtonContent, composer, 805306416, 492);
 
             // Closes the outer card column.
             composer.end(true);

@@ -95,7 +95,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
                // The same scale is applied on both axes, so the label scales uniformly as the
                // state changes.
                float scale = ((Number)scaleState.getValue()).floatValue();
-               TextLayout.text(label, SizeModifiers.scaled(ModifierCompanion.INSTANCE, scale, scale), 0L, fontSize, null, decorationRef, spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261804);
+               TextLayout.text(label, DpSizeTokens.scaled(ModifierCompanion.INSTANCE, scale, scale), 0L, fontSize, null, decorationRef, spacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261804);
             } else {
                composer.V();
             }

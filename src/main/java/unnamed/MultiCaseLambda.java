@@ -60,7 +60,7 @@ public final class MultiCaseLambda implements ComposableContent {
                         Modifier tracked = ComposeHelpers.attachCallback(modifier, (ContentLambda2) remembered);
                         MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.BOX_DEFAULT, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        SlotTable locals = composer.currentLocals();
                         Modifier materialized = Modifier.materialize(composer, tracked);
                         UiNodeFactory.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -115,7 +115,7 @@ public final class MultiCaseLambda implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         // The two trailing ints are changed and default flags for the call.
-                        MaterialComponents.textButton((Action0) remembered, null, false, null, sliderState, null,
+                        Buttons.button((Action0) remembered, null, false, null, sliderState, null,
                                 ComposableLambda.remember(-1999324147, new IndexedContentLambda(label, 7), composer),
                                 composer, 1597440, 46);
                     } else {
@@ -136,10 +136,10 @@ public final class MultiCaseLambda implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
                         // A 28 unit rounded card filling the full width, coloured from the theme's
                         // containerColor.
-                        RoundedShape shape = Shapes.rounded(28.0F);
+                        CornerShape shape = Shapes.rounded(28.0F);
                         CardColors colors = MaterialComponents.cardColors(
                                 ((TextStyleHolder) composer.consume(LocalTextStyleKey.LOCAL_THEME)).colors.containerColor, composer);
-                        CardLayout.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape, colors, null,
+                        Cards.card(DpSizeTokens.fillMaxWidth(modifierCompanion, 1.0F), shape, colors, null,
                                 ComposableLambda.remember(1019016770,
                                         new HeaderCardContent(headerContent, state, title, subtitle), composer),
                                 composer, 196614, 24);
@@ -166,7 +166,7 @@ public final class MultiCaseLambda implements ComposableContent {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Buttons.iconButton((Action0) remembered, null, false, null, null, null,
+                        Buttons.button((Action0) remembered, null, false, null, null, null,
                                 MaterialComponents.ICON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -184,19 +184,19 @@ public final class MultiCaseLambda implements ComposableContent {
                     ((Integer) secondArg).getClass();
                     // Passes a fresh changed flag of 1, so the child always recomposes rather than
                     // skipping.
-                    PanelScreen.show(action, modifier, panelState, callbacks, composer, ChangedFlags.update(1));
+                    PanelScreen.show(action, modifier, panelState, callbacks, composer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    ImageVectorCache icons = (ImageVectorCache) third;
+                    ImageVector icons = (ImageVector) third;
                     Action0 action = (Action0) fourth;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // Same as kind 4, but with a fixed flag value of 3127.
-                    LabeledItem.show(firstText, secondText, icons, action, composer, ChangedFlags.update(3127));
+                    LabeledItem.show(firstText, secondText, icons, action, composer, FlagUtils.updateChangedFlags(3127));
                     return unit;
                 }
             case 6:
@@ -218,7 +218,7 @@ public final class MultiCaseLambda implements ComposableContent {
                                 new LayoutLambda(valueRef, padding, connection, 10));
                         MeasurePolicy policy = BoxLayout.boxPolicy(Alignments.BOX_DEFAULT, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
+                        SlotTable locals = composer.currentLocals();
                         Modifier materialized = Modifier.materialize(composer, laidOut);
                         UiNodeFactory.COMPANION.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
@@ -245,7 +245,7 @@ public final class MultiCaseLambda implements ComposableContent {
                     // Zip extra field visitor: firstArg is the tag, secondArg the data size, and
                     // results go into the three refs.
                     ObjectRef modifiedAt = (ObjectRef) first;
-                    ByteSource source = (ByteSource) second;
+                    ZipSource source = (ZipSource) second;
                     ObjectRef accessedAt = (ObjectRef) third;
                     ObjectRef createdAt = (ObjectRef) fourth;
                     int tag = (Integer) firstArg;
@@ -302,7 +302,7 @@ public final class MultiCaseLambda implements ComposableContent {
     /**
      * Builds kind 5; the trailing int is not read.
      */
-    public MultiCaseLambda(String first, String second, ImageVectorCache third, Action0 fourth, int i) {
+    public MultiCaseLambda(String first, String second, ImageVector third, Action0 fourth, int i) {
         kind = 5;
         this.first = first;
         this.second = second;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class PathResolver extends FileSystemBase {
     static {
-        String separator = FilePath.DIRECTORY_SEPARATOR;
+        String separator = ZipPath.separator;
         ParamChecks.checkValue("/");
     }
 
     @Override
-    public final FileMetadata getMetadata(FilePath filePath) {
+    public final FileMetadata getMetadata(ZipPath filePath) {
         // Always throws. No metadata lookup succeeds through this class.
         throw new UnsupportedOperationException("not implemented yet!");
     }

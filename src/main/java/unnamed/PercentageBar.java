@@ -34,7 +34,7 @@ public final class PercentageBar implements ComposableLambda3 {
         int secondPercent = totalPoints > 0 ? (int) (100.0f * ((float) secondValue / totalPoints)) : 0;
 
         Modifier rowModifier = DpSizeTokens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-        MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeKeys.horizontalArrangement, ThemeTokens.verticalTop, composer2, 6);
+        MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.horizontalArrangement, Alignments.verticalTop, composer2, 6);
         int keyHash = Long.hashCode(composer2.compoundKeyHash);
         SlotTable locals = composer2.currentLocalMap();
         Modifier materialized = Modifier.materialize(composer2, rowModifier);

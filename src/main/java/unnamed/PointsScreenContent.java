@@ -21,7 +21,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
     public final boolean vibrateOnTap;
     public final MutableValueState onClick;
     public final MutableValueState onLongClick;
-    public final DividerStyle textStyle;
+    public final LongState textStyle;
     public final String title;
     public final long accentColor;
     public final boolean showDivider;
@@ -51,7 +51,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
      * Stores every argument unchanged; items must hold only Number values, since invoke casts each
      * element.
      */
-    public PointsScreenContent(String title, long accentColor, List items, boolean showHeader, int columnCount, int rowSpacing, int iconSize, int iconPadding, int iconOffset, int badgeCount, String subtitle, boolean showDivider, String buttonLabel, String secondaryLabel, String footerLabel, boolean vibrateOnTap, Vibrator vibrator, String actionText, Context context, PlayerRef styleConfig, int tintIndex, boolean animated, String contentDescription, Animatable leadingIcon, Animatable trailingIcon, Animatable startIcon, MutableValueState primaryColorState, MutableValueState secondaryColorState, IntStateHolder primaryText, IntStateHolder secondaryText, IntStateHolder tertiaryText, IntStateHolder quaternaryText, DividerStyle textStyle, IntStateHolder dividerStyle, MutableValueState onClick, MutableValueState onLongClick) {
+    public PointsScreenContent(String title, long accentColor, List items, boolean showHeader, int columnCount, int rowSpacing, int iconSize, int iconPadding, int iconOffset, int badgeCount, String subtitle, boolean showDivider, String buttonLabel, String secondaryLabel, String footerLabel, boolean vibrateOnTap, Vibrator vibrator, String actionText, Context context, PlayerRef styleConfig, int tintIndex, boolean animated, String contentDescription, Animatable leadingIcon, Animatable trailingIcon, Animatable startIcon, MutableValueState primaryColorState, MutableValueState secondaryColorState, IntStateHolder primaryText, IntStateHolder secondaryText, IntStateHolder tertiaryText, IntStateHolder quaternaryText, LongState textStyle, IntStateHolder dividerStyle, MutableValueState onClick, MutableValueState onLongClick) {
         this.title = title;
         this.accentColor = accentColor;
         this.items = items;
@@ -101,10 +101,10 @@ public final class PointsScreenContent implements ComposableLambda3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = Geometry.padding(companion, 24.0f);
-            HorizontalAlignment columnAlignment = ThemeTokens.columnAlignment;
+            BiasAlignment columnAlignment = Alignments.columnAlignment;
             // Measure policy for the outer column, built from the shared arrangement and column
             // alignment tokens.
-            Painter columnPolicy = ColumnMeasure.policy(ComposeKeys.columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Alignments.columnArrangement, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable localMap = composer.currentLocalMap();
             Modifier materializedModifier = Modifier.materialize(composer, paddedModifier);
@@ -143,7 +143,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
             Spacers.spacer(composer, DpSizeTokens.height(companion, 20.0f));
             Modifier rowModifier = DpSizeTokens.fillMaxWidth(companion, 1.0f);
             // Row children are spaced 12 dp apart.
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, new AlignmentLambda(1)), ThemeTokens.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f, new ComposeLambda(1)), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable rowLocalMap = composer.currentLocalMap();
             Modifier materializedRowModifier = Modifier.materialize(composer, rowModifier);
@@ -169,8 +169,8 @@ public final class PointsScreenContent implements ComposableLambda3 {
                 int points = ((Number) item).intValue();
                 // Each button is 56 dp tall and gets a weight of 1, so all buttons share the row
                 // width equally.
-                Modifier itemModifier = DpSizeTokens.height(new SizeModifier(1.0f, true), 56.0f);
-                ColorSet buttonColors = ColorSetFactory.create(accentColor, 0L, composer, 14);
+                Modifier itemModifier = DpSizeTokens.height(new LayoutWeight(1.0f, true), 56.0f);
+                ButtonColors buttonColors = ButtonColors.colors(accentColor, 0L, composer, 14);
                 CornerShape buttonShape = CornerShapes.of(16.0f);
                 boolean showHeader = this.showHeader;
                 // Every captured value is compared, and the results are ORed with '|' rather than
@@ -226,7 +226,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
                     onPointsClick = new ScoreUpdateTask(contentDescription, points, showHeader, columnCount, rowSpacing, secondaryLabel, footerLabel, actionText, context, playerRef, iconSize, iconPadding, iconOffset, badgeCount, tintIndex, animated, subtitle, showDivider, this.leadingIcon, this.trailingIcon, buttonLabel, this.startIcon, this.primaryColorState, this.secondaryColorState, this.primaryText, this.secondaryText, this.tertiaryText, this.quaternaryText, vibrateOnTap, vibrator, this.textStyle, this.dividerStyle, this.onClick, this.onLongClick);
                     composer.updateRememberedValue(onPointsClick);
                 }
-                ComposeBox.button((Action0) onPointsClick, itemModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambda.remember(823406494, new PointsLabel(points), composer), composer, 805306368, 484);
+                Buttons.button((Action0) onPointsClick, itemModifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambda.remember(823406494, new PointsLabel(points), composer), composer, 805306368, 484);
             }
             // Closes the replace group around the loop.
             composer.end(false);
@@ -240,7 +240,7 @@ public final class PointsScreenContent implements ComposableLambda3 {
                 onDismiss = new StateAction(this.onLongClick, 12);
                 composer.updateRememberedValue(onDismiss);
             }
-            ComposeBox.plainButton((Action0) onDismiss, null, false, null, null, null, BarStyle.buttonContent, composer, 805306374, 510);
+            Buttons.button((Action0) onDismiss, null, false, null, null, null, BarStyle.buttonContent, composer, 805306374, 510);
             // Closes the outer column node.
             composer.end(true);
         } else {

@@ -51,9 +51,9 @@ public final class PointsSectionLambda implements ComposableContent {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the restarted call to run its body rather than skip.
-        int changedFlags = RecomposeFlags.update(this.changedFlags | 1);
+        int changedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
         // Default flags are passed through RecomposeFlags.update without setting any extra bit.
-        int defaults = RecomposeFlags.update(this.defaultFlags);
+        int defaults = FlagUtils.updateChangedFlags(this.defaultFlags);
         ComponentDefaults.render(this.elevation, this.sizeSpec, this.modifier, this.enabled, this.onTap, this.layout, this.textStyle, this.tintIndex, this.startColor, this.endColor, this.shape, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                             Object next = it.next();
                             // Settings are collected again for each profile, and the first profile
                             // that matches wins.
-                            if (PresetUtils.matches((PlayerProfile) next, ProfileTools.collectSettings(this.thirdState, this.sliderState, this.firstToggle, this.firstCount, this.secondToggle, this.secondCount, this.thirdToggle, this.fourthToggle, this.fifthToggle))) {
+                            if (PresetUtils.matches((PlayerProfile) next, BoundsFactory.currentSportProfile(this.thirdState, this.sliderState, this.firstToggle, this.firstCount, this.secondToggle, this.secondCount, this.thirdToggle, this.fourthToggle, this.fifthToggle))) {
                                 obj = next;
                                 break;
                             }
@@ -139,7 +139,7 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                             Object next2 = it2.next();
                             // Same as kind 0, except that the settings come from
                             // BoundsFactory.collectSettings.
-                            if (PresetUtils.matches((PlayerProfile) next2, BoundsFactory.collectSettings(this.thirdState, this.sliderState, this.firstToggle, this.firstCount, this.secondToggle, this.secondCount, this.thirdToggle, this.fourthToggle, this.fifthToggle))) {
+                            if (PresetUtils.matches((PlayerProfile) next2, BoundsFactory.currentSportProfile(this.thirdState, this.sliderState, this.firstToggle, this.firstCount, this.secondToggle, this.secondCount, this.thirdToggle, this.fourthToggle, this.fifthToggle))) {
                                 obj = next2;
                                 break;
                             }

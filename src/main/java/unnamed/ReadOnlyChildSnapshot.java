@@ -8,7 +8,7 @@ public final class ReadOnlyChildSnapshot extends StateSnapshot {
    /**
     * Every child is counted on its parent here. dispose() reports the matching removal once.
     */
-   public ReadOnlyChildSnapshot(long id, InvalidSet invalid, ContentLambda2 readObserver, StateSnapshot parent) {
+   public ReadOnlyChildSnapshot(long id, IdSet invalid, ContentLambda2 readObserver, StateSnapshot parent) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.parent = parent;
@@ -27,7 +27,7 @@ public final class ReadOnlyChildSnapshot extends StateSnapshot {
 
          parent.onChildDisposed();
          this.disposed = true;
-         synchronized (SnapshotRegistry.LOCK) {
+         synchronized (SnapshotRegistry.lock) {
             this.unpin();
          }
          return;

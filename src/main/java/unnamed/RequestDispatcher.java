@@ -21,9 +21,9 @@ public final class RequestDispatcher extends ObserverBase {
         // reset.
         final ComposeLambdaBlock oldConfigurationListener = new ComposeLambdaBlock(this, 16);
         // The global snapshot is advanced before the listener joins the observer list.
-        SnapshotManager.advance(SnapshotManager.globalSnapshot);
-        synchronized (SnapshotManager.lock) {
-            SnapshotManager.writeObservers = CollectionUtils.plus(SnapshotManager.writeObservers, oldConfigurationListener);
+        SnapshotRegistry.advance(SnapshotRegistry.EMPTY_OBSERVER);
+        synchronized (SnapshotRegistry.lock) {
+            SnapshotRegistry.writeObservers = CollectionUtils.plus(SnapshotRegistry.writeObservers, oldConfigurationListener);
         }
         this.handler = new ObserverHandle(oldConfigurationListener, 17);
     }

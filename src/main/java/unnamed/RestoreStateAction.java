@@ -20,7 +20,7 @@ public final class RestoreStateAction implements Action0 {
    public final IntStateHolder countB;
    public final boolean vibrate;
    public final Vibrator vibrator;
-   public final DividerStyle dividerStyle;
+   public final LongState dividerStyle;
 
    public RestoreStateAction(
       Animatable stack,
@@ -36,7 +36,7 @@ public final class RestoreStateAction implements Action0 {
       IntStateHolder countB,
       boolean vibrate,
       Vibrator vibrator,
-      DividerStyle dividerStyle
+      LongState dividerStyle
    ) {
       this.stack = stack;
       this.leftList = leftList;

@@ -71,7 +71,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
             // either create a node (when composer.S is set) or reuse the existing one, then apply
             // policy, locals, key hash and modifier in that order.
             int hashCode = Long.hashCode(composer.T);
-            s62 localMap = composer.l();
+            SlotTable localMap = composer.l();
             Modifier columnNodeModifier = Modifier.materialize(composer, columnModifier);
             e30.p.getClass();
             ComposeNodeFactory composeNodeFactory = d30.b;
@@ -99,7 +99,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
             zm boxAlignment = u4.X;
             kr1 headerPolicy = co.d(boxAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
-            s62 headerLocalMap = composer.l();
+            SlotTable headerLocalMap = composer.l();
             Modifier headerNodeModifier = Modifier.materialize(composer, headerModifier);
             composer.e0();
             if (composer.S) {
@@ -114,7 +114,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
             ym rowAlignment = u4.g0;
             MeasurePolicy titleRowPolicy = RowLayout.rowPolicy(w6.d, rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            s62 titleRowLocalMap = composer.l();
+            SlotTable titleRowLocalMap = composer.l();
             Modifier titleRowModifier = Modifier.materialize(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
@@ -142,7 +142,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 // Every branch opens a group with its own key and closes it with p(false),
                 // including empty branches, so both sides keep the group structure balanced.
                 composer.b0(-710966524);
-                eh1.h(composer, hx2.p(modifierCompanion, 6.0f));
+                Spacers.spacer(composer, hx2.p(modifierCompanion, 6.0f));
                 d61 tennisIcon = bp1.b;
                 // The vector is stored in the static bp1.b on first use and then reused for every
                 // later composition and instance.
@@ -206,7 +206,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
             // opening.
             composer.p(true);
             composer.p(true);
-            eh1.h(composer, hx2.g(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, hx2.g(modifierCompanion, 12.0f));
             boolean showSets = this.showSets;
             boolean showGames = this.showGames;
             boolean highlighted = this.isHighlighted;
@@ -219,7 +219,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 Modifier countersModifier = hx2.e(modifierCompanion, 1.0f);
                 MeasurePolicy countersPolicy = RowLayout.rowPolicy(new uf(8.0f, new n41(1)), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
-                s62 countersLocalMap = composer.l();
+                SlotTable countersLocalMap = composer.l();
                 Modifier countersNodeModifier = Modifier.materialize(composer, countersModifier);
                 composer.e0();
                 if (composer.S) {
@@ -304,14 +304,14 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 composer.b0(-1361338270);
                 composer.p(false);
             }
-            eh1.h(composer, new kf1(1.0f, true));
+            Spacers.spacer(composer, new kf1(1.0f, true));
             boolean isHomeServing = this.isHomeServing;
             // Only the serving side's points are shown: homePoints when home serves, guestPoints
             // otherwise.
             int points = isHomeServing ? this.homePoints : this.guestPoints;
             kr1 scorePolicy = co.d(boxAlignment, false);
             int hashCode4 = Long.hashCode(composer.T);
-            s62 scoreLocalMap = composer.l();
+            SlotTable scoreLocalMap = composer.l();
             Modifier scoreNodeModifier = Modifier.materialize(composer, modifierCompanion);
             composer.e0();
             if (composer.S) {
@@ -371,11 +371,11 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 composer.p(false);
             }
             composer.p(true);
-            eh1.h(composer, new kf1(1.0f, true));
+            Spacers.spacer(composer, new kf1(1.0f, true));
             // A highlighted item replaces the fault and plus-minus controls with a 16-high spacer.
             if (highlighted) {
                 composer.b0(-1350930268);
-                eh1.h(composer, hx2.g(modifierCompanion, 16.0f));
+                Spacers.spacer(composer, hx2.g(modifierCompanion, 16.0f));
                 composer.p(false);
             } else {
                 composer.b0(-1357947676);
@@ -444,10 +444,10 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                     composer.p(false);
                 } else {
                     composer.b0(-1355241252);
-                    eh1.h(composer, hx2.g(modifierCompanion, 40.0f));
+                    Spacers.spacer(composer, hx2.g(modifierCompanion, 40.0f));
                     composer.p(false);
                 }
-                eh1.h(composer, hx2.g(modifierCompanion, 8.0f));
+                Spacers.spacer(composer, hx2.g(modifierCompanion, 8.0f));
                 // The two interaction sources are read from consecutive slots in a fixed order,
                 // minus then plus; reordering them would swap remembered state.
                 Object minusSlot = composer.P();

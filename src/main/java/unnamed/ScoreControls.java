@@ -39,7 +39,7 @@ public final class ScoreControls implements ScreenContent {
     public final MutableValueState trackFill;
     public final IntStateHolder startText;
     public final IntStateHolder endText;
-    public final DividerStyle iconPainter;
+    public final LongState iconPainter;
     public final IntStateHolder labelText;
     public final IntStateHolder subLabelText;
     public final MutableValueState startBrush;
@@ -47,7 +47,7 @@ public final class ScoreControls implements ScreenContent {
     public final IntStateHolder footnote;
     public final MutableValueState borderBrush;
 
-    public ScoreControls(boolean isLive, String homeLabel, String guestLabel, int homeValue, int guestValue, boolean isCompact, boolean isWide, int homeLimit, int guestLimit, int homeCost, int guestCost, String teamSide, boolean isMuted, String caption, int maxValue, boolean isHighlighted, Vibrator vibrator, PlayerRef textStyle, int padding, boolean isRound, boolean isEnabled, ComposableContent badge, boolean isSelected, int level, boolean isDimmed, boolean isBordered, int iconRes, boolean isFocused, boolean isBusy, Animatable primaryColors, Animatable secondaryColors, Animatable tertiaryColors, MutableValueState startFill, MutableValueState trackFill, IntStateHolder startText, IntStateHolder endText, DividerStyle iconPainter, IntStateHolder labelText, IntStateHolder subLabelText, MutableValueState startBrush, MutableValueState endBrush, IntStateHolder footnote, MutableValueState borderBrush) {
+    public ScoreControls(boolean isLive, String homeLabel, String guestLabel, int homeValue, int guestValue, boolean isCompact, boolean isWide, int homeLimit, int guestLimit, int homeCost, int guestCost, String teamSide, boolean isMuted, String caption, int maxValue, boolean isHighlighted, Vibrator vibrator, PlayerRef textStyle, int padding, boolean isRound, boolean isEnabled, ComposableContent badge, boolean isSelected, int level, boolean isDimmed, boolean isBordered, int iconRes, boolean isFocused, boolean isBusy, Animatable primaryColors, Animatable secondaryColors, Animatable tertiaryColors, MutableValueState startFill, MutableValueState trackFill, IntStateHolder startText, IntStateHolder endText, LongState iconPainter, IntStateHolder labelText, IntStateHolder subLabelText, MutableValueState startBrush, MutableValueState endBrush, IntStateHolder footnote, MutableValueState borderBrush) {
         this.isLive = isLive;
         this.homeLabel = homeLabel;
         this.guestLabel = guestLabel;
@@ -95,7 +95,7 @@ public final class ScoreControls implements ScreenContent {
 
     @Override
     public final Object render(Object scope, Object isGuestObj, Object composerObj, Object changedObj) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        ContentScope columnScope = (ContentScope) scope;
         boolean isGuest = (Boolean) isGuestObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -104,7 +104,7 @@ public final class ScoreControls implements ScreenContent {
         // are default masks that select which padding arguments are used.
         Modifier modifier = Geometry.paddingSides(Geometry.paddingSymmetric(DpSizeTokens.fillWidth, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         // The buttons are spaced 16 apart along the row.
-        MeasurePolicy imageBox = RowLayout.rowPolicy(new SpacedArrangement(16.0f, new ComposeLambda(1)), ThemeTokens.rowAlignment, composer, 6);
+        MeasurePolicy imageBox = RowLayout.rowPolicy(new SpacedArrangement(16.0f, new ComposeLambda(1)), Alignments.rowAlignment, composer, 6);
         // The compound key hash is folded from long to int before it is stored on the node.
         int key = Long.hashCode(composer.compoundKeyHash);
         SlotTable slotTable = composer.currentLocals();
@@ -165,7 +165,7 @@ public final class ScoreControls implements ScreenContent {
         MutableValueState trackFill = this.trackFill;
         IntStateHolder startText = this.startText;
         IntStateHolder endText = this.endText;
-        DividerStyle iconPainter = this.iconPainter;
+        LongState iconPainter = this.iconPainter;
         IntStateHolder labelText = this.labelText;
         IntStateHolder subLabelText = this.subLabelText;
         MutableValueState startBrush = this.startBrush;

@@ -34,20 +34,20 @@ public final class ScorePointContent implements ContentBlock {
     public final String opponentName;
     public final IntStateHolder step;
     public final boolean showAce;
-    public final DividerStyle statsStore;
-    public final ValueState outcome;
+    public final LongState statsStore;
+    public final MutableValueState outcome;
     public final String homePlayer;
     public final String awayPlayer;
-    public final ValueState pointHistory;
-    public final ValueState scoreHistory;
-    public final ValueState shotType;
+    public final MutableValueState pointHistory;
+    public final MutableValueState scoreHistory;
+    public final MutableValueState shotType;
     public final StateStore homeStats;
     public final StateStore awayStats;
     public final StateStore pointLog;
-    public final ValueState lastPoint;
+    public final MutableValueState lastPoint;
     public final IntStateHolder homeStreak;
     public final IntStateHolder awayStreak;
-    public final ValueState undoStack;
+    public final MutableValueState undoStack;
     public final IntStateHolder homeErrors;
     public final IntStateHolder awayErrors;
 
@@ -56,10 +56,10 @@ public final class ScorePointContent implements ContentBlock {
             boolean homeServes, String homeName, boolean matchOver, String awayName, MatchStats settings,
             boolean noAd, int setsToWin, boolean shortSets, boolean superTiebreak, int serveNumber,
             boolean vibrationEnabled, Vibrator vibrator, String opponentName, IntStateHolder step, boolean showAce,
-            DividerStyle statsStore, ValueState outcome, String homePlayer, String awayPlayer, ValueState pointHistory,
-            ValueState scoreHistory, ValueState shotType, StateStore homeStats, StateStore awayStats,
-            StateStore pointLog, ValueState lastPoint, IntStateHolder homeStreak, IntStateHolder awayStreak,
-            ValueState undoStack, IntStateHolder homeErrors, IntStateHolder awayErrors) {
+            LongState statsStore, MutableValueState outcome, String homePlayer, String awayPlayer, MutableValueState pointHistory,
+            MutableValueState scoreHistory, MutableValueState shotType, StateStore homeStats, StateStore awayStats,
+            StateStore pointLog, MutableValueState lastPoint, IntStateHolder homeStreak, IntStateHolder awayStreak,
+            MutableValueState undoStack, IntStateHolder homeErrors, IntStateHolder awayErrors) {
         this.playerName = playerName;
         this.side = side;
         this.tiebreak = tiebreak;
@@ -109,9 +109,9 @@ public final class ScorePointContent implements ContentBlock {
         LayoutScope scope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalAlign innerAlign = Alignments.innerColumnAlign;
-        BoxAlign cellAlign = Alignments.cellAlign;
-        VerticalAlign rowAlign = Alignments.rowAlign;
+        BiasAlignment innerAlign = Alignments.innerColumnAlign;
+        BiasAlignment cellAlign = Alignments.cellAlign;
+        BiasAlignment rowAlign = Alignments.rowAlign;
         // Throws NullPointerException on a null scope before any node is emitted, so a missing
         // scope fails at the start rather than partway through the tree.
         scope.getClass();
@@ -120,10 +120,10 @@ public final class ScorePointContent implements ContentBlock {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = ModifierUtils.padding(modifier, 24.0F);
-            HorizontalAlign outerAlign = Alignments.outerColumnAlign;
-            MeasurePolicy outerPolicy = ColumnMeasure.policy(Arrangements.columnArrangement, outerAlign, composer, 48);
+            BiasAlignment outerAlign = Alignments.outerColumnAlign;
+            MeasurePolicy outerPolicy = ColumnMeasure.policy(Alignments.columnArrangement, outerAlign, composer, 48);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap outerLocals = composer.currentLocalMap();
+            SlotTable outerLocals = composer.currentLocalMap();
             Modifier outerModifier = Modifier.materialize(composer, paddedModifier);
             NodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory outerFactory = ComposeNodeKeys.factory;
@@ -149,7 +149,7 @@ public final class ScorePointContent implements ContentBlock {
             // other value, such as "home", gets the away color. A null side throws here.
             TextLayout.text(header, null, pointSide.equals("Home") ? SideColors.home : SideColors.away, 0L, null,
                     headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
             IntStateHolder step = this.step;
             // Only the first branch uses this cached value. The later branches read step again, so
             // whichever read matches decides which step is shown on this pass.
@@ -175,23 +175,23 @@ public final class ScorePointContent implements ContentBlock {
             int serveNumber = this.serveNumber;
             boolean vibrationEnabled = this.vibrationEnabled;
             Vibrator vibrator = this.vibrator;
-            DividerStyle statsStore = this.statsStore;
-            ValueState outcome = this.outcome;
+            LongState statsStore = this.statsStore;
+            MutableValueState outcome = this.outcome;
             String homePlayer = this.homePlayer;
             String awayPlayer = this.awayPlayer;
-            ValueState pointHistory = this.pointHistory;
-            ValueState scoreHistory = this.scoreHistory;
-            ValueState shotType = this.shotType;
+            MutableValueState pointHistory = this.pointHistory;
+            MutableValueState scoreHistory = this.scoreHistory;
+            MutableValueState shotType = this.shotType;
             StateStore homeStats = this.homeStats;
             StateStore awayStats = this.awayStats;
             StateStore pointLog = this.pointLog;
-            ValueState lastPoint = this.lastPoint;
+            MutableValueState lastPoint = this.lastPoint;
             IntStateHolder homeStreak = this.homeStreak;
             IntStateHolder awayStreak = this.awayStreak;
-            ValueState undoStack = this.undoStack;
+            MutableValueState undoStack = this.undoStack;
             IntStateHolder homeErrors = this.homeErrors;
             IntStateHolder awayErrors = this.awayErrors;
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowModifier rowScope = RowModifier.INSTANCE;
             EmptyMarker empty = MarkerConstants.EMPTY;
             // Each step is wrapped in its own replace group with a distinct key. Moving from one
             // step to another replaces the whole subtree instead of reusing nodes built for a
@@ -199,9 +199,9 @@ public final class ScorePointContent implements ContentBlock {
             if (currentStep == 0) {
                 // Step 0: how the point ended
                 composer.startReplaceGroup(-535234275);
-                MeasurePolicy outcomeColumnPolicy = ColumnMeasure.policy(Arrangements.sharedArrangement(), innerAlign, composer, 6);
-                int outcomeColumnHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap outcomeColumnLocals = composer.localMap();
+                MeasurePolicy outcomeColumnPolicy = ColumnMeasure.policy(Alignments.sharedArrangement, innerAlign, composer, 6);
+                int outcomeColumnHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable outcomeColumnLocals = composer.localMap();
                 Modifier outcomeColumnModifier = Modifier.materialize(composer, modifier);
                 ComposeNodeFactory outcomeColumnFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -213,10 +213,10 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, outcomeColumnPolicy);
                 ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, outcomeColumnLocals);
                 ComposeNodeUpdater.finishNode(composer, outcomeColumnHash, composer, composer, outcomeColumnModifier);
-                Modifier topRowWidth = SizeModifiers.fillWidth(modifier);
-                MeasurePolicy topRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
-                int topRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap topRowLocals = composer.localMap();
+                Modifier topRowWidth = DpSizeTokens.fillWidth(modifier);
+                MeasurePolicy topRowPolicy = RowLayout.rowPolicy(Alignments.sharedArrangement, rowAlign, composer, 6);
+                int topRowHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable topRowLocals = composer.localMap();
                 Modifier topRowModifier = Modifier.materialize(composer, topRowWidth);
                 ComposeNodeFactory topRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -230,8 +230,8 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.finishNode(composer, topRowHash, composer, composer, topRowModifier);
                 Modifier winnerWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy winnerPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int winnerHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap winnerLocals = composer.localMap();
+                int winnerHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable winnerLocals = composer.localMap();
                 Modifier winnerModifier = Modifier.materialize(composer, winnerWeight);
                 ComposeNodeFactory winnerFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -268,8 +268,8 @@ public final class ScorePointContent implements ContentBlock {
                     composer.startReplaceGroup(-659156562);
                     Modifier aceWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                     MeasurePolicy acePolicy = BoxLayout.boxPolicy(cellAlign, false);
-                    int aceHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                    LocalMap aceLocals = composer.localMap();
+                    int aceHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                    SlotTable aceLocals = composer.localMap();
                     Modifier aceModifier = Modifier.materialize(composer, aceWeight);
                     ComposeNodeFactory aceFactory = ComposeNodeKeys.nodeFactory();
                     composer.startReusableNode();
@@ -322,10 +322,10 @@ public final class ScorePointContent implements ContentBlock {
                 // Closes the top row. The next node opened is the bottom row, which holds the two
                 // error buttons.
                 composer.endNode();
-                Modifier bottomRowWidth = SizeModifiers.fillWidth(modifier);
-                MeasurePolicy bottomRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
-                int bottomRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap bottomRowLocals = composer.localMap();
+                Modifier bottomRowWidth = DpSizeTokens.fillWidth(modifier);
+                MeasurePolicy bottomRowPolicy = RowLayout.rowPolicy(Alignments.sharedArrangement, rowAlign, composer, 6);
+                int bottomRowHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable bottomRowLocals = composer.localMap();
                 Modifier bottomRowModifier = Modifier.materialize(composer, bottomRowWidth);
                 ComposeNodeFactory bottomRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -339,8 +339,8 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.finishNode(composer, bottomRowHash, composer, composer, bottomRowModifier);
                 Modifier unforcedWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy unforcedPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int unforcedHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap unforcedLocals = composer.localMap();
+                int unforcedHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable unforcedLocals = composer.localMap();
                 Modifier unforcedModifier = Modifier.materialize(composer, unforcedWeight);
                 ComposeNodeFactory unforcedFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -364,8 +364,8 @@ public final class ScorePointContent implements ContentBlock {
                 composer.endNode();
                 Modifier forcedWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy forcedPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int forcedHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap forcedLocals = composer.localMap();
+                int forcedHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable forcedLocals = composer.localMap();
                 Modifier forcedModifier = Modifier.materialize(composer, forcedWeight);
                 ComposeNodeFactory forcedFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -391,7 +391,7 @@ public final class ScorePointContent implements ContentBlock {
                 // outcome column.
                 composer.endNode();
                 composer.endNode();
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
                 // The footer handler also depends on pointSide, unlike the other handlers, so
                 // changing which side the point is credited to rebuilds it.
                 boolean footerChanged = composer.changedBoolean(tiebreak) | composer.changedInt(homePoints)
@@ -436,12 +436,12 @@ public final class ScorePointContent implements ContentBlock {
                 TextStyle promptStyle = Themes.typography(composer).promptStyle;
                 TextLayout.text(prompt, null, Themes.colorScheme(composer).promptColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, promptStyle, composer, 0, 0, 131066);
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
                 // Step 1 opens, in order, the column, then two rows of two shot buttons each. The
                 // endNode calls further down close these nodes in the reverse order.
-                MeasurePolicy shotColumnPolicy = ColumnMeasure.policy(Arrangements.sharedArrangement(), innerAlign, composer, 6);
-                int shotColumnHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap shotColumnLocals = composer.localMap();
+                MeasurePolicy shotColumnPolicy = ColumnMeasure.policy(Alignments.sharedArrangement, innerAlign, composer, 6);
+                int shotColumnHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable shotColumnLocals = composer.localMap();
                 Modifier shotColumnModifier = Modifier.materialize(composer, modifier);
                 ComposeNodeFactory shotColumnFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -453,10 +453,10 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.set(ComposeNodeKeys.policySetter(), composer, shotColumnPolicy);
                 ComposeNodeUpdater.set(ComposeNodeKeys.localsSetter(), composer, shotColumnLocals);
                 ComposeNodeUpdater.finishNode(composer, shotColumnHash, composer, composer, shotColumnModifier);
-                Modifier shotTopRowWidth = SizeModifiers.fillWidth(modifier);
-                MeasurePolicy shotTopRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
-                int shotTopRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap shotTopRowLocals = composer.localMap();
+                Modifier shotTopRowWidth = DpSizeTokens.fillWidth(modifier);
+                MeasurePolicy shotTopRowPolicy = RowLayout.rowPolicy(Alignments.sharedArrangement, rowAlign, composer, 6);
+                int shotTopRowHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable shotTopRowLocals = composer.localMap();
                 Modifier shotTopRowModifier = Modifier.materialize(composer, shotTopRowWidth);
                 ComposeNodeFactory shotTopRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -470,8 +470,8 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.finishNode(composer, shotTopRowHash, composer, composer, shotTopRowModifier);
                 Modifier forehandWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy forehandPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int forehandHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap forehandLocals = composer.localMap();
+                int forehandHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable forehandLocals = composer.localMap();
                 Modifier forehandModifier = Modifier.materialize(composer, forehandWeight);
                 ComposeNodeFactory forehandFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -518,8 +518,8 @@ public final class ScorePointContent implements ContentBlock {
                 composer.endNode();
                 Modifier backhandWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy backhandPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int backhandHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap backhandLocals = composer.localMap();
+                int backhandHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable backhandLocals = composer.localMap();
                 Modifier backhandModifier = Modifier.materialize(composer, backhandWeight);
                 ComposeNodeFactory backhandFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -559,10 +559,10 @@ public final class ScorePointContent implements ContentBlock {
                 // Closes the first shot row. The Forehand and Backhand boxes were already closed
                 // after each of their buttons.
                 composer.endNode();
-                Modifier shotBottomRowWidth = SizeModifiers.fillWidth(modifier);
-                MeasurePolicy shotBottomRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
-                int shotBottomRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap shotBottomRowLocals = composer.localMap();
+                Modifier shotBottomRowWidth = DpSizeTokens.fillWidth(modifier);
+                MeasurePolicy shotBottomRowPolicy = RowLayout.rowPolicy(Alignments.sharedArrangement, rowAlign, composer, 6);
+                int shotBottomRowHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable shotBottomRowLocals = composer.localMap();
                 Modifier shotBottomRowModifier = Modifier.materialize(composer, shotBottomRowWidth);
                 ComposeNodeFactory shotBottomRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -576,8 +576,8 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.finishNode(composer, shotBottomRowHash, composer, composer, shotBottomRowModifier);
                 Modifier volleyWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy volleyPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int volleyHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap volleyLocals = composer.localMap();
+                int volleyHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable volleyLocals = composer.localMap();
                 Modifier volleyModifier = Modifier.materialize(composer, volleyWeight);
                 ComposeNodeFactory volleyFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -616,8 +616,8 @@ public final class ScorePointContent implements ContentBlock {
                 composer.endNode();
                 Modifier overheadWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy overheadPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int overheadHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap overheadLocals = composer.localMap();
+                int overheadHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable overheadLocals = composer.localMap();
                 Modifier overheadModifier = Modifier.materialize(composer, overheadWeight);
                 ComposeNodeFactory overheadFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -668,11 +668,11 @@ public final class ScorePointContent implements ContentBlock {
                 TextStyle promptStyle = Themes.typography(composer).promptStyle;
                 TextLayout.text("Missed where?", null, Themes.colorScheme(composer).promptColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, promptStyle, composer, 6, 0, 131066);
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                Modifier missRowWidth = SizeModifiers.fillWidth(modifier);
-                MeasurePolicy missRowPolicy = RowLayout.rowPolicy(Arrangements.sharedArrangement(), rowAlign, composer, 6);
-                int missRowHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap missRowLocals = composer.localMap();
+                Spacers.spacer(composer, DpSizeTokens.height(modifier, 16.0F));
+                Modifier missRowWidth = DpSizeTokens.fillWidth(modifier);
+                MeasurePolicy missRowPolicy = RowLayout.rowPolicy(Alignments.sharedArrangement, rowAlign, composer, 6);
+                int missRowHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable missRowLocals = composer.localMap();
                 Modifier missRowModifier = Modifier.materialize(composer, missRowWidth);
                 ComposeNodeFactory missRowFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -686,8 +686,8 @@ public final class ScorePointContent implements ContentBlock {
                 ComposeNodeUpdater.finishNode(composer, missRowHash, composer, composer, missRowModifier);
                 Modifier netWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy netPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int netHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap netLocals = composer.localMap();
+                int netHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable netLocals = composer.localMap();
                 Modifier netModifier = Modifier.materialize(composer, netWeight);
                 ComposeNodeFactory netFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -733,8 +733,8 @@ public final class ScorePointContent implements ContentBlock {
                 composer.endNode();
                 Modifier wideWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy widePolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int wideHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap wideLocals = composer.localMap();
+                int wideHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable wideLocals = composer.localMap();
                 Modifier wideModifier = Modifier.materialize(composer, wideWeight);
                 ComposeNodeFactory wideFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();
@@ -778,8 +778,8 @@ public final class ScorePointContent implements ContentBlock {
                 composer.endNode();
                 Modifier longMissWeight = RowWeights.weight(rowScope, modifier, 1.0F);
                 MeasurePolicy longMissPolicy = BoxLayout.boxPolicy(cellAlign, false);
-                int longMissHash = Long.hashCode(Arrangements.compoundKeyOf(composer));
-                LocalMap longMissLocals = composer.localMap();
+                int longMissHash = Long.hashCode(Composer.compoundKeyOf(composer));
+                SlotTable longMissLocals = composer.localMap();
                 Modifier longMissModifier = Modifier.materialize(composer, longMissWeight);
                 ComposeNodeFactory longMissFactory = ComposeNodeKeys.nodeFactory();
                 composer.startReusableNode();

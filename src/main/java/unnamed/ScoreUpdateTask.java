@@ -38,12 +38,12 @@ public final class ScoreUpdateTask implements Func0 {
   public final IntStateHolder awayWins;
   public final boolean vibrationEnabled;
   public final Vibrator vibrator;
-  public final DividerStyle vibrationSetting;
+  public final LongState vibrationSetting;
   public final IntStateHolder roundCounter;
   public final MutableValueState completedMatch;
   public final MutableValueState pendingAction;
 
-  public ScoreUpdateTask(String side, int points, boolean locked, int homeScore, int awayScore, String homeName, String awayName, String label, Context context, PlayerRef listener, int homeSets, int awaySets, int homeLegs, int awayLegs, int round, boolean inProgress, String note, boolean showNote, Animatable homeHistory, Animatable awayHistory, String lastAction, Animatable actionHistory, MutableValueState settingsState, MutableValueState snapshotState, IntStateHolder homeCounter, IntStateHolder awayCounter, IntStateHolder homeWins, IntStateHolder awayWins, boolean vibrationEnabled, Vibrator vibrator, DividerStyle vibrationSetting, IntStateHolder roundCounter, MutableValueState completedMatch, MutableValueState pendingAction) {
+  public ScoreUpdateTask(String side, int points, boolean locked, int homeScore, int awayScore, String homeName, String awayName, String label, Context context, PlayerRef listener, int homeSets, int awaySets, int homeLegs, int awayLegs, int round, boolean inProgress, String note, boolean showNote, Animatable homeHistory, Animatable awayHistory, String lastAction, Animatable actionHistory, MutableValueState settingsState, MutableValueState snapshotState, IntStateHolder homeCounter, IntStateHolder awayCounter, IntStateHolder homeWins, IntStateHolder awayWins, boolean vibrationEnabled, Vibrator vibrator, LongState vibrationSetting, IntStateHolder roundCounter, MutableValueState completedMatch, MutableValueState pendingAction) {
     this.side = side;
     this.points = points;
     this.locked = locked;
@@ -119,7 +119,7 @@ public final class ScoreUpdateTask implements Func0 {
         int roundValue = this.roundCounter.getIntValue();
         MatchStats settings = (MatchStats) this.settingsState.getValue();
         // The record stores the capped final scores and the round counter at finish time.
-        MatchHistoryItem record = new MatchHistoryItem(currentTimeMillis, this.homeName, this.awayName, home, away, roundValue, this.label, "101", EmptyItems.INSTANCE, settings);
+        MatchHistoryItem record = new MatchHistoryItem(currentTimeMillis, this.homeName, this.awayName, home, away, roundValue, this.label, "101", EmptyList.INSTANCE, settings);
         new DortaraPrefs(this.context).addMatchRecord(record);
         // A finished match reports not in progress and a "reached 101" message instead of the
         // points message.

@@ -113,7 +113,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
                 // A corrupt packet is dropped before any state changes.
                 if ((byte) xor != value[4]) return;
                 // The data byte is in tenths, e.g. 25 becomes 2.5.
-                activity.animProgress.setValue((float) data / 10.0f);
+                activity.animProgress.setFloatValue((float) data / 10.0f);
                 // While loading, the offset is still updated but button presses are ignored.
                 if (activity.isLoading()) return;
                 // When the board is flipped the button codes of both sides are swapped.
@@ -178,7 +178,7 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
                 filteredRssi = ref.value;
             }
             // The cast truncates toward zero, e.g. -61.9 becomes -61.
-            activity.selectedIndex.setValue((int) filteredRssi);
+            activity.selectedIndex.setIntValue((int) filteredRssi);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenComposer implements ComposableContent {
                 ((Integer) validFlag).getClass();
                 // The changed flags are recomputed with bit 0 forced on before the call is
                 // delegated.
-                ComposeBox.compose(RecomposeFlags.updateChanged(i | 1), content, content2, modifier2);
+                ComposeBox.compose(FlagUtils.updateChangedFlags(i | 1), content, content2, modifier2);
                 return unit;
             }
             case 1: {
@@ -68,21 +68,21 @@ public final class ScreenComposer implements ComposableContent {
                 ((Integer) validFlag).getClass();
                 // Here bit 0 is ORed in after updateChanged, whereas the other branches set it
                 // before.
-                composableLambda.call(second, modifier3, RecomposeFlags.updateChanged(i) | 1);
+                composableLambda.call(second, modifier3, FlagUtils.updateChangedFlags(i) | 1);
                 return unit;
             }
             case 2: {
                 ProvidedEntry[] content3 = (ProvidedEntry[]) first;
                 Composer composer = (Composer) modifier;
                 ((Integer) validFlag).getClass();
-                CompositionLocal.provideAll(content3, (ComposableContent) second, composer, RecomposeFlags.updateChanged(i | 1));
+                CompositionLocal.provideAll(content3, (ComposableContent) second, composer, FlagUtils.updateChangedFlags(i | 1));
                 return unit;
             }
             case 3: {
                 ProvidedEntry entry = (ProvidedEntry) first;
                 Composer composer2 = (Composer) modifier;
                 ((Integer) validFlag).intValue();
-                CompositionLocal.provide(entry, (ComposableContent) second, composer2, RecomposeFlags.updateChanged(i | 1));
+                CompositionLocal.provide(entry, (ComposableContent) second, composer2, FlagUtils.updateChangedFlags(i | 1));
                 return unit;
             }
             case 4: {
@@ -230,7 +230,7 @@ public final class ScreenComposer implements ComposableContent {
                 Modifier modifier5 = (Modifier) first;
                 Composer composer5 = (Composer) modifier;
                 ((Integer) validFlag).getClass();
-                PairKeyView.render(pair, modifier5, composer5, RecomposeFlags.updateChanged(1 | i));
+                PairKeyView.render(pair, modifier5, composer5, FlagUtils.updateChangedFlags(1 | i));
                 return unit;
             }
             case 6: {
@@ -238,14 +238,14 @@ public final class ScreenComposer implements ComposableContent {
                 ComposableContent body = (ComposableContent) second;
                 Composer composer6 = (Composer) modifier;
                 ((Integer) validFlag).getClass();
-                TextLayout.render(style, body, composer6, RecomposeFlags.updateChanged(1 | i));
+                TextLayout.render(style, body, composer6, FlagUtils.updateChangedFlags(1 | i));
                 return unit;
             }
             default: {
                 ContentRenderer renderer = (ContentRenderer) first;
                 Composer composer7 = (Composer) modifier;
                 ((Integer) validFlag).intValue();
-                renderer.render(second, composer7, RecomposeFlags.updateChanged(1 | i));
+                renderer.render(second, composer7, FlagUtils.updateChangedFlags(1 | i));
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ public final class ScrollingLayoutInvoker extends LambdaBase implements Func0 {
   @Override
   public final Object invoke() {
     // Dispatch starts from the nearest node matching the source's entity type.
-    ModifierNodeEntry findNodeWithFlag = MiscHelpers.findNodeWithFlag(this.node, this.source.entityType());
+    ModifierNodeEntry findNodeWithFlag = ModifierNodeEntry.findNodeWithFlag(this.node, this.source.entityType());
     // The final false is passed as a fixed flag for every dispatch from here.
     this.coordinator.dispatchHit(findNodeWithFlag, this.source, this.position, this.results, this.pointerType, this.inLayer, this.distance, false);
     return Unit.INSTANCE;

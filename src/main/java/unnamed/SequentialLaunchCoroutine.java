@@ -36,7 +36,7 @@ public final class SequentialLaunchCoroutine extends SuspendLambdaBase implement
       TargetHolder target = this.target;
       // Both jobs are launched without waiting, so they run concurrently; the first one's handle
       // is dropped.
-      MixedHelpers.startJob(scope, null, new LaunchBlock(source, target, null, 1), 1);
-      return MixedHelpers.startJob(scope, null, new LaunchBlock(source, target, null, 2), 1);
+      CoroutineLauncher.launch(scope, null, new LaunchBlock(source, target, null, 1), 1);
+      return CoroutineLauncher.launch(scope, null, new LaunchBlock(source, target, null, 2), 1);
    }
 }

@@ -66,8 +66,8 @@ public final class SettingsContent implements ComposableLambda3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
-                VerticalArrangement top = ComposeKeys.topArrangement;
-                HorizontalAlignment start = ThemeTokens.horizontalStart;
+                BiasAlignment top = Alignments.topArrangement;
+                BiasAlignment start = Alignments.horizontalStart;
                 MeasurePolicy policy = ColumnMeasure.policy(top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable locals = composer.currentLocalMap();
@@ -114,7 +114,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 ComposeNodeUpdater.init(composer, nodeAction);
                 ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
                 Modifier rowModifier = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(ComposeKeys.horizontalArrangement, ThemeTokens.verticalCenter, composer, 54);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.horizontalArrangement, Alignments.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 SlotTable rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = Modifier.materialize(composer, rowModifier);
@@ -226,7 +226,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 // allows it; otherwise runs everything below.
                 if (composer2.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Modifier padded = Geometry.padding(modifier, 16.0f);
-                    MeasurePolicy policy = ColumnMeasure.policy(ComposeKeys.topArrangement, ThemeTokens.horizontalStart, composer2, 0);
+                    MeasurePolicy policy = ColumnMeasure.policy(Alignments.topArrangement, Alignments.horizontalStart, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     SlotTable locals = composer2.currentLocalMap();
                     Modifier materialized = Modifier.materialize(composer2, padded);
@@ -246,7 +246,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     CompositionLocal themeLocal = LocalTextStyleKey.local;
                     TextLayout.text("Theme", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer2.consume(themeLocal)).typography.labelStyle, composer2,
                             6, 0, 131070);
-                    ScaffoldHost.spacer(composer2, DpSizeTokens.height(modifier, 8.0f));
+                    Spacers.spacer(composer2, DpSizeTokens.height(modifier, 8.0f));
                     Modifier cardModifier = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                     MutableValueState hapticState = this.hapticState;
                     Vibrator vibrator = this.vibrator;

@@ -70,7 +70,7 @@ public final class ShareImageTask implements Func0 {
                 // UI state is refreshed only after all removals, then the selection is cleared and
                 // closed.
                 history.setValue(store.getMatchHistory());
-                selectedIds.setValue(EmptySetValue.INSTANCE);
+                selectedIds.setValue(EmptySet.INSTANCE);
                 selectionActive.setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -212,7 +212,7 @@ public final class ShareImageTask implements Func0 {
                     File file3 = new File(file2, "match_summary.png");
                     // The authority must match the package name plus ".fileprovider" as declared
                     // for the provider.
-                    Uri d = FileProvider.d(context, context.getPackageName() + ".fileprovider", file3);
+                    Uri d = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file3);
                     d.getClass();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");

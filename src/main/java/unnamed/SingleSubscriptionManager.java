@@ -18,9 +18,9 @@ public final class SingleSubscriptionManager extends FlowManager {
         super(2);
         ComposeLambdaBlock observer = new ComposeLambdaBlock(this, 24);
         SnapshotRegistry.advance(SnapshotRegistry.EMPTY_OBSERVER);
-        // The global observer list is replaced under SnapshotRegistry.LOCK so that concurrent
+        // The global observer list is replaced under SnapshotRegistry.lock so that concurrent
         // registrations are not lost.
-        synchronized (SnapshotRegistry.LOCK) {
+        synchronized (SnapshotRegistry.lock) {
             SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, observer);
         }
         this.releaser = new Releaser(observer, 17);

@@ -38,7 +38,7 @@ public final class SliderListener implements ContentLambda2 {
                         int i = 0;
                         // snap to the closest of the evenly spaced ticks
                         while (true) {
-                            float snappedValue = MiscHelpers.lerp(start, end, (float) i / tickCount);
+                            float snappedValue = MathHelpers.lerp(start, end, (float) i / tickCount);
                             float delta = snappedValue - step;
                             // Because of <=, a value halfway between two ticks goes to the later
                             // one, so 5 snaps to 6.

@@ -5,7 +5,7 @@ package unnamed;
  * or a new one is created, so both must cover every field.
  */
 final class StatsToggleElement extends NodeElement {
-    public final ColorSet style;
+    public final ButtonColors style;
     public final Orientation mode;
     public final boolean enabled;
     public final CallbackSet colors;
@@ -13,8 +13,8 @@ final class StatsToggleElement extends NodeElement {
     public final boolean flag;
     public final BoundsHolder border;
 
-    public StatsToggleElement(BoundsHolder BoundsHolder, CallbackSet CallbackSet, SliderState SliderState, Orientation Orientation, ColorSet ColorSet, boolean z, boolean z2) {
-        this.style = ColorSet;
+    public StatsToggleElement(BoundsHolder BoundsHolder, CallbackSet CallbackSet, SliderState SliderState, Orientation Orientation, ButtonColors ButtonColors, boolean z, boolean z2) {
+        this.style = ButtonColors;
         this.mode = Orientation;
         this.enabled = z;
         this.colors = CallbackSet;

@@ -49,7 +49,7 @@ public final class SubmitMessageAction implements Action0 {
             DortaraPrefs session = this.session;
             // The preset is saved before the state sync and the send callback run.
             session.savePreset(preset);
-            BoundsFactory.syncState(session, this.extraOne, this.extraTwo);
+            BoundsFactory.refreshPreferences(session, this.extraOne, this.extraTwo);
             this.resultText.setValue(trimmed);
             // The callback receives the trimmed text, not the raw input.
             this.onSend.invoke(trimmed);

@@ -47,7 +47,7 @@ public final class SummaryIcons {
     public final void checkIcon(int changed, Composer composer) {
         composer.startRestartGroup(-1273041460);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageVectorCache icon = Icons.checkIcon;
+            ImageVector icon = Icons.checkIcon;
             // The check vector is built once and cached in Icons.checkIcon; later calls reuse the
             // cached copy.
             if (icon == null) {
@@ -67,7 +67,7 @@ public final class SummaryIcons {
                 icon = builder.build();
                 Icons.checkIcon = icon;
             }
-            IconRenderer.icon(icon, null, DpSizeTokens.size(ModifierCompanion.INSTANCE, padEnd), 0L, composer, 48, 8);
+            IconRenderer.render(icon, null, DpSizeTokens.size(ModifierCompanion.INSTANCE, padEnd), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

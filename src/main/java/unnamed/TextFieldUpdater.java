@@ -56,7 +56,7 @@ public final class TextFieldUpdater implements Action0 {
             DortaraPrefs presetPrefs = this.prefs;
             MutableValueState colorState = this.presetState;
             MutableValueState colorState2 = this.selectedState;
-            ArrayUtils.sync(presetPrefs, colorState, colorState2);
+            BoundsFactory.refreshPreferences(presetPrefs, colorState, colorState2);
             MutableValueState colorState3 = this.draftState;
             // Compared against the old name, which nameState still holds at this point.
             if (StringEquals.matches((String) colorState3.getValue(), (String) this.nameState.getValue())) {

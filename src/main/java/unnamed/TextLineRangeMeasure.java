@@ -86,7 +86,7 @@ public final class TextLineRangeMeasure implements ComposableLambda3 {
         Integer numValueOf = i == 1 ? null : Integer.valueOf(((i - 1) * iIntValue2) + iIntValue);
         Integer numValueOf2 = i2 == Integer.MAX_VALUE ? null : Integer.valueOf(((i2 - 1) * iIntValue2) + iIntValue);
         // NaN leaves that side of the range unbounded.
-        Modifier modifierH = SizeModifiers.heightRange(companion, numValueOf != null ? density.toDp(numValueOf.intValue()) : Float.NaN, numValueOf2 != null ? density.toDp(numValueOf2.intValue()) : Float.NaN);
+        Modifier modifierH = DpSizeTokens.heightRange(companion, numValueOf != null ? density.toDp(numValueOf.intValue()) : Float.NaN, numValueOf2 != null ? density.toDp(numValueOf2.intValue()) : Float.NaN);
         composer.closeGroup(false);
         return modifierH;
     }

@@ -7,10 +7,10 @@ public final class TimerContentLambda implements ComposableContent {
     public final Vibrator vibrator;
     public final PaddingSpec haptics;
     public final MutableValueState timerState;
-    public final DividerStyle onClick;
+    public final LongState onClick;
     public final MutableValueState scope;
 
-    public TimerContentLambda(boolean enabled, Vibrator vibrator, PaddingSpec paddingSpec, MutableValueState stateReader, DividerStyle dividerStyle, MutableValueState colorState) {
+    public TimerContentLambda(boolean enabled, Vibrator vibrator, PaddingSpec paddingSpec, MutableValueState stateReader, LongState dividerStyle, MutableValueState colorState) {
         this.enabled = enabled;
         this.vibrator = vibrator;
         this.haptics = paddingSpec;
@@ -26,12 +26,12 @@ public final class TimerContentLambda implements ComposableContent {
         // The body runs unless the low two flag bits equal 2 and the composer lets it skip; a
         // skipped body leaves the group as it was.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ButtonSpec spec = ButtonDefaultsHolder.spec;
-            ButtonColorSet colors = ButtonDefaultsHolder.colors(((TextStyleHolder) composer.consume(LocalTextStyleKey.key)).colors.primary, 0L, composer, 14);
+            PaddingValues spec = ButtonDefaultsHolder.spec;
+            ButtonColors colors = ButtonColors.colors(((TextStyleHolder) composer.consume(LocalTextStyleKey.key)).colors.primary, 0L, composer, 14);
             FillModifier fillModifier = DpSizeTokens.fillMaxWidth;
             // The corner radius is read from timerState on every composition, so the shape follows
             // that state.
-            RoundedShape shape = CornerShapes.rounded(((CornerSetting) timerState.getValue()).radius);
+            CornerShape shape = CornerShapes.rounded(((CornerSetting) timerState.getValue()).radius);
             boolean enabled = this.enabled;
             // Uses | rather than || so both change checks always run and the composer's remembered
             // slots stay in step.
@@ -46,7 +46,7 @@ public final class TimerContentLambda implements ComposableContent {
             }
             Callback0 onClickAction = (Callback0) nextSlot;
             ContentBlock lambda = BarStyle.defaultContent;
-            ComposeBox.button(onClickAction, fillModifier, false, shape, colors, null, null, this.haptics, lambda, composer, 905969712, 228);
+            Buttons.button(onClickAction, fillModifier, false, shape, colors, null, null, this.haptics, lambda, composer, 905969712, 228);
         } else {
             composer.skipToGroupEnd();
         }

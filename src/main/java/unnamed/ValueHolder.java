@@ -77,7 +77,7 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
 
     @Override
     public float getMaxZoom() {
-        Float f2 = (Float) ((CameraCharacteristicsSource) this.data).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+        Float f2 = (Float) ((CharacteristicsReader) this.data).get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
         // A missing or sub-1 maximum digital zoom is clamped to 1.0, matching getMinZoom, so the
         // range is never inverted.
         return (f2 == null || f2 < 1.0f) ? 1.0f : f2;

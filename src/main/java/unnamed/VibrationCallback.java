@@ -13,7 +13,7 @@ public final class VibrationCallback implements Callback0 {
     public final MutableValueState argument;
     public final boolean enabled;
 
-    public VibrationCallback(ContentLambda2 lambda, boolean enabled, Vibrator vibrator, DividerStyle style) {
+    public VibrationCallback(ContentLambda2 lambda, boolean enabled, Vibrator vibrator, LongState style) {
         this.kind = 0;
         this.target = lambda;
         this.enabled = enabled;
@@ -29,13 +29,13 @@ public final class VibrationCallback implements Callback0 {
                 ContentLambda2 lambda = (ContentLambda2) this.target;
                 // Vibrates with false first and then calls the lambda with null. Kind 1 passes
                 // true instead.
-                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (DividerStyle) this.argument, false);
+                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (LongState) this.argument, false);
                 lambda.invoke(null);
                 return Unit.INSTANCE;
             }
 
             case 1:
-                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (DividerStyle) this.argument, true);
+                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, (LongState) this.argument, true);
                 ((MutableValueState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
@@ -55,7 +55,7 @@ public final class VibrationCallback implements Callback0 {
         }
     }
 
-    public VibrationCallback(boolean enabled, Vibrator vibrator, DividerStyle style, MutableValueState colorState) {
+    public VibrationCallback(boolean enabled, Vibrator vibrator, LongState style, MutableValueState colorState) {
         this.kind = 1;
         this.enabled = enabled;
         this.payload = vibrator;

@@ -41,7 +41,7 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final IntStateHolder bitmapB;
     public final boolean flashing;
     public final Vibrator vibrator;
-    public final DividerStyle painter;
+    public final LongState painter;
     public final IntStateHolder iconA;
     public final IntStateHolder iconB;
     public final MutableValueState cellA;
@@ -54,7 +54,7 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final MutableValueState lastCell;
     public final int step;
 
-    public VibrationCoroutine(MainActivity mainActivity, boolean z, boolean z2, Action0 action0, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3, int i4, vz2 animatable, PlayerRef playerRef, int i5, int i6, int i7, boolean z7, int i8, String str, String str2, String str3, boolean z8, vz2 animatable2, String str4, vz2 animatable3, MutableValueState colorState, MutableValueState colorState2, IntStateHolder bitmapProvider, IntStateHolder bitmapProvider2, boolean z9, Vibrator vibrator, DividerStyle dividerStyle, IntStateHolder bitmapProvider3, IntStateHolder bitmapProvider4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder bitmapProvider5, ComposableContent frameConsumer, int i9, boolean z10, boolean z11, MutableValueState colorState5, int i10, Continuation completion) {
+    public VibrationCoroutine(MainActivity mainActivity, boolean z, boolean z2, Action0 action0, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3, int i4, vz2 animatable, PlayerRef playerRef, int i5, int i6, int i7, boolean z7, int i8, String str, String str2, String str3, boolean z8, vz2 animatable2, String str4, vz2 animatable3, MutableValueState colorState, MutableValueState colorState2, IntStateHolder bitmapProvider, IntStateHolder bitmapProvider2, boolean z9, Vibrator vibrator, LongState dividerStyle, IntStateHolder bitmapProvider3, IntStateHolder bitmapProvider4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder bitmapProvider5, ComposableContent frameConsumer, int i9, boolean z10, boolean z11, MutableValueState colorState5, int i10, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.leftActive = z;

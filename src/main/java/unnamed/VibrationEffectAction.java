@@ -9,12 +9,12 @@ import android.os.Vibrator;
 public final class VibrationEffectAction implements Action0 {
     public final boolean enabled;
     public final Vibrator vibrator;
-    public final DividerStyle state;
+    public final LongState state;
     public final MutableValueState label;
     public final IntStateHolder score;
     public final int kind;
 
-    public VibrationEffectAction(boolean enabled, Vibrator vibrator, DividerStyle state, MutableValueState label, IntStateHolder score, int kind) {
+    public VibrationEffectAction(boolean enabled, Vibrator vibrator, LongState state, MutableValueState label, IntStateHolder score, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.vibrator = vibrator;
@@ -29,7 +29,7 @@ public final class VibrationEffectAction implements Action0 {
         Unit unit = Unit.INSTANCE;
         IntStateHolder score = this.score;
         MutableValueState label = this.label;
-        DividerStyle state = this.state;
+        LongState state = this.state;
         Vibrator vibrator = this.vibrator;
         boolean flag = this.enabled;
         switch (ki) {

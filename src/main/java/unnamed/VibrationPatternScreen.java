@@ -123,7 +123,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
             if (isSelected) {
                composer.b0(1333324789);
                itemModifier = BorderUtils.border(
-                  ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), DpUtils.rounded(16.0F)),
+                  ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), CornerShapes.rounded(16.0F)),
                   ((TextStyleHolder)composer.j(LocalTextStyleKey.LOCAL)).colors.selection,
                   itemShape
                );
@@ -132,7 +132,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
                composer.b0(1333683056);
                composer.p(false);
                itemModifier = BorderUtils.border(
-                  ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), DpUtils.rounded(16.0F)),
+                  ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), CornerShapes.rounded(16.0F)),
                   ColorConstants.TRANSPARENT,
                   itemShape
                );
@@ -196,7 +196,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
          if (isCustomSelected) {
             composer.b0(-1258476329);
             customModifier = BorderUtils.border(
-               ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), DpUtils.rounded(16.0F)),
+               ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), CornerShapes.rounded(16.0F)),
                ((TextStyleHolder)composer.j(LocalTextStyleKey.LOCAL)).colors.selection,
                itemShape
             );
@@ -205,7 +205,7 @@ public final class VibrationPatternScreen implements ComposableLambda3 {
             composer.b0(-1258137902);
             composer.p(false);
             customModifier = BorderUtils.border(
-               ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), DpUtils.rounded(16.0F)),
+               ComposeBox.clip(Geometry.padding(ModifierCompanion.INSTANCE, 6.0F, 2.0F), CornerShapes.rounded(16.0F)),
                ColorConstants.TRANSPARENT,
                itemShape
             );

@@ -224,7 +224,7 @@ public final class sx2 {
                 composerImpl.l0(pointerLambda);
                 lambdaBody = pointerLambda;
             }
-            ComposeBox.c(0, (ContentLambda2) lambdaBody, composerImpl, finalModifier);
+            ComposeBox.compose(0, (ContentLambda2) lambdaBody, composerImpl, finalModifier);
         } else {
             composerImpl.V();
         }

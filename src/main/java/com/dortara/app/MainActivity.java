@@ -27,17 +27,16 @@ import unnamed.ActivityAction;
 import unnamed.ActivityCallback;
 import unnamed.ActivityContract;
 import unnamed.AnyMarker;
-import unnamed.BarStyle;
+import unnamed.ComposableLambda;
 import unnamed.ByteArrayUtils;
 import unnamed.CallbackAdapter;
-import unnamed.ColorState;
+import unnamed.MutableValueState;
 import unnamed.CompletionCallback;
 import unnamed.ComposableContent;
 import unnamed.ComposeBaseActivity;
 import unnamed.ComposeCallback;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeHostView;
-import unnamed.ComposeLambdaBlock;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ConnectionHandle;
 import unnamed.ContentInsets;
@@ -52,7 +51,7 @@ import unnamed.DispatchersIO;
 import unnamed.DoubleHolder;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.EmptyItems;
+import unnamed.EmptyList;
 import unnamed.FloatStateHolder;
 import unnamed.GattWriter;
 import unnamed.IntStateHolder;
@@ -84,9 +83,10 @@ import unnamed.SpectateReceiver;
 import unnamed.StateFactory;
 import unnamed.StringEquals;
 import unnamed.StringHelpers;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.ViewTreeUtils;
 import unnamed.WrapLayoutParams;
+import unnamed.WriteCoroutine;
 
 public final class MainActivity extends ComposeBaseActivity {
     public static final int STABLE;
@@ -199,7 +199,7 @@ public final class MainActivity extends ComposeBaseActivity {
         haptics = StateFactory.mutableState(yes);
         anims = StateFactory.mutableState(yes);
         theme = new IntStateHolder(0);
-        nameHistory = StateFactory.mutableState(EmptyItems.INSTANCE);
+        nameHistory = StateFactory.mutableState(EmptyList.INSTANCE);
         notifications = StateFactory.mutableState(yes);
         themeState = StateFactory.mutableState(null);
         selectedIndex = new IntStateHolder(0);
@@ -291,7 +291,7 @@ public final class MainActivity extends ComposeBaseActivity {
                 }
             }
         } else {
-            history = EmptyItems.INSTANCE;
+            history = EmptyList.INSTANCE;
         }
         this.nameHistory.setValue(history);
         this.notifications.setValue(prefs.getBoolean("notifications", true));
@@ -367,7 +367,7 @@ public final class MainActivity extends ComposeBaseActivity {
         }
         Dispatcher dispatcher = DispatchersIO.main;
         CoroutineLauncher.launch(CoroutineScopes.scopeFor(DispatchersIO.io), null,
-                new ComposeLambdaBlock(this, type, name, payload, null), 3);
+                new WriteCoroutine(this, type, name, payload, null), 3);
     }
 
     public final void sendText(String name, int type, String text) {
@@ -376,7 +376,7 @@ public final class MainActivity extends ComposeBaseActivity {
         }
         Dispatcher dispatcher = DispatchersIO.main;
         CoroutineLauncher.launch(CoroutineScopes.scopeFor(DispatchersIO.io), null,
-                new ComposeLambdaBlock(text, this, type, name, null), 3);
+                new WriteCoroutine(text, this, type, name, null), 3);
     }
 
     // Writes the data in chunks of at most 20 bytes, pausing between writes.
@@ -641,7 +641,7 @@ public final class MainActivity extends ComposeBaseActivity {
             // The effect is keyed on pendingSpectateId, so it runs again whenever a new spectate
             // id arrives.
             if (changedThis || block == anyMarker) {
-                block = new ComposeLambdaBlock(this, mutableSavedState, null, 14);
+                block = new WriteCoroutine(this, mutableSavedState, null, 14);
                 composer.updateRememberedValue(block);
             }
             EffectHelpers.launchedEffect((ComposableContent) block, composer, str);

@@ -27,4 +27,17 @@ data class LiveMatchData(
     @get:PropertyKey("isMatchActive")
     val isMatchActive: Boolean = true,
     val lastPointDesc: String = ""
-)
+) {
+    // Java callers pass Kotlin's default-argument mask: bit 1 takes ownerId's default, bit 4 boardName's.
+    constructor(
+        matchId: String, ownerId: String?, homeName: String, guestName: String, boardName: String?,
+        scoreH: Int, scoreG: Int, setsH: Int, setsG: Int, pointsH: Int, pointsG: Int, matchSecs: Int,
+        isTimerRunning: Boolean, servingTeam: String?, isSecondServe: Boolean, isFlipped: Boolean,
+        showPoints: Boolean, isMatchActive: Boolean, lastPointDesc: String, mask: Int, marker: Any?
+    ) : this(
+        matchId, if (mask and 2 != 0 || ownerId == null) "" else ownerId, homeName, guestName,
+        if (mask and 16 != 0 || boardName == null) "Scoreboard" else boardName, scoreH, scoreG, setsH, setsG,
+        pointsH, pointsG, matchSecs, isTimerRunning, servingTeam, isSecondServe, isFlipped, showPoints,
+        isMatchActive, lastPointDesc
+    )
+}

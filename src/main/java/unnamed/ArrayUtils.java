@@ -1,0 +1,26 @@
+// Merged holder (R8): kotlin ArraysKt/CollectionsKt members here; the app's setup-screen and preset members and Compose's icon/list-builder members are added by the UI and compose helpers.
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static java.util.Set toSet(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
+    }
+
+    /** throwIndexOverflow. */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Guava ImmutableList.builder() (merged here). */
+    public static ItemListBuilder newList() {
+        return new ItemListBuilder();
+    }
+
+    /** Guava ImmutableList.Builder.build(): a copy of what was added. */
+    public static ItemListBuilder build(ItemListBuilder builder) {
+        return new ItemListBuilder(builder);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play services measurement phenotype flags (com.google.android.gms.internal.measurement.zzpu): compile-only; no flag service here, so every flag reads as off or 0.
+package com.google.android.gms.internal.measurement;
+
+public final class zzpu {
+    public static boolean zzd() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime SnapshotApplyResult.
+package unnamed;
+
+public abstract class ApplyResult {
+}

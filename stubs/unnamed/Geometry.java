@@ -1,0 +1,46 @@
+// Stand-in for a merged holder (renamed) of Compose padding modifiers, HorizontalDivider, AlertDialog, Material icons and Color packing.
+package unnamed;
+
+public final class Geometry {
+    public static final ImageVector keyIcon = new ImageVector("Key");
+
+    public static Modifier padding(Modifier m, float all) { return m; }
+    public static Modifier padding(Modifier m, float horizontal, float vertical) { return m; }
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) { return m; }
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return m; }
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return m; }
+    public static Modifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) { return m; }
+    public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) { return m; }
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return m; }
+    public static Modifier paddingValues(Modifier m, PaddingValues padding) { return m; }
+
+    public static ImageVector backIcon() { return new ImageVector("ArrowBack"); }
+    public static ImageVector winnerIcon() { return new ImageVector("EmojiEvents"); }
+
+    /** Color(argb): the packed colour is the ARGB value here. */
+    public static long packColor(long argb) {
+        return argb;
+    }
+
+    public static void checkRadix(int radix) {
+        if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+    }
+
+    /** HorizontalDivider: shows nothing. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    }
+
+    /** AlertDialog: icon, title, text, then the dismiss and confirm buttons, under a "Dialog" node. */
+    public static void showDialog(Action0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
+            int changed, int mask) {
+        UiNode n = composer.startNode("Dialog");
+        n.onDismiss = onDismissRequest;
+        ComposableLambda.content(icon, null, composer);
+        ComposableLambda.content(title, null, composer);
+        ComposableLambda.content(text, null, composer);
+        ComposableLambda.content(dismissButton, null, composer);
+        ComposableLambda.content(confirmButton, null, composer);
+        composer.end(true);
+    }
+}

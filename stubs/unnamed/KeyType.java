@@ -1,0 +1,5 @@
+// Stand-in for a CameraX key type marker (renamed).
+package unnamed;
+
+public final class KeyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item of a diffed list (renamed; compared by equality and class only).
+package unnamed;
+
+public class NavItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera SurfaceOutput (renamed).
+package unnamed;
+
+public interface OutputSurface {
+    void close();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.PreconditionsKt require (renamed holder).
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

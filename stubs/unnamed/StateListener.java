@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera Observable.Observer (renamed).
+package unnamed;
+
+public interface StateListener {
+    void onNewData(Object value);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.camera.camera2 ZoomControl.ZoomImpl (renamed).
+package unnamed;
+
+import android.hardware.camera2.TotalCaptureResult;
+
+public interface ZoomControl {
+    float getMaxZoom();
+
+    float getMinZoom();
+
+    void resetZoom();
+
+    void onCaptureResult(TotalCaptureResult result);
+}
