@@ -18,12 +18,12 @@ public final class ActivityContract {
         return (Intent) input;
     }
 
-    /** GetContent gives the picked Uri (or null); StartActivityForResult the result code. */
+    /** GetContent gives the picked Uri (or null); StartActivityForResult the result code and data. */
     Object parseResult(int resultCode, Intent data) {
         if (kind == 0) {
             return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         }
-        return resultCode;
+        return new ResultPayload(resultCode, data);
     }
 
     private static ImageVector deleteIcon;

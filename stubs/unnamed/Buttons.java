@@ -25,7 +25,7 @@ public final class Buttons {
         if (modifier != null) n.modifier(modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        ComposableLambda.content(content, RowModifier.INSTANCE, composer);
+        ComposableLambda.content(content, ContentScope.INSTANCE, composer);
         composer.end(true);
     }
 }

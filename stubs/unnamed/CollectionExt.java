@@ -17,7 +17,7 @@ public final class CollectionExt {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** joinToString$default: mask bits 2/4/8/16 mean prefix/postfix/limit/transform not given. */
+    /** joinToString$default: mask bits 2/4/8/16/32 mean prefix/postfix/limit/truncated/transform not given (30: only the transform given). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Func1 transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         int n = 0;
@@ -25,7 +25,7 @@ public final class CollectionExt {
             if (n++ > 0) {
                 sb.append((mask & 1) != 0 || separator == null ? ", " : separator);
             }
-            sb.append((mask & 16) == 0 && transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
+            sb.append((mask & 32) == 0 && transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
         }
         return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }

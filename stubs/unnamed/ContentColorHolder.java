@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColorHolder {
-    public static final ContentColors contentColor = new ContentColors(new ColorValue(0xFF000000L << 32));
+    public static final ContentColors contentColor = new ContentColors(new ColorValue(0xFF000000L));
 }

@@ -7,9 +7,6 @@ public final class CoroutineKey implements ContextKey {
     private CoroutineKey() {
     }
 
-    /** Compose foundation MutatePriority.Default (merged here). */
-    public static final Object DEFAULT = "Default";
-
     /** Compose FontScaleConverterTable.lookupAndInterpolate (merged here): linear interpolation of x from the sorted from-table onto the to-table. */
     public static float interpolate(float x, float[] from, float[] to) {
         int n = from.length;

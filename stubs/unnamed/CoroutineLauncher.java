@@ -19,6 +19,11 @@ public final class CoroutineLauncher {
         return job;
     }
 
+    /** A real kotlin continuation (from .kt suspend code), seen through the renamed type and intercepted. */
+    public static Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return intercepted(Continuation.from(continuation));
+    }
+
     /** The continuation wrapped by its context's dispatcher, so resuming it runs on that dispatcher. */
     public static Continuation intercepted(Continuation continuation) {
         if (continuation instanceof BaseContinuation) {

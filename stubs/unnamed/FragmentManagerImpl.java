@@ -5,15 +5,25 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 
 public class FragmentManagerImpl {
+    /** A fragment as the manager sees it: it takes the results of what it launched. */
+    public interface Fragment {
+        void dispatchActivityResult(int requestCode, int resultCode, android.content.Intent data);
+    }
+
     /** FragmentStore: the active fragments by their who id. */
     public static final class FragmentStore {
-        public final HashMap<String, Object> active = new HashMap<>();
+        public final HashMap<String, Fragment> active = new HashMap<>();
 
-        public Object findActiveFragment(String who) {
+        public Fragment findActiveFragment(String who) {
+            return active.get(who);
+        }
+
+        public Fragment findFragmentByWho(String who) {
             return active.get(who);
         }
     }
 
     public final ArrayDeque<LaunchedFragmentInfo> launchedFragments = new ArrayDeque<>();
+    public final ArrayDeque<IntentSenderLaunch> launchedIntentSenders = new ArrayDeque<>();
     public final FragmentStore fragmentStore = new FragmentStore();
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PositionSink {
     public long position;
-    public Object animation;
+    public MutationPriority priority;
 
-    public void moveTo(long position, Object animation) {
+    public void moveTo(long position, MutationPriority priority) {
         this.position = position;
-        this.animation = animation;
+        this.priority = priority;
     }
 
     public void update(long delta) {

@@ -1,4 +1,4 @@
-// Stand-in for a request-option builder handed to a callback (renamed; no caller reads it).
+// Stand-in for androidx.camera.camera2 Camera2ImplConfig.Builder (renamed; the zoom impl adds no option to it).
 package unnamed;
 
 public final class RequestOptionBuilder {

@@ -75,14 +75,24 @@ public abstract class ResolvableFutureBase implements ObservableFuture {
     }
 
     @Override
-    public final synchronized Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+    public final synchronized Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
         long end = System.nanoTime() + unit.toNanos(timeout);
         while (!done) {
             long left = end - System.nanoTime();
             if (left <= 0) throw new TimeoutException(describePending());
             TimeUnit.NANOSECONDS.timedWait(this, left);
         }
-        return result();
+        try {
+            return result();
+        } catch (ExecutionException e) {
+            // The callers' timed get declares no ExecutionException (Kotlin does not check exceptions); it still reaches them.
+            throw ResolvableFutureBase.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     private Object result() throws ExecutionException {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShadowData {
-    public static final ShadowData NONE = new ShadowData(0xFF000000L << 32, 0L, 0.0f);
+    public static final ShadowData NONE = new ShadowData(0xFF000000L, 0L, 0.0f);
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextDecorationRef {
     public static final TextDecorationRef normal = new TextDecorationRef(400), NONE = normal, STANDARD = normal, standard = normal,
             PRIMARY = new TextDecorationRef(500), emphasis = new TextDecorationRef(600), bold = new TextDecorationRef(700),
-            extraBold = new TextDecorationRef(800);
+            extraBold = new TextDecorationRef(800), heavy = new TextDecorationRef(900);
     public final int weight;
 
     public TextDecorationRef(int weight) {

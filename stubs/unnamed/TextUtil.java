@@ -55,21 +55,4 @@ public final class TextUtil {
             from = best + found.length();
         }
     }
-
-    /** padStart(length, padChar). */
-    public static String pad(String text, int length, char padChar) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = text.length(); i < length; i++) {
-            sb.append(padChar);
-        }
-        return sb.append(text).toString();
-    }
-
-    /** take(n). */
-    public static String takeChars(int n, String text) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
-        }
-        return text.substring(0, Math.min(n, text.length()));
-    }
 }

@@ -8,4 +8,9 @@ public final class TransitionHelpers {
         ComposableLambda.dispatch(content, ContentScope.INSTANCE, targetState, composer, 0);
         composer.endGroup();
     }
+
+    /** An enter transition of {@code spec} (expandIn/fadeIn as R8 spelled it). */
+    public static Transition enter(Object spec, int mask) {
+        return new Transition(spec);
+    }
 }

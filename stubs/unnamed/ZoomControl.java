@@ -8,6 +8,8 @@ public interface ZoomControl {
 
     float getMinZoom();
 
+    void addRequestOption(RequestOptionBuilder builder);
+
     void resetZoom();
 
     void onCaptureResult(TotalCaptureResult result);

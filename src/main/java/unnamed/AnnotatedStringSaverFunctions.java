@@ -288,7 +288,7 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             SaveScope scope = (SaveScope)first;
             ScrollPosition position = (ScrollPosition)second;
             // Stored as a pair of the current offset and whether the orientation is vertical.
-            return ListHelpers.listOfPair(position.offset.floatValue(), (a32)position.orientation.getValue() == a32.Vertical);
+            return ListHelpers.listOfPair(position.offset.floatValue(), (Orientation)position.orientation.getValue() == Orientation.Vertical);
          }
          // Counts ThreadBoundElements in a fold: a non-Integer accumulator starts at 1, and a zero
          // count yields the element itself.

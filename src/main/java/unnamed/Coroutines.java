@@ -75,4 +75,17 @@ public final class Coroutines {
         }
         return timer;
     }
+
+    // The same three with a real kotlin continuation last, so .kt code calls them as suspend functions.
+    public static Object runScoped(ComposableContent block, kotlin.coroutines.Continuation continuation) {
+        return runScoped(block, Continuation.from(continuation));
+    }
+
+    public static Object withContext(CoroutineContext context, ComposableContent block, kotlin.coroutines.Continuation continuation) {
+        return withContext(context, block, Continuation.from(continuation));
+    }
+
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return delay(millis, Continuation.from(continuation));
+    }
 }

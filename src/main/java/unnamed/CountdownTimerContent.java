@@ -45,7 +45,7 @@ public final class CountdownTimerContent implements ComposableLambda3 {
             jx3 empty = k30.a;
             // The remembered source is created only on the first composition, when the slot still
             // holds the empty marker.
-            kv1 source = (kv1) (remembered == empty ? StringFormatter.d(composer) : remembered);
+            kv1 source = (kv1) (remembered == empty ? kv1.remember(composer) : remembered);
             boolean enabled = this.enabled;
             boolean changed = composer.g(enabled);
             Vibrator vibrator = this.vibrator;

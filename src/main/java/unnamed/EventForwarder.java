@@ -23,7 +23,7 @@ public final class EventForwarder implements ContentLambda2 {
                 PositionEvent event = (PositionEvent) obj;
                 // Kind 0 moves the sink to the event position with the default key instead of
                 // updating it in place.
-                sink.moveTo(event.position, CoroutineKey.DEFAULT);
+                sink.moveTo(event.position, MutationPriority.Default);
                 return unit;
             case 1:
                 PointerChange change = (PointerChange) obj;

@@ -36,7 +36,7 @@ public final class IconSettingsScreen implements ComposableContent {
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
         BiasAlignment rowAlignment = Alignments.rowAlignment;
-        ThemeTokens rowArrangement = SpecsKt.rowArrangement;
+        BiasAlignment rowArrangement = Alignments.rowArrangement;
         // Skips the whole body when the composer reports that nothing this content reads has
         // changed.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -203,7 +203,7 @@ public final class IconSettingsScreen implements ComposableContent {
                     float cropV = cropVState.getFloatValue();
                     // The threshold slider is limited to 32–224 and is rounded to an integer here
                     // before comparing brightness.
-                    int thresh = Rounding.roundToInt(thresholdState.getFloatValue());
+                    int thresh = ModifierPadding.roundValue(thresholdState.getFloatValue());
                     boolean inv = (Boolean) invertedState.getValue();
                     // Only the top-left 42×42 pixels of the cropped result are read. getPixel
                     // throws if the crop is smaller than that.

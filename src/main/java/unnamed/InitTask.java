@@ -46,8 +46,8 @@ public final class InitTask implements Runnable {
                     // throwing path.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     // Work runs only if the emoji component is already set up.
-                    if (lj0.d()) {
-                        lj0.a().e();
+                    if (EmojiRegistry.isConfigured()) {
+                        EmojiRegistry.get().load();
                     }
                 } catch (Throwable th) {
                     int i2 = bd3.a;

@@ -35,7 +35,7 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
 
     @Override // unnamed.ComposableLambda3
     public final Object renderContent(Object p1, Object p2, Object $changed) {
-        ComposeScope scope = (ComposeScope) p1;
+        ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         ((Integer) $changed).getClass();
         scope.getClass();
@@ -125,8 +125,8 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
         // The tiebreak section is shown only when the games per set are limited.
         boolean gamesLimited = this.settings.current() < 13.0f;
-        ButtonColors colors = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
-        ButtonBorder border = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
+        Transition colors = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
+        Transition border = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
         TiebreakLambda tiebreakLambda = new TiebreakLambda(this.vibrator, this.settings, this.refreshHandler, this.changeHandler, this.stateHolder, 1);
         ComposableLambda tiebreakContent = ComposableLambda.remember(-1015383497, tiebreakLambda, composer);
         ContentScope contentScope = ContentScope.INSTANCE;
@@ -141,8 +141,8 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         }
         BoundsFactory.tiebreakRow("Final Set Match Tiebreak (10 pt)", tiebreakOn, false, "Replaces final set with tiebreak", (ContentLambda2) rememberedValue2, composer, 3078, 4);
         boolean tiebreakVisible = ((Boolean) this.tiebreakEnabled.getValue()).booleanValue();
-        ButtonColors colors2 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
-        ButtonBorder border2 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
+        Transition colors2 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
+        Transition border2 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
         ComposableLambda tiebreakToggleContent = ComposableLambda.remember(-199547346, new TiebreakToggleLambda(0, this.changeHandler, this.tiebreakHolder, this.vibrator), composer);
         ModifierPadding.animatedVisibility(contentScope, tiebreakVisible, null, colors2, border2, null, tiebreakToggleContent, composer, 1600518, 18);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);
@@ -162,8 +162,8 @@ public final class MatchSettingsScreen implements ComposableLambda3 {
         BoundsFactory.tiebreakRow("Show Points (15, 30, 40)", zBooleanValue, pointsSwitchable, strOrNull, (ContentLambda2) rememberedValue3, composer, 6, 0);
         // The scoreboard options are shown only while points are shown.
         boolean pointsVisible = ((Boolean) this.showPoints.getValue()).booleanValue();
-        ButtonColors colors3 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
-        ButtonBorder border3 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
+        Transition colors3 = ButtonDefaults.primary().resolve(ButtonDefaults.shapeOf(null, 3));
+        Transition border3 = ButtonDefaults.secondary().resolve(ButtonDefaults.borderOf(null, 3));
         ComposableLambda scoreboardContent = ComposableLambda.remember(-470706257, new ScoreboardContent(this.vibrator, this.proModeHolder, this.changeHandler, 2), composer);
         ModifierPadding.animatedVisibility(contentScope, pointsVisible, null, colors3, border3, null, scoreboardContent, composer, 1600518, 18);
         Geometry.divider(null, 0.0f, ColorConstants.alpha(0.5f, BoundsFactory.theme(composer).onSurface), composer, 0, 3);

@@ -13,6 +13,8 @@ import android.text.Spanned
 import android.util.AttributeSet
 import android.util.Log
 import com.dortara.app.model.LiveMatchData
+import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.google.android.gms.common.GoogleSignatureVerifier
 import com.google.firebase.database.DataSnapshot
 import java.text.BreakIterator
 import java.util.ArrayList
@@ -229,9 +231,9 @@ abstract class MiscHelpers : HelperContract {
         // false.
         if (!verifyPackageUid(uid, context, "com.google.android.gms")) return false; val packageManager = context.getPackageManager(); val packageInfo: PackageInfo?
         try { packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64) } catch (e: PackageManager.NameNotFoundException) { if (Log.isLoggable("UidVerifier", 3)) Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false"); return false }
-        val verifier = PlaySignatureVerifier.getInstance(context); if (packageInfo == null) return false
+        val verifier = GoogleSignatureVerifier.getInstance(context); if (packageInfo == null) return false
         // A test-key signature is accepted only when the debug policy allows test keys.
-        if (!PlaySignatureVerifier.matchesKnownSignature(packageInfo, false)) { if (!PlaySignatureVerifier.matchesKnownSignature(packageInfo, true)) return false; if (!DebugCertPolicy.allowsTestKeys(verifier.context as Context)) { Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build."); return false } }
+        if (!GoogleSignatureVerifier.zzb(packageInfo, false)) { if (!GoogleSignatureVerifier.zzb(packageInfo, true)) return false; if (!GooglePlayServicesUtilLight.honorsDebugCertificates(context)) { Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build."); return false } }
         return true
     }
 

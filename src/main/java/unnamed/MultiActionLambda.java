@@ -124,7 +124,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
             boolean rtl = composer.j(AmbientKeys.DIRECTION) == DirectionMode.Rtl;
             // Reversal applies to every vertical orientation and to horizontal orientation in
             // left-to-right layouts.
-            boolean reverse = (a32)orientationState.getValue() == a32.Vertical || !rtl;
+            boolean reverse = (Orientation)orientationState.getValue() == Orientation.Vertical || !rtl;
             boolean positionChanged = composer.f(position);
             Object scrollCallback = composer.P();
             if (positionChanged || scrollCallback == emptyMarker) {
@@ -152,7 +152,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
             }
 
             // Scrolling is enabled only if flag is set and the position limit is nonzero.
-            Modifier result = SharedCaches.createOperator((PositionHandler)connection, (a32)orientationState.getValue(), flag && position.limit.floatValue() != 0.0F, reverse, interactionSource);
+            Modifier result = SharedCaches.createOperator((PositionHandler)connection, (Orientation)orientationState.getValue(), flag && position.limit.floatValue() != 0.0F, reverse, interactionSource);
             composer.p(false);
             return result;
          }

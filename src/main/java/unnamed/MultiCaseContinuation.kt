@@ -620,7 +620,7 @@ class MultiCaseContinuation(
                 val task = MatchRepository.matches.child(matchId).setValue(MiscHelpers.matchToMap(unauthenticated))
                 firstArg = null
                 resumeLabel = 2
-                if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
+                if (BoundsFactory.awaitTask(task, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: Exception) {
@@ -637,7 +637,7 @@ class MultiCaseContinuation(
             // resumes.
             firstArg = dataWithUser
             resumeLabel = 5
-            if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
+            if (BoundsFactory.awaitTask(task, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } catch (e: Exception) {
@@ -655,7 +655,7 @@ class MultiCaseContinuation(
             val done = MainCallback(callback, null, 1)
             firstArg = written
             resumeLabel = 6
-            if (CoroutineDispatch.runOn(MainDispatcherHolder.main, done, this) === COROUTINE_SUSPENDED) {
+            if (Coroutines.withContext(DispatchersIO.main, done, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return UnitValue.INSTANCE
@@ -678,7 +678,7 @@ class MultiCaseContinuation(
             val task = MatchRepository.auth.b()
             firstArg = written
             resumeLabel = 7
-            if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
+            if (BoundsFactory.awaitTask(task, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } catch (e: Exception) {
@@ -698,7 +698,7 @@ class MultiCaseContinuation(
                 val failed = MainCallback(callback, null, 2)
                 firstArg = null
                 resumeLabel = 8
-                if (CoroutineDispatch.runOn(MainDispatcherHolder.main, failed, this) === COROUTINE_SUSPENDED) {
+                if (Coroutines.withContext(DispatchersIO.main, failed, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return UnitValue.INSTANCE
@@ -707,7 +707,7 @@ class MultiCaseContinuation(
             val task = MatchRepository.matches.child(matchId).setValue(MiscHelpers.matchToMap(dataWithUser))
             firstArg = null
             resumeLabel = 9
-            if (TaskAwait.await(task, this) === COROUTINE_SUSPENDED) {
+            if (BoundsFactory.awaitTask(task, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         } catch (e: Exception) {
@@ -721,7 +721,7 @@ class MultiCaseContinuation(
             val done = MainCallback(callback, null, 3)
             firstArg = null
             resumeLabel = 10
-            if (CoroutineDispatch.runOn(MainDispatcherHolder.main, done, this) === COROUTINE_SUSPENDED) {
+            if (Coroutines.withContext(DispatchersIO.main, done, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return UnitValue.INSTANCE
@@ -739,7 +739,7 @@ class MultiCaseContinuation(
         val failure = MainCallback(callback, error, null, 1)
         firstArg = null
         resumeLabel = 11
-        if (CoroutineDispatch.runOn(MainDispatcherHolder.main, failure, this) === COROUTINE_SUSPENDED) {
+        if (Coroutines.withContext(DispatchersIO.main, failure, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
@@ -750,7 +750,7 @@ class MultiCaseContinuation(
             val done = MainCallback(callback, null, 0)
             firstArg = null
             resumeLabel = 3
-            if (CoroutineDispatch.runOn(MainDispatcherHolder.main, done, this) === COROUTINE_SUSPENDED) {
+            if (Coroutines.withContext(DispatchersIO.main, done, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             return UnitValue.INSTANCE
@@ -767,7 +767,7 @@ class MultiCaseContinuation(
         val failure = MainCallback(callback, error, null, 0)
         firstArg = null
         resumeLabel = 4
-        if (CoroutineDispatch.runOn(MainDispatcherHolder.main, failure, this) !== COROUTINE_SUSPENDED) {
+        if (Coroutines.withContext(DispatchersIO.main, failure, this) !== COROUTINE_SUSPENDED) {
             return UnitValue.INSTANCE
         }
         return COROUTINE_SUSPENDED

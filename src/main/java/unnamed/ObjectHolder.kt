@@ -174,7 +174,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
     }
 
     fun createSessionFuture(): ValueState {
-        return FontLoader.get().let {
+        return EmojiRegistry.get().let {
             // Load state 1 gives a fixed true at once; otherwise a mutable false is returned and
             // the registered callback receives it to update later.
             if (it.loadState() == 1) {
@@ -221,7 +221,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
 
     override fun onActivityResult(p0: Any?) {
         val result = p0 as ResultPayload
-        val b = target as FragmentHost
+        val b = target as FragmentManagerImpl
         // Results pair with launches in first-in first-out order, so each result consumes the
         // oldest launch still waiting.
         val launch = b.launchedIntentSenders.pollFirst() as IntentSenderLaunch?

@@ -4,21 +4,16 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.ParcelUuid;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 /**
- * The board scan (start, stop, the periodic restart that keeps Android from throttling a long scan)
- * and kotlinx's delay, which R8 merged into the same holder.
+ * The board scan: start, stop, and the periodic restart that keeps Android from throttling a long
+ * scan (WriteCoroutine kind 19).
  */
 public final class ScanHelper {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private ScanHelper() {
     }
 
@@ -48,23 +43,5 @@ public final class ScanHelper {
         if ((Boolean) scanning.getValue()) {
             startScan(scanner, callback);
         }
-    }
-
-    /**
-     * kotlinx delay: resumes the caller after timeMillis through the main looper's clock (so
-     * Robolectric's clock drives it), on the caller's own dispatcher; a job cancelled meanwhile
-     * resumes with CancellationException.
-     */
-    public static Object delay(long timeMillis, Continuation continuation) {
-        if (timeMillis <= 0) {
-            return Unit.INSTANCE;
-        }
-        Continuation target = CoroutineLauncher.intercepted(continuation);
-        MAIN.postDelayed(() -> {
-            Job job = (Job) continuation.getContext().get(ContextKey.KEY);
-            target.resumeWith(job != null && job.isCancelled()
-                    ? new FailureResult(new CancellationException("Job was cancelled")) : Unit.INSTANCE);
-        }, timeMillis);
-        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

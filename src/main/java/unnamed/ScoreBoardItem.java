@@ -385,7 +385,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 if (showIcon || showDoubleFault) {
                     composer.b0(-1357963238);
                     Object faultSlot = composer.P();
-                    kv1 slideOrientation = (kv1) (faultSlot == anyMarker ? dr.d(composer) : faultSlot);
+                    kv1 slideOrientation = (kv1) (faultSlot == anyMarker ? kv1.remember(composer) : faultSlot);
                     MutableValueState scrollScope = bp1.l(slideOrientation, composer);
                     // While the button is pressed it scales to 0.95, its corner radius drops from
                     // 12 to 4, and its icon grows to 1.15.
@@ -451,9 +451,9 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 // The two interaction sources are read from consecutive slots in a fixed order,
                 // minus then plus; reordering them would swap remembered state.
                 Object minusSlot = composer.P();
-                kv1 minusInteraction = (kv1) (minusSlot == anyMarker ? dr.d(composer) : minusSlot);
+                kv1 minusInteraction = (kv1) (minusSlot == anyMarker ? kv1.remember(composer) : minusSlot);
                 Object plusSlot = composer.P();
-                kv1 slideOrientation2 = (kv1) (plusSlot == anyMarker ? dr.d(composer) : plusSlot);
+                kv1 slideOrientation2 = (kv1) (plusSlot == anyMarker ? kv1.remember(composer) : plusSlot);
                 MutableValueState scrollScope2 = bp1.l(minusInteraction, composer);
                 MutableValueState scrollScope3 = bp1.l(slideOrientation2, composer);
                 // Width springs to 76 while minus is pressed, 52 while plus is pressed, and 64

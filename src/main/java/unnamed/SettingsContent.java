@@ -62,7 +62,7 @@ public final class SettingsContent implements ComposableLambda3 {
             case 0: {
                 FloatStateHolder floatState = (FloatStateHolder) stateOrContext;
                 IntStateHolder source = (IntStateHolder) sourceOrController;
-                SectionScope scope = (SectionScope) obj;
+                ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
@@ -134,7 +134,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 // below that the float is truncated, so 6.7 shows as "6".
                 String limitText = floatState.getFloatValue() >= 13.0f ? "No Limit" : String.valueOf((int) floatState.getFloatValue());
                 TextStyle valueStyle = BoundsFactory.typography(composer).valueStyle;
-                FontWeight heavy = FontWeight.heavy;
+                TextDecorationRef heavy = TextDecorationRef.heavy;
                 TextLayout.text(limitText, null, BoundsFactory.colorScheme(composer).primary, 0L, null, heavy, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                 // Closes the row only, so the slider below sits in the padded column under the
                 // label row.
@@ -168,9 +168,9 @@ public final class SettingsContent implements ComposableLambda3 {
                 // The section built by ScoreboardLambda is only shown while a games limit exists,
                 // that is while the value is below 13.
                 boolean z = floatState.getFloatValue() < 13.0f;
-                SwitchColors a = SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3));
-                SwitchThumbs a2 = SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3));
-                ComposableLambda z2 = intArrayCommonizer.composableLambda(-2046811377, new ScoreboardLambda(vibrator, floatState, this.hapticState, vibrationEnabled, this.countSource), composer);
+                Transition a = SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3));
+                Transition a2 = SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3));
+                ComposableLambda z2 = ComposableLambda.remember(-2046811377, new ScoreboardLambda(vibrator, floatState, this.hapticState, vibrationEnabled, this.countSource), composer);
                 ContentScope contentScope = ContentScope.INSTANCE;
                 ModifierPadding.animatedVisibility(contentScope, z, null, a, a2, null, z2, composer, 1600518, 18);
                 MutableValueState colorState = this.primaryToggle;
@@ -182,7 +182,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     composer.updateRememberedValue(P3);
                 }
                 BoundsFactory.switchRow("Final Set Match Tiebreak (10 pt)", booleanValue, false, "Replaces final set with tiebreak", (ContentLambda2) P3, composer, 3078, 4);
-                ModifierPadding.animatedVisibility(contentScope, (Boolean) colorState.getValue(), null, SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3)), SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3)), null, intArrayCommonizer.composableLambda(-736959162, new TiebreakLambda(0, source, vibrator, vibrationEnabled), composer), composer, 1600518, 18);
+                ModifierPadding.animatedVisibility(contentScope, (Boolean) colorState.getValue(), null, SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3)), SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3)), null, ComposableLambda.remember(-736959162, new TiebreakLambda(0, source, vibrator, vibrationEnabled), composer), composer, 1600518, 18);
                 Geometry.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, BoundsFactory.colorScheme(composer).outline), composer, 0, 3);
                 MutableValueState colorState2 = this.secondToggle;
                 boolean booleanValue2 = (Boolean) colorState2.getValue();
@@ -193,7 +193,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     composer.updateRememberedValue(P4);
                 }
                 BoundsFactory.switchRow("Show Points (15, 30, 40)", booleanValue2, false, null, (ContentLambda2) P4, composer, 6, 12);
-                ModifierPadding.animatedVisibility(contentScope, (Boolean) colorState2.getValue(), null, SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3)), SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3)), null, intArrayCommonizer.composableLambda(1306362503, new MultiActionLambda(vibrator, thirdToggle, vibrationEnabled, 1), composer), composer, 1600518, 18);
+                ModifierPadding.animatedVisibility(contentScope, (Boolean) colorState2.getValue(), null, SwitchDefaults.enterBase().plus(SwitchDefaults.enterFade(null, 3)), SwitchDefaults.exitBase().plus(SwitchDefaults.exitFade(null, 3)), null, ComposableLambda.remember(1306362503, new MultiActionLambda(vibrator, thirdToggle, vibrationEnabled, 1), composer), composer, 1600518, 18);
                 Geometry.divider(null, 0.0f, ColorUtils.withAlpha(0.5f, BoundsFactory.colorScheme(composer).outline), composer, 0, 3);
                 // Pro Mode is enabled only when Show Points is on, and the subtitle explains the
                 // dependency when it is off.
@@ -250,7 +250,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     Modifier cardModifier = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                     MutableValueState hapticState = this.hapticState;
                     Vibrator vibrator = this.vibrator;
-                    BoundsFactory.surfaceCard(cardModifier, 0.0f, intArrayCommonizer.composableLambda(-1223949637, new ThemeLambda(4, hapticState, this.countSource, vibrator), composer2), composer2, 390, 2);
+                    BoundsFactory.surfaceCard(cardModifier, 0.0f, ComposableLambda.remember(-1223949637, new ThemeLambda(4, hapticState, this.countSource, vibrator), composer2), composer2, 390, 2);
                     // Closes the padded column before the divider and the toggles, so those are
                     // siblings of it rather than children.
                     composer2.end(true);

@@ -52,7 +52,7 @@ public final class SetupScanScreen implements ScreenContent {
                     String homeName = mainActivity.getHomeName();
                     String guestName = mainActivity.getGuestName();
                     int maxGames = mainActivity.maxGames.getInt();
-                    String sport = (String) mainActivity.sport.getValue();
+                    String sport = (String) mainActivity.matchType.getValue();
                     int homeGames = mainActivity.homeGames.getInt();
                     int guestGames = mainActivity.guestGames.getInt();
                     int homeSets = mainActivity.homeSets.getInt();

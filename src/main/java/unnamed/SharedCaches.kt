@@ -8,14 +8,14 @@ object SharedCaches {
 
     @JvmStatic
     suspend fun loadHeightAsync(controller: ScrollController, delta: Long): Any? {
-        val consumed = LongCell()
+        val consumed = LongRef()
         // consumed collects the distance actually scrolled while the step runs.
         val step = ScrollStep(controller, delta, consumed, null, 2)
         controller.scroll(MutationPriority.Default, step)
         // The result reflects the consumed amount, not the requested delta.
-        return OffsetValue(controller.resolveDelta(consumed.value))
+        return PackedFloatPair(controller.resolveDelta(consumed.element))
     }
 
     @JvmStatic
-    fun createOperator(source: ScrollSource, orientation: AxisOrientation, enabled: Boolean, reversed: Boolean, interactions: InteractionTracker): ElementModifier = ScrollElement(source, orientation, enabled, reversed, interactions)
+    fun createOperator(source: ScrollSource, orientation: Orientation, enabled: Boolean, reversed: Boolean, interactions: kv1): ElementModifier = ScrollElement(source, orientation, enabled, reversed, interactions)
 }

@@ -895,7 +895,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                 var data = captured2 as ByteArray
                 // Meta is padded and then cut to 4 characters before encoding. The allocation
                 // reserves exactly 4 bytes for it.
-                val bytes: ByteArray = TextUtil.takeChars(4, TextUtil.pad(meta, 4, '0')).toByteArray(TextCharsets.DEFAULT)
+                val bytes: ByteArray = meta.padStart(4, '0').take(4).toByteArray(Charsets.UTF_8)
                 // Data is capped at 253 bytes, so the length byte always fits in one unsigned
                 // byte. For example, 300 input bytes go out as 253, with length byte 0xFD and a
                 // 262-byte frame.
@@ -936,12 +936,12 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                 val activity = captured1 as MainActivity
                 val header = label
                 val meta = captured2 as String
-                val padded = TextUtil.takeChars(4, TextUtil.pad(meta, 4, '0'))
-                val charset: Charset = TextCharsets.DEFAULT
+                val padded = meta.padStart(4, '0').take(4)
+                val charset: Charset = Charsets.UTF_8
                 val bytes: ByteArray = padded.toByteArray(charset)
                 // The encoded name is cut to at most 28 characters. The length byte and the
                 // allocation both follow the resulting byte count, not the character count.
-                val nameBytes: ByteArray = TextUtil.takeChars(28, encoded).toByteArray(charset)
+                val nameBytes: ByteArray = encoded.take(28).toByteArray(charset)
                 // This uses the same frame layout and checksum range as the data frame, with the
                 // name bytes in place of data.
                 val payload: ByteBuffer = ByteBuffer.allocate(nameBytes.size + 9)
@@ -1027,7 +1027,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     if (scanning.getValue() as Boolean) {
                         label = 1
                         // The wait is 5000 ms (5 s), followed by a single restart.
-                        if (ScanHelper.delay(5000L, this) === suspended) {
+                        if (Coroutines.delay(5000L, this) === suspended) {
                             return suspended
                         }
                         ScanHelper.restartScan(captured1 as BluetoothLeScanner, captured2 as ScanCallback, scanning)

@@ -27,7 +27,7 @@ public final class sx2 {
      * those attributes are not picked up.
      */
     public static SelectionColors d(Composer composer) {
-        a00 textAttributes = ((TextStyleHolder) composer.j(LocalTextStyleKey.b)).a;
+        ColorScheme textAttributes = ((TextStyleHolder) composer.j(LocalTextStyleKey.b)).colorScheme;
         SelectionColors cachedAttributes = textAttributes.h0;
         if (cachedAttributes != null) {
             return cachedAttributes;
@@ -39,13 +39,13 @@ public final class sx2 {
         long f4 = Windows.d(textAttributes, t80.I0);
         long f5 = Windows.d(textAttributes, t80.x0);
         long f6 = Windows.d(textAttributes, t80.A0);
-        long j = ColorConstants.b(t80.B0, f6);
+        long j = ColorConstants.alpha(t80.B0, f6);
         // This color is first combined with f6 and then adjusted with textAttributes.p.
         long a2 = Geometry.w(j, textAttributes.p);
-        long f7 = ColorConstants.b(t80.z0, Windows.d(textAttributes, t80.y0));
-        long f8 = ColorConstants.b(t80.D0, Windows.d(textAttributes, t80.C0));
-        long f9 = ColorConstants.b(t80.D0, Windows.d(textAttributes, t80.C0));
-        long f10 = ColorConstants.b(t80.z0, Windows.d(textAttributes, t80.y0));
+        long f7 = ColorConstants.alpha(t80.z0, Windows.d(textAttributes, t80.y0));
+        long f8 = ColorConstants.alpha(t80.D0, Windows.d(textAttributes, t80.C0));
+        long f9 = ColorConstants.alpha(t80.D0, Windows.d(textAttributes, t80.C0));
+        long f10 = ColorConstants.alpha(t80.z0, Windows.d(textAttributes, t80.y0));
 
         SelectionColors selectionColors = new SelectionColors(f, f2, f3, f4, f5, a2, f7, f8, f9, f10);
         textAttributes.h0 = selectionColors;

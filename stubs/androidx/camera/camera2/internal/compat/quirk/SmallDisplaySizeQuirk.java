@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2 SmallDisplaySizeQuirk (a device quirk; none applies here).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class SmallDisplaySizeQuirk {
+}

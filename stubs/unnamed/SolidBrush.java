@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI SolidColor brush (renamed): one colour; nothing is drawn.
+package unnamed;
+
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}
