@@ -44,4 +44,18 @@ public final class Checks {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** androidx Preconditions.checkState(message, expression) as the emoji code calls it. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -33,4 +33,23 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionExt.sortedWith(items, comparator);
     }
+
+    /** mapOf(vararg pairs): insertion-ordered. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> java.util.Map<K, V> mapOfPairs(KeyValue... pairs) {
+        java.util.Map<K, V> map = new java.util.LinkedHashMap<>(MathUtils.mapCapacity(pairs.length));
+        for (KeyValue p : pairs) {
+            map.put((K) p.first, (V) p.second);
+        }
+        return map;
+    }
+
+    /** Compose TraversableNode.traverseDescendants (merged here): visits the chain below owner until the visitor says stop. */
+    public static void visitDescendants(DelegatingNode owner, Object key, FilterVisitor visitor) {
+        for (ChainNode n = owner.node.child; n != null; n = n.child) {
+            if (!visitor.visit(n)) {
+                return;
+            }
+        }
+    }
 }

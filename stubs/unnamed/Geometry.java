@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Geometry {
-    public static final ImageVector keyIcon = new ImageVector("Key");
+    public static ImageVector keyIcon;
 
     public static Modifier padding(Modifier m, float all) { return m; }
     public static Modifier padding(Modifier m, float horizontal, float vertical) { return m; }

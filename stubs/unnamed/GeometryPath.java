@@ -13,7 +13,7 @@ public final class GeometryPath {
 
     /** addRoundRect: corner radii are packed (x high, y low) for top-left, top-right, bottom-right, bottom-left. */
     public static void b(GeometryPath path, RoundedRectangle r) {
-        long[] corners = {r.topLeft, r.topRight, r.bottomRight, r.bottomLeft};
+        long[] corners = {r.topLeftRadius, r.topRightRadius, r.bottomRightRadius, r.bottomLeftRadius};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {
             radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));

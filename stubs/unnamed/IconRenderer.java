@@ -5,6 +5,7 @@ public final class IconRenderer {
     public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         UiNode n = composer.startNode("Icon");
         n.description = contentDescription;
+        if (icon instanceof ImageVector) n.value = icon;
         if (modifier != null) n.modifier(modifier);
         composer.end(true);
     }

@@ -7,4 +7,9 @@ public final class ImageVector {
     public ImageVector(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

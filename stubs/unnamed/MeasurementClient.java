@@ -4,8 +4,6 @@ package unnamed;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import kotlin.coroutines.Continuation;
-
 public final class MeasurementClient {
     public final Manager manager;
 
@@ -14,7 +12,10 @@ public final class MeasurementClient {
     }
 
     public abstract static class Manager {
-        /** The suspend registerSource(uri, inputEvent), as Java sees it. */
-        public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation);
+        /**
+         * The suspend registerSource(uri, inputEvent) as compiled: the caller's continuation comes
+         * last. It is typed Object so that Kotlin callers pass it explicitly.
+         */
+        public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Object continuation);
     }
 }

@@ -6,19 +6,19 @@ public final class RoundedRectangle {
     public final float top;
     public final float right;
     public final float bottom;
-    public final long topLeft;
-    public final long topRight;
-    public final long bottomRight;
-    public final long bottomLeft;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
 
-    public RoundedRectangle(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public RoundedRectangle(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        this.topLeft = topLeft;
-        this.topRight = topRight;
-        this.bottomRight = bottomRight;
-        this.bottomLeft = bottomLeft;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
     }
 }

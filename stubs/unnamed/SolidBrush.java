@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI SolidColor brush (renamed): one colour; nothing is drawn.
 package unnamed;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

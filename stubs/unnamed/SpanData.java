@@ -19,5 +19,5 @@ public final class SpanData {
     public LocaleListData locales;
     public long background = 16L;
     public Object lineDecoration;
-    public ShadowData shadow;
+    public ShadowSpec shadow;
 }

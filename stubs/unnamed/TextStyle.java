@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI TextStyle (renamed): the colour and size a Text draws with; nothing is drawn.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L);
     public final long color, fontSize;
     public final SpanStyleRef spanStyle = new SpanStyleRef();

@@ -218,8 +218,8 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             long backgroundBits = span.background;
             Object savedBackground = SaverFunctions.saveWith(new ColorValue(backgroundBits), colorSaver, scope);
             Object savedDecoration = SaverFunctions.saveWith(span.lineDecoration, SaverFunctions.LINE_DECORATION_SAVER, scope);
-            ShadowData shadow = span.shadow;
-            ShadowData noShadow = ShadowData.NONE;
+            ShadowSpec shadow = span.shadow;
+            ShadowSpec noShadow = ShadowSpec.NONE;
             Object savedShadow = SaverFunctions.saveWith(shadow, SaverFunctions.SHADOW_SAVER, scope);
             values[0] = savedColor;
             values[1] = savedSize;

@@ -23,4 +23,12 @@ public final class ArrayUtils {
     public static ItemListBuilder build(ItemListBuilder builder) {
         return new ItemListBuilder(builder);
     }
+
+    private static ImageVector icon;
+
+    /** A Material icon cache R8 merged here (ComposeIconLambda's admin header); which icon is not in the sources. */
+    public static ImageVector icon() {
+        if (icon == null) icon = new ImageVector("Rounded.AdminPanelSettings");
+        return icon;
+    }
 }

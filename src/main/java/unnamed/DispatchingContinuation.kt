@@ -22,7 +22,7 @@ class DispatchingContinuation(@JvmField val actualContinuation: Any?, @JvmField 
             when (val state = result as StoreState) {
                 is ReadFailedState -> throw state.error
                 is DataState -> collector.update(state.value)
-                is UninitializedState, is FinalState -> Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                is UninitializedState, is ClosedState -> Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             Unit
         }

@@ -17,7 +17,7 @@ public final class HapticSettingsAction implements ComposableContent {
     public final int value2;
     public final int value3;
     public final int value4;
-    public final vz2 state1;
+    public final Animatable state1;
     public final boolean toggle6;
     public final boolean toggle7;
     public final PlayerRef playerRef;
@@ -30,9 +30,9 @@ public final class HapticSettingsAction implements ComposableContent {
     public final String text2;
     public final String text3;
     public final boolean toggle9;
-    public final vz2 state2;
+    public final Animatable state2;
     public final String text4;
-    public final vz2 state3;
+    public final Animatable state3;
     public final MutableValueState colorState1;
     public final MutableValueState colorState2;
     public final IntStateHolder countSource1;
@@ -56,7 +56,7 @@ public final class HapticSettingsAction implements ComposableContent {
      * Note the parameter order: variant comes last here but is assigned first. Every caller has to
      * pass it in this position.
      */
-    public HapticSettingsAction(boolean toggle1, boolean toggle2, boolean toggle3, boolean toggle4, boolean toggle5, int value1, int value2, int value3, int value4, vz2 state1, boolean toggle6, boolean toggle7, PlayerRef playerRef, int value5, int value6, int value7, boolean toggle8, int value8, String text1, String text2, String text3, boolean toggle9, vz2 state2, String text4, vz2 state3, MutableValueState colorState1, MutableValueState colorState2, IntStateHolder countSource1, IntStateHolder countSource2, boolean toggle10, Vibrator vibrator, LongState dividerStyle, IntStateHolder countSource3, IntStateHolder countSource4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder countSource5, ComposableContent content, int value9, boolean toggle11, boolean toggle12, MutableValueState colorState5, int value10, int variant) {
+    public HapticSettingsAction(boolean toggle1, boolean toggle2, boolean toggle3, boolean toggle4, boolean toggle5, int value1, int value2, int value3, int value4, Animatable state1, boolean toggle6, boolean toggle7, PlayerRef playerRef, int value5, int value6, int value7, boolean toggle8, int value8, String text1, String text2, String text3, boolean toggle9, Animatable state2, String text4, Animatable state3, MutableValueState colorState1, MutableValueState colorState2, IntStateHolder countSource1, IntStateHolder countSource2, boolean toggle10, Vibrator vibrator, LongState dividerStyle, IntStateHolder countSource3, IntStateHolder countSource4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder countSource5, ComposableContent content, int value9, boolean toggle11, boolean toggle12, MutableValueState colorState5, int value10, int variant) {
         this.variant = variant;
         this.toggle1 = toggle1;
         this.toggle2 = toggle2;
@@ -119,7 +119,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 // Apart from the label mapping, all branches pass identical arguments, so any
                 // change to the content call must be made in all six.
                 String label = !toggle1 ? "H" : "G";
-                HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
+                ScoreScreenKt.updateScore(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
                 // The result is always the shared Unit.INSTANCE value, whatever the variant.
                 return result;
@@ -128,7 +128,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String label = !toggle1 ? "G" : "H";
-                HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
+                ScoreScreenKt.updateScore(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
                 return result;
             }
@@ -136,7 +136,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String label = !toggle1 ? "H" : "G";
-                HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
+                ScoreScreenKt.updateScore(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
                 return result;
             }
@@ -144,7 +144,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String label = !toggle1 ? "G" : "H";
-                HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
+                ScoreScreenKt.updateScore(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
                 return result;
             }
@@ -152,7 +152,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String label = !toggle1 ? "H" : "G";
-                HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
+                ScoreScreenKt.updateScore(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
                 return result;
             }
@@ -160,7 +160,7 @@ public final class HapticSettingsAction implements ComposableContent {
                 String str = (String) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String label = !toggle1 ? "G" : "H";
-                HapticSettingsScreen.content(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
+                ScoreScreenKt.updateScore(toggle2, toggle3, toggle4, toggle5, value1, value2, value3, value4, state1, toggle6, toggle7, playerRef, value5, value6, value7, toggle8, value8, text1, text2, text3, toggle9, state2, text4, state3,
                         colorState1, colorState2, countSource1, countSource2, toggle10, vibrator, dividerStyle, countSource3, countSource4, colorState3, colorState4, countSource5, content, value9, toggle11, toggle12, colorState5, value10, label, str, intValue);
                 return result;
             }

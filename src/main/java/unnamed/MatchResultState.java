@@ -28,8 +28,8 @@ public final class MatchResultState implements Func0 {
     public final IntStateHolder elapsedState;
     public final IntStateHolder player1SetTarget;
     public final IntStateHolder player2SetTarget;
-    public final vz2 currentSetLog;
-    public final vz2 setHistory;
+    public final Animatable currentSetLog;
+    public final Animatable setHistory;
     public final boolean format101;
     public final boolean noAd;
     public final int tiebreakTarget;
@@ -37,7 +37,7 @@ public final class MatchResultState implements Func0 {
     public final MutableValueState savedMatchState;
     public final int gamesPerSet;
 
-    public MatchResultState(int player1Games, int player2Games, int player1Sets, int player2Sets, int player1Points, int player2Points, int tiebreakTarget, int gamesPerSet, PlayerRef resultCallback, MutableValueState dialogVisibleState, MutableValueState settingsState, MutableValueState savedMatchState, IntStateHolder elapsedState, IntStateHolder player1SetTarget, IntStateHolder player2SetTarget, vz2 currentSetLog, vz2 setHistory, Context context, String player1Name, String player2Name, String description, boolean readOnly, boolean format101, boolean tiebreakOnly, boolean noAd) {
+    public MatchResultState(int player1Games, int player2Games, int player1Sets, int player2Sets, int player1Points, int player2Points, int tiebreakTarget, int gamesPerSet, PlayerRef resultCallback, MutableValueState dialogVisibleState, MutableValueState settingsState, MutableValueState savedMatchState, IntStateHolder elapsedState, IntStateHolder player1SetTarget, IntStateHolder player2SetTarget, Animatable currentSetLog, Animatable setHistory, Context context, String player1Name, String player2Name, String description, boolean readOnly, boolean format101, boolean tiebreakOnly, boolean noAd) {
         this.player1Games = player1Games;
         this.player2Games = player2Games;
         this.player1Sets = player1Sets;
@@ -80,8 +80,8 @@ public final class MatchResultState implements Func0 {
                 this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.g(), Boolean.FALSE, null);
                 this.savedMatchState.setValue(record2);
             } else {
-                vz2 currentSetLog = this.currentSetLog;
-                vz2 setHistory = this.setHistory;
+                Animatable currentSetLog = this.currentSetLog;
+                Animatable setHistory = this.setHistory;
                 // The set in progress is archived only if it has games or logged entries, so a
                 // fresh 0-0 set never becomes an empty segment.
                 if (this.player1Games > 0 || this.player2Games > 0 || !currentSetLog.isEmpty()) {

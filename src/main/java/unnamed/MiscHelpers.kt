@@ -172,7 +172,7 @@ abstract class MiscHelpers : HelperContract {
             val last = if (!result.isEmpty()) result.content[result.count - 1] else null; if (last === separator) result.removeAt(result.count - 1); var view = result.listView; if (view == null) { view = CompactListView(result, 0); result.listView = view }; return FilteredItems(view) }
 
     @JvmStatic
-    fun drawPainter(scope: DrawingScope, outline: ShapeOutline, color: Long) {
+    fun drawPainter(scope: DrawScope, outline: ShapeOutline, color: Long) {
         // Offset and size are each packed as two float bit patterns, with x or width in the high
         // 32 bits and y or height in the low 32 bits.
         if (outline is RectOutline) { val rect = outline.rect; val left = rect.left; val top = rect.top; val topLeft = (java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 4294967295L); val width = rect.right - rect.left; val height = rect.bottom - rect.top; scope.drawRect(color, topLeft, (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 4294967295L), 3); return }

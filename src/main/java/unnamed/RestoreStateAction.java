@@ -93,7 +93,7 @@ public final class RestoreStateAction implements Action0 {
          Boolean flagValue = this.flag;
          String pbAttempt1 = state.pbAttempt1;
          this.playerRef
-            .updateMatch(
+            .onResult(
                myScore,
                myNoSubs,
                myImmPenalty,

@@ -106,7 +106,7 @@ public final class ScorePointContent implements ContentBlock {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope scope = (LayoutScope) scopeArg;
+        ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         BiasAlignment innerAlign = Alignments.innerColumnAlign;

@@ -27,12 +27,12 @@ public final class ShotAction implements Action0 {
    public final MatchStats history;
    public final boolean statsEnabled;
    public final int setsToWin;
-   public final vz2 scoreState;
+   public final Animatable scoreState;
    public final boolean noAdScoring;
    public final boolean matchTiebreak;
-   public final vz2 gameState;
+   public final Animatable gameState;
    public final String serverName;
-   public final vz2 setState;
+   public final Animatable setState;
    public final MutableValueState shotType;
    public final MutableValueState statusText;
    public final IntStateHolder playerGameCount;
@@ -52,7 +52,7 @@ public final class ShotAction implements Action0 {
     * Takes the shot and outcome holders first and an explicit id, so a caller can reuse this one
     * class for any handler.
     */
-   public ShotAction(MutableValueState shotType, MutableValueState outcomeType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, vz2 scoreState, boolean noAdScoring, boolean matchTiebreak, vz2 gameState, String serverName, vz2 setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step, int id) {
+   public ShotAction(MutableValueState shotType, MutableValueState outcomeType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, Animatable scoreState, boolean noAdScoring, boolean matchTiebreak, Animatable gameState, String serverName, Animatable setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step, int id) {
       this.id = id;
       this.shotType = shotType;
       this.outcomeType = outcomeType;
@@ -98,7 +98,7 @@ public final class ShotAction implements Action0 {
     * Always sets id 2, the ace handler; no id parameter is taken, so this overload cannot be
     * reused for other buttons.
     */
-   public ShotAction(MutableValueState shotType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, vz2 scoreState, boolean noAdScoring, boolean matchTiebreak, vz2 gameState, String serverName, vz2 setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step) {
+   public ShotAction(MutableValueState shotType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, Animatable scoreState, boolean noAdScoring, boolean matchTiebreak, Animatable gameState, String serverName, Animatable setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step) {
       this.id = 2;
       this.shotType = shotType;
       this.detailedMode = detailedMode;
@@ -144,7 +144,7 @@ public final class ShotAction implements Action0 {
     * Same fields as the first constructor with the holders in a different position; id comes from
     * the caller.
     */
-   public ShotAction(boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState shotType, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, vz2 scoreState, boolean noAdScoring, boolean matchTiebreak, vz2 gameState, String serverName, vz2 setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step, int id) {
+   public ShotAction(boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState shotType, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, Animatable scoreState, boolean noAdScoring, boolean matchTiebreak, Animatable gameState, String serverName, Animatable setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step, int id) {
       this.id = id;
       this.shotType = shotType;
       this.outcomeType = outcomeType;

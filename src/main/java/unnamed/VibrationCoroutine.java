@@ -21,7 +21,7 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final int colCount;
     public final int startX;
     public final int startY;
-    public final vz2 boardState;
+    public final Animatable boardState;
     public final PlayerRef colorScheme;
     public final int tileSize;
     public final int spacing;
@@ -32,9 +32,9 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final String subtitle;
     public final String footer;
     public final boolean darkTheme;
-    public final vz2 highlight;
+    public final Animatable highlight;
     public final String label;
-    public final vz2 accent;
+    public final Animatable accent;
     public final MutableValueState lineA;
     public final MutableValueState lineB;
     public final IntStateHolder bitmapA;
@@ -54,7 +54,7 @@ public final class VibrationCoroutine extends SuspendLambdaBase implements Compo
     public final MutableValueState lastCell;
     public final int step;
 
-    public VibrationCoroutine(MainActivity mainActivity, boolean z, boolean z2, Action0 action0, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3, int i4, vz2 animatable, PlayerRef playerRef, int i5, int i6, int i7, boolean z7, int i8, String str, String str2, String str3, boolean z8, vz2 animatable2, String str4, vz2 animatable3, MutableValueState colorState, MutableValueState colorState2, IntStateHolder bitmapProvider, IntStateHolder bitmapProvider2, boolean z9, Vibrator vibrator, LongState dividerStyle, IntStateHolder bitmapProvider3, IntStateHolder bitmapProvider4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder bitmapProvider5, ComposableContent frameConsumer, int i9, boolean z10, boolean z11, MutableValueState colorState5, int i10, Continuation completion) {
+    public VibrationCoroutine(MainActivity mainActivity, boolean z, boolean z2, Action0 action0, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3, int i4, Animatable animatable, PlayerRef playerRef, int i5, int i6, int i7, boolean z7, int i8, String str, String str2, String str3, boolean z8, Animatable animatable2, String str4, Animatable animatable3, MutableValueState colorState, MutableValueState colorState2, IntStateHolder bitmapProvider, IntStateHolder bitmapProvider2, boolean z9, Vibrator vibrator, LongState dividerStyle, IntStateHolder bitmapProvider3, IntStateHolder bitmapProvider4, MutableValueState colorState3, MutableValueState colorState4, IntStateHolder bitmapProvider5, ComposableContent frameConsumer, int i9, boolean z10, boolean z11, MutableValueState colorState5, int i10, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.leftActive = z;

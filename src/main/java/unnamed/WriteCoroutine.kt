@@ -523,11 +523,11 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     } else {
                         // An unread state here is an illegal state. An error state rethrows its
                         // stored error, and a closed state completes without emitting.
-                        if (current is UnreadState) {
+                        if (current is UninitializedState) {
                             Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        if (current is ErrorState) {
+                        if (current is ReadFailedState) {
                             throw current.error
                         }
                         if (current is ClosedState) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI DelegatingNode (renamed).
+package unnamed;
+
+public class DelegatingNode extends ChainNode {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose UI MeasureScope (renamed spelling of LayoutScope: T = roundToPx, r0/R = layout); nothing is measured here.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope extends LayoutScope {
+    default int T(float dp) {
+        return roundToPx(dp);
+    }
+
+    default LayoutResult r0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    default LayoutResult R(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI VectorKt.DefaultFillType holder (renamed): PathFillType.NonZero.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI PathBuilder (renamed spelling of PathBuilder).
+package unnamed;
+
+public final class VectorPathBuilder extends PathBuilder {
+}
