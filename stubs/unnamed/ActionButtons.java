@@ -2,11 +2,12 @@
 package unnamed;
 
 public final class ActionButtons {
-    public static void render(String label, Action0 onClick, Modifier modifier, Object selectedMark, Object trailing, boolean selected, Object shape,
+    public static void render(Object label, Action0 onClick, Modifier modifier, Object selectedMark, Object trailing, boolean selected, Object shape,
             Object colors, Composer composer, int changed, int mask) {
         UiNode n = composer.startNode("Chip");
         if (modifier != null) n.modifier(modifier);
-        n.text = label;
+        if (label instanceof String) n.text = (String) label;
+        else ComposableLambda.content(label, null, composer);
         n.onClick = onClick;
         ComposableLambda.content(selectedMark, null, composer);
         ComposableLambda.content(trailing, null, composer);

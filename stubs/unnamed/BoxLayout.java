@@ -7,4 +7,9 @@ public final class BoxLayout {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
+
+    /** Box(modifier) with no content (the renamer folded it into boxPolicy): an empty Box node. */
+    public static void boxPolicy(Modifier modifier, Composer composer, int changed) {
+        BoxShape.draw(modifier, composer, changed);
+    }
 }

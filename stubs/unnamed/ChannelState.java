@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed (renamed): base of the closed state.
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed (renamed), which R8 merged with DataStore's Final state: so it is a StoreState too.
 package unnamed;
 
-public class ChannelState {
+public class ChannelState extends StoreState {
+    public ChannelState() {
+        super(Integer.MAX_VALUE);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime MutableFloatState (renamed): a write that changes the value recomposes.
 package unnamed;
 
-public final class FloatStateHolder {
+public final class FloatStateHolder extends a52 {
     private float value;
 
     public FloatStateHolder(float value) {
@@ -17,6 +17,9 @@ public final class FloatStateHolder {
         value = v;
         ComposeHostView.stateChanged();
     }
+
+    @Override
+    public void h(float v) { setFloatValue(v); }
 
     public float getFloat() { return value; }
     public float current() { return value; }

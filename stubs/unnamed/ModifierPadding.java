@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ModifierPadding {
+    /** SegmentedButtonDefaults.Icon's default active content: the check icon. */
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1, false,
+            (Func2) (composer, changed) -> { SummaryIcons.INSTANCE.checkIcon(0, (Composer) composer); return Unit.INSTANCE; });
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible, at once. */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int mask) {

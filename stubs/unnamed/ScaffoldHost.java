@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ScaffoldHost {
+    /** Icons.Rounded.VpnKey cache (R8 merged it here), built by its caller. */
+    public static ImageVector roundedVpnKey;
+
     public static void scaffold(Modifier modifier, Object topBarHost, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, Composer composer, int changed) {
         UiNode n = composer.startNode("Scaffold");

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TimeSource {
+    /** SegmentedButton middle items: no rounded corner. */
+    public static final SegmentSpec middleShape = new LayoutSpec(Anchors.flatCorner, Anchors.flatCorner, Anchors.flatCorner, Anchors.flatCorner);
+
     public static void showTotal(String label, int first, int second, boolean highlightFirst, boolean highlightSecond, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1);
         composer.startNode("Row").set(NodeKey.POLICY, RowLayout.ROW);

@@ -24,4 +24,11 @@ public final class CoroutineScopes {
     public static LayoutCoordinator requireCoordinator(DrawScopeNode node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    // Compose slot singletons R8 merged here: the board settings dialog's field labels and placeholders and its icon buttons.
+    public static final ComposableLambda bluetoothNameLabel = BarStyle.label("Board name"), bluetoothNamePlaceholder = BarStyle.label("Bluetooth name"),
+            courtNumberLabel = BarStyle.label("Court number"), courtNumberPlaceholder = BarStyle.label("e.g. 1"),
+            clubNameLabel = BarStyle.label("Club name"), clubNamePlaceholder = BarStyle.label("Club name"),
+            accessCodeLabel = BarStyle.label("Access code"), accessCodePlaceholder = BarStyle.label("PIN"),
+            changeIconButtonContent = BarStyle.label("Change Icon"), pickIconButtonContent = BarStyle.label("Pick Icon");
 }

@@ -88,4 +88,8 @@ public final class Coroutines {
     public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
         return delay(millis, Continuation.from(continuation));
     }
+
+    // Compose slot singletons R8 merged here: the profile chips' check mark and the "Custom" and new-profile chips' labels.
+    public static final ComposableLambda SELECTED_MARK = Icons.icon("Filled.Check", "Selected"), CUSTOM_SELECTED_MARK = SELECTED_MARK,
+            CUSTOM_LABEL = BarStyle.label("Custom"), EXTRA_LABEL = BarStyle.label("New Profile");
 }

@@ -75,9 +75,9 @@ public final class MatchResultState implements Func0 {
             if (this.format101) {
                 // In the "101" format the games totals stand in for the sets score and no per-set
                 // breakdown is kept.
-                MatchHistoryItem record2 = new MatchHistoryItem(System.currentTimeMillis(), this.player1Name, this.player2Name, this.player1Games, this.player2Games, this.elapsedState.g(), this.description, "101", EmptyList.INSTANCE, (MatchStats) this.settingsState.getValue());
+                MatchHistoryItem record2 = new MatchHistoryItem(System.currentTimeMillis(), this.player1Name, this.player2Name, this.player1Games, this.player2Games, this.elapsedState.getIntValue(), this.description, "101", EmptyList.INSTANCE, (MatchStats) this.settingsState.getValue());
                 new DortaraPrefs(this.context).addMatchRecord(record2);
-                this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.g(), Boolean.FALSE, null);
+                this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.getIntValue(), Boolean.FALSE, null);
                 this.savedMatchState.setValue(record2);
             } else {
                 Animatable currentSetLog = this.currentSetLog;
@@ -134,11 +134,11 @@ public final class MatchResultState implements Func0 {
                 // The set target may exceed the sets already accounted for; e.g. a target of 3
                 // with 1 unrecorded win adds 2 more placeholders, while a smaller target adds
                 // none.
-                int extraPlayer1Sets = this.player1SetTarget.g() - remainingPlayer1Games;
+                int extraPlayer1Sets = this.player1SetTarget.getIntValue() - remainingPlayer1Games;
                 if (extraPlayer1Sets < 0) {
                     extraPlayer1Sets = 0;
                 }
-                int extraPlayer2Sets = this.player2SetTarget.g() - remainingPlayer2Games;
+                int extraPlayer2Sets = this.player2SetTarget.getIntValue() - remainingPlayer2Games;
                 if (extraPlayer2Sets < 0) {
                     extraPlayer2Sets = 0;
                 }
@@ -167,7 +167,7 @@ public final class MatchResultState implements Func0 {
                     this.player2Name,
                     this.player1Sets,
                     this.player2Sets,
-                    this.elapsedState.g(),
+                    this.elapsedState.getIntValue(),
                     this.description,
                     matchTitle,
                     rounds,
@@ -176,7 +176,7 @@ public final class MatchResultState implements Func0 {
                 new DortaraPrefs(this.context).addMatchRecord(match);
                 // Both branches report the same raw values, with the result flag always
                 // Boolean.FALSE.
-                this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.g(), Boolean.FALSE, null);
+                this.resultCallback.onResult(this.player1Games, this.player2Games, this.player1Sets, this.player2Sets, this.player1Points, this.player2Points, this.elapsedState.getIntValue(), Boolean.FALSE, null);
                 this.savedMatchState.setValue(match);
             }
         }

@@ -4,10 +4,10 @@ package unnamed;
  * Caches one last result; a call repeats it only when anchor, observer and the same caller
  * instance all match.
  */
-public final class MemoizingResolver implements Resolver {
+public final class MemoizingResolver implements OffsetCalculator {
     public LongBox lastBound;
     public LongBox lastOffset;
-    public CallerRef lastCaller;
+    public LayoutDir lastCaller;
     public ResultBox lastResult;
     public final ObjectHolder delegate;
 
@@ -16,7 +16,7 @@ public final class MemoizingResolver implements Resolver {
     }
 
     @Override
-    public final long resolve(Source source, long anchor, CallerRef caller, long observer) {
+    public final long combineOffsets(IntRect source, long anchor, LayoutDir caller, long observer) {
         ResultBox resultBox = this.lastResult;
         if (resultBox != null) {
             LongBox lastOffset = this.lastOffset;
@@ -30,7 +30,7 @@ public final class MemoizingResolver implements Resolver {
             }
         }
 
-        long result = delegate.resolve(source, anchor, caller, observer);
+        long result = delegate.combineOffsets(source, anchor, caller, observer);
 
         // Every miss replaces the cache, so alternating inputs never hit.
         this.lastOffset = new LongBox(anchor);
