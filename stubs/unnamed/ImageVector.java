@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI ImageVector (renamed; also ImageVectorCache, VectorIcon): an icon, known by its name; nothing is drawn.
 package unnamed;
 
-public final class ImageVector {
+public class ImageVector {
     public final String name;
 
     public ImageVector(String name) {

@@ -4,5 +4,5 @@ package unnamed;
 public final class TextStyleHolder {
     public static final TextStyleHolder THEME = new TextStyleHolder();
     public final Typography typography = new Typography();
-    public final ColorScheme colorScheme = new ColorScheme(), colors = colorScheme, palette = colorScheme;
+    public final ColorScheme colorScheme = new ColorScheme(), colors = colorScheme, palette = colorScheme, a = colorScheme;
 }

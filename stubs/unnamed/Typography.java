@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyle titleStyle = TextStyle.DEFAULT, bodyStyle = titleStyle, labelStyle = titleStyle, headlineSmall = titleStyle, valueStyle = titleStyle, headerStyle = titleStyle;
+    public final TextStyle titleStyle = TextStyle.DEFAULT, bodyStyle = titleStyle, labelStyle = titleStyle, headlineSmall = titleStyle, valueStyle = titleStyle, headerStyle = titleStyle, promptStyle = titleStyle, i = titleStyle;
 }

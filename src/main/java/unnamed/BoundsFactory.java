@@ -2554,4 +2554,33 @@ public abstract class BoundsFactory {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The theme's colours and type (merged spellings of colorScheme/typography). */
+    public static ColorScheme theme(Composer composer) {
+        return colorScheme(composer);
+    }
+
+    public static Typography textStyles(Composer composer) {
+        return typography(composer);
+    }
+
+    /**
+     * A settings row: the title, an optional subtitle and a switch; mask bit 4 defaults enabled to
+     * true and bit 8 the subtitle to none.
+     */
+    public static void switchRow(String title, boolean checked, boolean enabled, String subtitle, ContentLambda2 onCheckedChange,
+            Composer composer, int changed, int mask) {
+        composer.startNode("Row");
+        TextLayout.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodyStyle, composer, 0, 0, 0);
+        if (subtitle != null && (mask & 8) == 0) {
+            TextLayout.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).labelStyle, composer, 0, 0, 0);
+        }
+        SwitchRow.toggle(checked, onCheckedChange, null, enabled || (mask & 4) != 0, null, composer, 0, 0);
+        composer.end(true);
+    }
+
+    public static void tiebreakRow(String title, boolean checked, boolean enabled, String subtitle, ContentLambda2 onCheckedChange,
+            Composer composer, int changed, int mask) {
+        switchRow(title, checked, enabled, subtitle, onCheckedChange, composer, changed, mask);
+    }
 }

@@ -125,7 +125,7 @@ public final class MatchSummaryContent implements ComposableContent {
             Spacers.spacer(composer, DpSizeTokens.height(modifier, 10.0F));
 
             // Scrollable score panel
-            WeightModifier scoreBoxWeight = new WeightModifier(1.0F, true);
+            LayoutWeight scoreBoxWeight = new LayoutWeight(1.0F, true);
             Modifier scoreBoxBase = DpSizeTokens.fillMaxWidth(scoreBoxWeight, 1.0F);
             Modifier scoreBoxPadding = ModifierHelpers.background(scoreBoxBase, ColorConstants.panelBackground, CornerShapes.rounded(16.0F));
             Modifier surfaceSpec = EffectHelpers.verticalScroll(scoreBoxPadding, EffectHelpers.rememberScrollState(composer), true);
@@ -196,7 +196,7 @@ public final class MatchSummaryContent implements ComposableContent {
             }
             // Clamps an infinite weight to the largest finite float.
             float homeWeightSafe = homeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : homeWeight;
-            WeightModifier homeColumnWeight = new WeightModifier(homeWeightSafe, true);
+            LayoutWeight homeColumnWeight = new LayoutWeight(homeWeightSafe, true);
 
             MeasurePolicy homeColumnImage = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int homeColumnHash = Long.hashCode(composer.compoundKeyHash);
@@ -236,7 +236,7 @@ public final class MatchSummaryContent implements ComposableContent {
             } else {
                 headColor = ColorConstants.defaultColor;
             }
-            TextLayout.text(headText, null, headColor, nameSize, null, alignment, 0L, new ContentBlock(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            TextLayout.text(headText, null, headColor, nameSize, null, alignment, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
 
             String scoreNumber = String.valueOf(matchInfo.homeSets);
             long labelLarge = MiscHelpers.sp(48);
@@ -273,7 +273,7 @@ public final class MatchSummaryContent implements ComposableContent {
             if (!(awayWeight > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier awayColumnWeight = new WeightModifier(awayWeight > Float.MAX_VALUE ? Float.MAX_VALUE : awayWeight, true);
+            LayoutWeight awayColumnWeight = new LayoutWeight(awayWeight > Float.MAX_VALUE ? Float.MAX_VALUE : awayWeight, true);
             MeasurePolicy awayColumnImage = RowLayout.rowPolicy(columnArrangement, columnAlignment, composer, 48);
             int awayColumnHash = Long.hashCode(composer.compoundKeyHash);
             SlotTable awayColumnSlots = composer.currentLocals();
@@ -309,7 +309,7 @@ public final class MatchSummaryContent implements ComposableContent {
             } else {
                 guestTextColor = ColorConstants.defaultColor;
             }
-            TextLayout.text(guestTextName, null, guestTextColor, guestSize, null, alignment, 0L, new ContentBlock(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+            TextLayout.text(guestTextName, null, guestTextColor, guestSize, null, alignment, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
 
             String guestNumberText = String.valueOf(matchInfo.guestSets);
             long guestLabelSize = MiscHelpers.sp(48);

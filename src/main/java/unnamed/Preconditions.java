@@ -14,4 +14,13 @@ public abstract class Preconditions {
     public static final void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require under its other spellings (kotlin's throwIllegalArgument, BoundsFactory's fail). */
+    public static final void illegalArgument(String message) {
+        require(message);
+    }
+
+    public static final void fail(String message) {
+        require(message);
+    }
 }

@@ -41,9 +41,9 @@ public final class ScorePointContent implements ContentBlock {
     public final MutableValueState pointHistory;
     public final MutableValueState scoreHistory;
     public final MutableValueState shotType;
-    public final StateStore homeStats;
-    public final StateStore awayStats;
-    public final StateStore pointLog;
+    public final Animatable homeStats;
+    public final Animatable awayStats;
+    public final Animatable pointLog;
     public final MutableValueState lastPoint;
     public final IntStateHolder homeStreak;
     public final IntStateHolder awayStreak;
@@ -57,8 +57,8 @@ public final class ScorePointContent implements ContentBlock {
             boolean noAd, int setsToWin, boolean shortSets, boolean superTiebreak, int serveNumber,
             boolean vibrationEnabled, Vibrator vibrator, String opponentName, IntStateHolder step, boolean showAce,
             LongState statsStore, MutableValueState outcome, String homePlayer, String awayPlayer, MutableValueState pointHistory,
-            MutableValueState scoreHistory, MutableValueState shotType, StateStore homeStats, StateStore awayStats,
-            StateStore pointLog, MutableValueState lastPoint, IntStateHolder homeStreak, IntStateHolder awayStreak,
+            MutableValueState scoreHistory, MutableValueState shotType, Animatable homeStats, Animatable awayStats,
+            Animatable pointLog, MutableValueState lastPoint, IntStateHolder homeStreak, IntStateHolder awayStreak,
             MutableValueState undoStack, IntStateHolder homeErrors, IntStateHolder awayErrors) {
         this.playerName = playerName;
         this.side = side;
@@ -182,9 +182,9 @@ public final class ScorePointContent implements ContentBlock {
             MutableValueState pointHistory = this.pointHistory;
             MutableValueState scoreHistory = this.scoreHistory;
             MutableValueState shotType = this.shotType;
-            StateStore homeStats = this.homeStats;
-            StateStore awayStats = this.awayStats;
-            StateStore pointLog = this.pointLog;
+            Animatable homeStats = this.homeStats;
+            Animatable awayStats = this.awayStats;
+            Animatable pointLog = this.pointLog;
             MutableValueState lastPoint = this.lastPoint;
             IntStateHolder homeStreak = this.homeStreak;
             IntStateHolder awayStreak = this.awayStreak;
@@ -254,7 +254,7 @@ public final class ScorePointContent implements ContentBlock {
                     // The last argument picks the outcome this button records: 0 for Winner, 1 for
                     // Unforced Error and 2 for Forced Error. The three handlers differ only in
                     // this value.
-                    OutcomeClickHandler handler = new OutcomeClickHandler(vibrationEnabled, vibrator, statsStore, outcome, step, 0);
+                    VibrationEffectAction handler = new VibrationEffectAction(vibrationEnabled, vibrator, statsStore, outcome, step, 0);
                     composer.updateRememberedValue(handler);
                     winnerAction = handler;
                 }
@@ -302,7 +302,7 @@ public final class ScorePointContent implements ContentBlock {
                     if (aceChanged || aceAction == empty) {
                         // This handler records the point directly from the first step. It takes no
                         // shot code, unlike the handlers in step 1.
-                        aceAction = new ShotClickHandler(outcome, tiebreak, homePlayer, awayPlayer, homeName, matchOver,
+                        aceAction = new ShotAction(outcome, tiebreak, homePlayer, awayPlayer, homeName, matchOver,
                                 match, awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets, currentSet,
                                 homeServes, pointHistory, scoreHistory, shotType, settings, noAd, setsToWin, homeStats,
                                 shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak,
@@ -356,7 +356,7 @@ public final class ScorePointContent implements ContentBlock {
                 boolean unforcedChanged = composer.changedBoolean(vibrationEnabled) | composer.changedInstance(vibrator);
                 Object unforcedAction = composer.rememberedValue();
                 if (unforcedChanged || unforcedAction == empty) {
-                    OutcomeClickHandler handler = new OutcomeClickHandler(vibrationEnabled, vibrator, statsStore, outcome, step, 1);
+                    VibrationEffectAction handler = new VibrationEffectAction(vibrationEnabled, vibrator, statsStore, outcome, step, 1);
                     composer.updateRememberedValue(handler);
                     unforcedAction = handler;
                 }
@@ -381,7 +381,7 @@ public final class ScorePointContent implements ContentBlock {
                 boolean forcedChanged = composer.changedBoolean(vibrationEnabled) | composer.changedInstance(vibrator);
                 Object forcedAction = composer.rememberedValue();
                 if (forcedChanged || forcedAction == empty) {
-                    OutcomeClickHandler handler = new OutcomeClickHandler(vibrationEnabled, vibrator, statsStore, outcome, step, 2);
+                    VibrationEffectAction handler = new VibrationEffectAction(vibrationEnabled, vibrator, statsStore, outcome, step, 2);
                     composer.updateRememberedValue(handler);
                     forcedAction = handler;
                 }
@@ -506,7 +506,7 @@ public final class ScorePointContent implements ContentBlock {
                     // The trailing value is the shot code this button passes: 3 for Forehand, 4
                     // for Backhand, 5 for Volley and 6 for Overhead. Each button must keep its own
                     // distinct value.
-                    forehandAction = new ShotClickHandler(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
+                    forehandAction = new ShotAction(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
                             matchOver, match, awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets,
                             currentSet, homeServes, pointHistory, scoreHistory, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,
@@ -546,7 +546,7 @@ public final class ScorePointContent implements ContentBlock {
                         | composer.changedInstance(vibrator);
                 Object backhandAction = composer.rememberedValue();
                 if (backhandChanged || backhandAction == empty) {
-                    backhandAction = new ShotClickHandler(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
+                    backhandAction = new ShotAction(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
                             matchOver, match, awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets,
                             currentSet, homeServes, pointHistory, scoreHistory, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,
@@ -604,7 +604,7 @@ public final class ScorePointContent implements ContentBlock {
                         | composer.changedInstance(vibrator);
                 Object volleyAction = composer.rememberedValue();
                 if (volleyChanged || volleyAction == empty) {
-                    volleyAction = new ShotClickHandler(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
+                    volleyAction = new ShotAction(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
                             matchOver, match, awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets,
                             currentSet, homeServes, pointHistory, scoreHistory, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,
@@ -644,7 +644,7 @@ public final class ScorePointContent implements ContentBlock {
                         | composer.changedInstance(vibrator);
                 Object overheadAction = composer.rememberedValue();
                 if (overheadChanged || overheadAction == empty) {
-                    overheadAction = new ShotClickHandler(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
+                    overheadAction = new ShotAction(shotType, outcome, tiebreak, homePlayer, awayPlayer, homeName,
                             matchOver, match, awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets,
                             currentSet, homeServes, pointHistory, scoreHistory, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,
@@ -720,7 +720,7 @@ public final class ScorePointContent implements ContentBlock {
                     // Miss handlers take outcome and shotType later in the argument list than the
                     // shot handlers do. The argument order must match this form of the
                     // constructor.
-                    netAction = new ShotClickHandler(tiebreak, homePlayer, awayPlayer, homeName, matchOver, match,
+                    netAction = new ShotAction(tiebreak, homePlayer, awayPlayer, homeName, matchOver, match,
                             awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets, currentSet, homeServes,
                             pointHistory, scoreHistory, outcome, shotType, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,
@@ -766,7 +766,7 @@ public final class ScorePointContent implements ContentBlock {
                         | composer.changedInstance(vibrator);
                 Object wideAction = composer.rememberedValue();
                 if (wideChanged || wideAction == empty) {
-                    wideAction = new ShotClickHandler(tiebreak, homePlayer, awayPlayer, homeName, matchOver, match,
+                    wideAction = new ShotAction(tiebreak, homePlayer, awayPlayer, homeName, matchOver, match,
                             awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets, currentSet, homeServes,
                             pointHistory, scoreHistory, outcome, shotType, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,
@@ -808,7 +808,7 @@ public final class ScorePointContent implements ContentBlock {
                         | composer.changedInstance(vibrator);
                 Object longMissAction = composer.rememberedValue();
                 if (longMissChanged || longMissAction == empty) {
-                    longMissAction = new ShotClickHandler(tiebreak, homePlayer, awayPlayer, homeName, matchOver, match,
+                    longMissAction = new ShotAction(tiebreak, homePlayer, awayPlayer, homeName, matchOver, match,
                             awayPoints, homeGames, awayGames, homeSets, homePoints, awaySets, currentSet, homeServes,
                             pointHistory, scoreHistory, outcome, shotType, settings, noAd, setsToWin, homeStats,
                             shortSets, superTiebreak, awayStats, awayName, pointLog, lastPoint, homeStreak, awayStreak,

@@ -6,7 +6,7 @@ import android.os.Vibrator;
  * Bundles one scoring screen's match state so a single Action0 type can serve several buttons; the
  * field id picks which outcome invoke() records.
  */
-public final class ShotAction implements Action0 {
+public final class ShotAction implements Action {
    // Selects which handler invoke() runs.
    public final int id;
    public final String matchId;

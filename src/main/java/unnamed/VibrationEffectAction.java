@@ -6,7 +6,7 @@ import android.os.Vibrator;
  * Records one rally outcome: kind 0 is Winner, 1 is Unforced Error, and anything else is Forced
  * Error.
  */
-public final class VibrationEffectAction implements Action0 {
+public final class VibrationEffectAction implements Action {
     public final boolean enabled;
     public final Vibrator vibrator;
     public final LongState state;

@@ -1,0 +1,15 @@
+// Stand-in for an empty Function0 singleton (renamed; kind 11): a click handler that does nothing.
+package unnamed;
+
+public final class ActionFactory implements Action0 {
+    public final int kind;
+
+    public ActionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
