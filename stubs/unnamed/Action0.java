@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed).
 package unnamed;
 
-public interface Action0 {
+public interface Action0 extends Callback {
     Object invoke();
 }

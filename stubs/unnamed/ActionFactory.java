@@ -1,7 +1,7 @@
-// Stand-in for an empty Function0 singleton (renamed; kind 11): a click handler that does nothing.
+// Stand-in for an empty Function0 singleton (renamed; kinds 0 and 11): a click handler that does nothing.
 package unnamed;
 
-public final class ActionFactory implements Action0 {
+public final class ActionFactory implements Action {
     public final int kind;
 
     public ActionFactory(int kind) {

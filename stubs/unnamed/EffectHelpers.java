@@ -4,6 +4,11 @@ package unnamed;
 import java.util.Arrays;
 
 public final class EffectHelpers {
+    /** Settings dialogs' titles and texts and the settings footer card (ComposableSingletons R8 merged here); wording inferred from the dialogs' actions. */
+    public static final ComposableLambda resetDialogTitle = BarStyle.label("Reset Settings?"),
+            resetDialogText = BarStyle.label("All settings return to their defaults."), sportDialogTitle = BarStyle.label("Sport"),
+            editDialogTitle = BarStyle.label("Edit Profile"), footerContent = BarStyle.label("About");
+
     public static final CoroutineScope MAIN = () -> DispatchersIO.main;
 
     /** LaunchedEffect(key) { block }: started after the pass in which the key changed (the previous run is not cancelled). */

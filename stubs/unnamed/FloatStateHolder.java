@@ -22,6 +22,7 @@ public final class FloatStateHolder extends a52 {
     public void h(float v) { setFloatValue(v); }
 
     public float getFloat() { return value; }
+    public float floatValue() { return value; }
     public float current() { return value; }
     public Object getValue() { return value; }
 }

@@ -43,4 +43,16 @@ public final class Geometry {
         ComposableLambda.content(confirmButton, null, composer);
         composer.end(true);
     }
+
+    /** Color.compositeOver(background) on packed ARGB colours. */
+    public static long w(long color, long background) {
+        float fa = ((color >> 24) & 0xFF) / 255f, ba = ((background >> 24) & 0xFF) / 255f, a = fa + ba * (1 - fa);
+        if (a == 0f) return 0L;
+        long out = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float cf = (color >> shift) & 0xFF, cb = (background >> shift) & 0xFF;
+            out |= (long) Math.round((cf * fa + cb * ba * (1 - fa)) / a) << shift;
+        }
+        return out;
+    }
 }

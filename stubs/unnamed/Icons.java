@@ -7,12 +7,8 @@ public final class Icons {
     public static final ComposableLambda navigateIconContent = icon("Rounded.Close", "Close"), shareIconContent = icon("Rounded.Share", "Share"),
             navigateButtonContent = BarStyle.label("Close");
 
-    /** Slot content (scope, composer, changed) showing one Icon. */
+    /** Slot content showing one Icon (either arity, see BarStyle.Slot). */
     public static ComposableLambda icon(String name, String description) {
-        ImageVector vector = new ImageVector(name);
-        return new ComposableLambda(name.hashCode(), false, (Func3) (scope, composer, changed) -> {
-            IconRenderer.render(vector, description, null, 0L, (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        return new ComposableLambda(name.hashCode(), false, new BarStyle.Slot(description, new ImageVector(name)));
     }
 }

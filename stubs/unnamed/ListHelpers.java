@@ -12,4 +12,9 @@ public final class ListHelpers {
     public static java.util.List listOfValues(Object... items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** listOf(a, b), the two-element spelling. */
+    public static java.util.List listOfPair(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

@@ -2583,4 +2583,9 @@ public abstract class BoundsFactory {
             Composer composer, int changed, int mask) {
         switchRow(title, checked, enabled, subtitle, onCheckedChange, composer, changed, mask);
     }
+
+    /** toRect as R8 spelled it (sx2). */
+    public static Rect2 d(long offset, long size) {
+        return toRect(offset, size);
+    }
 }

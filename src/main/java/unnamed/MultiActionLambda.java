@@ -63,7 +63,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
             // The toggle action is rebuilt only when the vibrator changes or nothing is cached
             // yet; otherwise the remembered instance is reused.
             if (changed || action == emptyMarker) {
-               action = new ToggleAction(vibrator, checkedState, flag, 4);
+               action = new VibrationToggleAction(vibrator, checkedState, flag, 4);
                composer.l0(action);
             }
 

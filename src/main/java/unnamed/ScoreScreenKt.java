@@ -11,7 +11,7 @@ import java.util.List;
 /*
  * The scoring rules. Points are counted 0..3 (0/15/30/40) and 4 (Ad); in a tiebreak they are the tiebreak points.
  * updateScore's 42 captured arguments, by position (the names at its call sites are invented):
- *  1 locked: ignore input (spectating, loading)  2 noAd  3 points race (101 mode)  4 tiebreak on
+ *  1 noAd  2 points hidden (games-only layout; not read)  3 points race (101 mode)  4 tiebreak on
  *  5/6 home/guest games  7/8 home/guest sets  9 set history (Segments)  10 showPoints  11 in tiebreak (not read)
  *  12 score sink  13/14 home/guest points  15 games per set (13 = no limit)  16 final-set match tiebreak  17 tiebreak points
  *  18/19 home/guest name  20 serving side "H"/"G"/null  21 second serve  22 current set's point log (MatchPoints)
@@ -26,10 +26,7 @@ public final class ScoreScreenKt {
     public static final List timerPresets = Arrays.asList(60, 90, 120);
     private static final String[] LABELS = {"0", "15", "30", "40", "Ad"};
 
-    public static void updateScore(boolean locked, boolean noAd, boolean pointsRace, boolean tiebreak, int hGames, int gGames, int hSets, int gSets, Animatable setHistory, boolean showPoints, boolean inTiebreak, PlayerRef sink, int hPoints, int gPoints, int maxGames, boolean finalSetTiebreak, int tiebreakPoints, String homeName, String guestName, String servingTeam, boolean secondServe, Animatable setLog, String status, Animatable undoStack, MutableValueState statsState, MutableValueState endDialog, IntStateHolder homeSetsAdded, IntStateHolder guestSetsAdded, boolean haptics, Vibrator vibrator, LongState hapticStyle, IntStateHolder elapsed, IntStateHolder proStep, MutableValueState servingState, MutableValueState secondServeState, IntStateHolder unused, ComposableContent onMatchWon, int matchLength, boolean proMode, boolean running, MutableValueState proSide, int raceTarget, String side, String unit, int delta) {
-        if (locked) {
-            return;
-        }
+    public static void updateScore(boolean noAd, boolean pointsHidden, boolean pointsRace, boolean tiebreak, int hGames, int gGames, int hSets, int gSets, Animatable setHistory, boolean showPoints, boolean inTiebreak, PlayerRef sink, int hPoints, int gPoints, int maxGames, boolean finalSetTiebreak, int tiebreakPoints, String homeName, String guestName, String servingTeam, boolean secondServe, Animatable setLog, String status, Animatable undoStack, MutableValueState statsState, MutableValueState endDialog, IntStateHolder homeSetsAdded, IntStateHolder guestSetsAdded, boolean haptics, Vibrator vibrator, LongState hapticStyle, IntStateHolder elapsed, IntStateHolder proStep, MutableValueState servingState, MutableValueState secondServeState, IntStateHolder unused, ComposableContent onMatchWon, int matchLength, boolean proMode, boolean running, MutableValueState proSide, int raceTarget, String side, String unit, int delta) {
         // In pro mode a won point first goes through the point dialog (ScorePointContent), which scores it.
         if (proMode && !pointsRace && delta > 0 && "POINT".equals(unit) && proSide != null && hSets <= matchLength / 2 && gSets <= matchLength / 2) {
             if (proStep != null) {

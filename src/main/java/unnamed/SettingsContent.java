@@ -144,7 +144,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 // alone and no vibrator or flag.
                 Object P = composer.rememberedValue();
                 if (P == empty) {
-                    P = new FloatStateSetter(floatState, 0);
+                    P = new FloatSetter(floatState, 0);
                     composer.updateRememberedValue(P);
                 }
                 ContentLambda2 contentLambda2 = (ContentLambda2) P;
@@ -178,7 +178,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 boolean h3 = composer.changedInstance(vibrator);
                 Object P3 = composer.rememberedValue();
                 if (h3 || P3 == empty) {
-                    P3 = new ChatDrawer(vibrator, colorState, vibrationEnabled, 0);
+                    P3 = new VibrationToggleAction(vibrator, colorState, vibrationEnabled, 0);
                     composer.updateRememberedValue(P3);
                 }
                 BoundsFactory.switchRow("Final Set Match Tiebreak (10 pt)", booleanValue, false, "Replaces final set with tiebreak", (ContentLambda2) P3, composer, 3078, 4);
@@ -189,7 +189,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 boolean h4 = composer.changedInstance(vibrator);
                 Object P4 = composer.rememberedValue();
                 if (h4 || P4 == empty) {
-                    P4 = new ChatDrawer(vibrator, colorState2, vibrationEnabled, 1);
+                    P4 = new VibrationToggleAction(vibrator, colorState2, vibrationEnabled, 1);
                     composer.updateRememberedValue(P4);
                 }
                 BoundsFactory.switchRow("Show Points (15, 30, 40)", booleanValue2, false, null, (ContentLambda2) P4, composer, 6, 12);
@@ -204,7 +204,7 @@ public final class SettingsContent implements ComposableLambda3 {
                 boolean h5 = composer.changedInstance(vibrator);
                 Object P5 = composer.rememberedValue();
                 if (h5 || P5 == empty) {
-                    P5 = new ChatDrawer(vibrator, fourthToggle, vibrationEnabled, 2);
+                    P5 = new VibrationToggleAction(vibrator, fourthToggle, vibrationEnabled, 2);
                     composer.updateRememberedValue(P5);
                 }
                 BoundsFactory.switchRow("Pro Mode (Stat Tracking)", booleanValue3, booleanValue4, str, (ContentLambda2) P5, composer, 6, 0);
