@@ -10,6 +10,8 @@ public final class ColorScheme {
             w = headerCard, x = contentColor, y = 0xFFF9DEDCL, z = 0xFF410E0BL;
     /** SliderDefaults.colors() caches its SliderColors on the scheme (sx2); p = the surface a disabled track is composited over. */
     public SelectionColors h0;
+    /** NavigationBarItemDefaults.colors() caches its ItemColors on the scheme. */
+    public ItemColors navigationItemColorsCache;
     public final long p = containerColor;
 
     /** buttonColor as a getter (another caller's spelling). */

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime ComposableLambdaImpl (renamed): a group keyed by the lambda's key around its block, whichever function interface the block implements.
 package unnamed;
 
-public class ComposableLambda implements ComposableContent, Func2, BinaryFunction, ComposableLambda3, ContentBlock, Func3, ScreenContent {
+public class ComposableLambda implements ComposableContent, Func2, Action2, BinaryFunction, ComposableLambda3, ContentBlock, Func3, ScreenContent {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Density (renamed): the screen density and font scale it is made with.
 package unnamed;
 
-public final class DensityInfo {
+public final class DensityInfo implements Density {
     public final float density;
     public final float fontScale;
 
@@ -12,5 +12,15 @@ public final class DensityInfo {
 
     public float toDp(int px) {
         return px / density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontFamilyRef {
+public class FontFamilyRef {
     public final Typeface typeface;
 
     public FontFamilyRef(Typeface typeface) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text FontStyle: 0 normal, 1 italic.
 package unnamed;
 
-public final class FontStyleRef {
+public class FontStyleRef {
     public final int value;
 
     public FontStyleRef(int value) {

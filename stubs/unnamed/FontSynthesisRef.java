@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text FontSynthesis (a bit set of weight and style).
 package unnamed;
 
-public final class FontSynthesisRef {
+public class FontSynthesisRef {
     public final int value;
 
     public FontSynthesisRef(int value) {

@@ -12,7 +12,7 @@ public final class Geometry {
     public static Modifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) { return m; }
     public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) { return m; }
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return m; }
-    public static Modifier paddingValues(Modifier m, PaddingValues padding) { return m; }
+    public static Modifier paddingValues(Modifier m, PaddingProvider padding) { return m; }
 
     public static ImageVector backIcon() { return new ImageVector("ArrowBack"); }
     public static ImageVector winnerIcon() { return new ImageVector("EmojiEvents"); }

@@ -70,4 +70,9 @@ public final class MathUtils {
     public static void putAll(java.util.Map map, EntryPair[] pairs) {
         for (EntryPair pair : pairs) map.put(pair.first, pair.second);
     }
+
+    /** Material3 MotionSchemeKeyTokens.value(): the theme's spec for a motion token; compose-lite animations finish at once. */
+    public static AnimationSpec motionSpec(MotionToken token, Composer composer) {
+        return new Spec(token == MotionToken.FastSpatial || token == MotionToken.FastEffects ? 150 : 300);
+    }
 }

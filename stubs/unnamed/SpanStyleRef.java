@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text SpanStyle: the font parts a TextStyle carries.
 package unnamed;
 
-public final class SpanStyleRef {
+public class SpanStyleRef {
     public FontFamilyRef fontFamily;
     public FontWeightRef fontWeight;
     public FontStyleRef fontStyle;

@@ -1,7 +1,7 @@
 // Stand-in for material3 ListItemColors (renamed): leading, content and trailing colours, enabled and disabled.
 package unnamed;
 
-public final class StateColors {
+public final class StateColors implements ListItemColors {
     public final long leadingColor;
     public final long leadingColorOff;
     public final long contentColor;

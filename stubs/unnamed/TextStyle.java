@@ -4,11 +4,20 @@ package unnamed;
 public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L);
     public final long color, fontSize;
-    public final SpanStyleRef spanStyle = new SpanStyleRef();
+    public final SpanStyleSpec spanStyle;
+    public final ParagraphStyleSpec paragraphStyle;
+    public final PlatformStyleSpec platformStyle;
 
     public TextStyle(long color, long fontSize) {
-        this.color = color;
-        this.fontSize = fontSize;
+        this(SpanStyleSpec.of(color, fontSize), ParagraphStyleSpec.DEFAULT, null);
+    }
+
+    public TextStyle(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle, PlatformStyleSpec platformStyle) {
+        this.color = spanStyle.foreground.color == ColorValue.UNSPECIFIED ? 0L : spanStyle.foreground.color;
+        this.fontSize = spanStyle.fontSize;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 
     /** TextStyle.copy(color, fontSize, ...) as R8 spelled it. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit TextUnitType (renamed): the type bits of a packed TextUnit (1<<32 Sp, 2<<32 Em, 0 Unspecified).
 package unnamed;
 
-public final class TextUnitKind {
+public final class TextUnitKind implements TextUnitType {
     public final long bits;
 
     public TextUnitKind(long bits) {

@@ -31,6 +31,9 @@ abstract class MiscHelpers : HelperContract {
     /**
      * A missing child value yields 0.
      */
+    // Compose's Int.sp: a whole number of scaled pixels as a packed text unit.
+    @JvmStatic fun sp(value: Int): Long = TextUnits.sp(value.toFloat())
+
     @JvmStatic fun getIntOrZero(node: DataSnapshot, key: String): Int = node.child(key).getValue(Int::class.javaPrimitiveType) as Int? ?: 0
     @JvmStatic fun pointerIdToString(pointerId: Long): String = "PointerId(value=$pointerId)"
     /**

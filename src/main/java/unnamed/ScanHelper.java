@@ -38,7 +38,7 @@ public final class ScanHelper {
     }
 
     /** Stops the running scan and, while the panel still wants results, starts a fresh one. */
-    public static void restartScan(BluetoothLeScanner scanner, ScanCallback callback, MutableValueState scanning) {
+    public static void restartScan(BluetoothLeScanner scanner, ScanCallback callback, MutableStateHolder scanning) {
         stopScan(scanner, callback);
         if ((Boolean) scanning.getValue()) {
             startScan(scanner, callback);

@@ -34,7 +34,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
     @JvmField
     val captured2: Any?
 
-    constructor(activity: MainActivity, header: Int, meta: String, data: ByteArray, completion: ResumeTarget?) : super(2, completion) {
+    constructor(activity: MainActivity, header: Int, meta: String, data: ByteArray, completion: Continuation?) : super(2, completion) {
         kind = 15
         captured0 = activity
         label = header
@@ -42,32 +42,32 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
         captured2 = data
     }
 
-    constructor(pointerScope: PointerInputScopeHandle, sink: InteractionSink, gestureState: TapGestureState, completion: ResumeTarget?) : super(2, completion) {
+    constructor(pointerScope: PointerInputScopeHandle, sink: InteractionSink, gestureState: TapGestureState, completion: Continuation?) : super(2, completion) {
         kind = 23
         captured1 = pointerScope
         captured0 = sink
         captured2 = gestureState
     }
 
-    constructor(param: Any?, completion: ResumeTarget?, kind: Int) : super(2, completion) {
+    constructor(param: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured2 = param
     }
 
-    constructor(first: Any?, second: Any?, completion: ResumeTarget?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured1 = first
         captured2 = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: ResumeTarget?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured0 = first
         captured1 = second
         captured2 = third
     }
 
-    constructor(name: String, activity: MainActivity, header: Int, meta: String, completion: ResumeTarget?) : super(2, completion) {
+    constructor(name: String, activity: MainActivity, header: Int, meta: String, completion: Continuation?) : super(2, completion) {
         kind = 16
         captured0 = name
         captured1 = activity
@@ -79,7 +79,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
      * Every call builds a fresh instance. For kinds that take a receiver, value goes into
      * captured0, or into captured1 for kind 6. The other kinds ignore value.
      */
-    override fun create(value: Any?, completion: ResumeTarget?): ResumeTarget {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val third = captured2
         return when (kind) {
             0 -> WriteCoroutine(captured0 as InteractionSink, captured1 as EndInteraction, third as FinishCallback?, completion, 0)
@@ -173,10 +173,10 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
         val unit = UnitResult.VALUE
         return when (kind) {
             15, 16 -> {
-                (create(p1, p2 as ResumeTarget) as WriteCoroutine).invokeSuspend(unit)
+                (create(p1, p2 as Continuation) as WriteCoroutine).invokeSuspend(unit)
                 unit
             }
-            else -> (create(p1, p2 as ResumeTarget) as WriteCoroutine).invokeSuspend(unit)
+            else -> (create(p1, p2 as Continuation) as WriteCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -875,10 +875,10 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     // When there is no pending message, nothing is shown and nothing is cleared.
                     val value = activity.pendingMessage.getValue() as String?
                     if (value != null) {
-                        val presenter = captured2 as MessagePresenter
+                        val presenter = captured2 as MutableSavedState
                         captured0 = activity
                         label = 1
-                        if (presenter.show(MessageRequest(value), this) === suspended) {
+                        if (presenter.run(MessageRequest(value), this) === suspended) {
                             return suspended
                         }
                         activity.pendingMessage.setValue(null)

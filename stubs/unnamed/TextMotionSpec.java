@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text style TextMotion (renamed): linearity and subpixel positioning.
+package unnamed;
+
+public final class TextMotionSpec {
+    public static final TextMotionSpec STATIC = new TextMotionSpec(1, false);
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
+
+    public TextMotionSpec(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
+    }
+}
