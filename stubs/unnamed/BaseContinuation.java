@@ -36,8 +36,13 @@ public abstract class BaseContinuation implements Continuation {
         return c;
     }
 
+    // Not final: a Kotlin subclass (WriteCoroutine.kt, MultiCaseContinuation.kt) must override resumeWith(Result) and call resumeLoop.
     @Override
-    public final void resumeWith(Object result) {
+    public void resumeWith(Object result) {
+        resumeLoop(result);
+    }
+
+    protected final void resumeLoop(Object result) {
         // A loop instead of recursion, as in kotlin's BaseContinuationImpl: each finished frame hands its outcome to its caller.
         BaseContinuation current = this;
         Object param = result;

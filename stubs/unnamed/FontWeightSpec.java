@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontWeightSpec extends FontWeightRef {
-    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400), MEDIUM = new FontWeightSpec(500);
 
     public FontWeightSpec(int weight) {
         super(weight);

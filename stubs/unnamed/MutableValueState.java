@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime MutableState (SnapshotMutableStateImpl) (renamed), compose-lite: no snapshots; a write that changes the value recomposes.
 package unnamed;
 
-public class MutableValueState implements MutableStateHolder {
+public class MutableValueState implements ColorState {
     private Object value;
 
     public MutableValueState(Object value) {

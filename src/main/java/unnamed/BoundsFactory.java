@@ -2246,10 +2246,10 @@ public abstract class BoundsFactory {
             ComposeNodeUpdater.set(ComposeNodeKeys.setModifier, composer, materialized);
             Object rowScope = composer.rememberedValue();
             if (rowScope == MarkerConstants.EMPTY) {
-                rowScope = new RowModifier();
+                rowScope = new RowScopeImpl();
                 composer.updateRememberedValue(rowScope);
             }
-            content.render((RowModifier) rowScope, composer, 54);
+            content.render((RowScopeImpl) rowScope, composer, 54);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ class DispatchingContinuation(@JvmField val actualContinuation: Any?, @JvmField 
             Unit
         }
         3 -> {
-            (actualContinuation as ValueRef).value = result
+            (actualContinuation as ObjectRef).element = result
             // The value is stored before throwing so the catcher can read it from the ValueRef
             // after the flow stops.
             throw FlowAbortedException(this)
@@ -44,18 +44,18 @@ class DispatchingContinuation(@JvmField val actualContinuation: Any?, @JvmField 
         4 -> {
             val data = result as LiveMatchData?
             data?.let {
-                ContextSwitcher.runIn(DispatcherProvider.dispatcher, MatchUiUpdater(it, actualContinuation as MainActivity, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> Coroutines.withContext(DispatchersIO.main, MatchUiUpdater(it, actualContinuation as MainActivity, null), c) }
             }
             Unit
         }
         5 -> {
-            val screenWake = result as Interaction
-            val counter = actualContinuation as IntCounterState
+            val screenWake = result as InteractionEvent
+            val counter = actualContinuation as IntStateHolder
             // Starts and focus gains add one and their matching ends subtract one, so the counter
             // tracks how many interactions are active; other interaction types leave it unchanged.
-            if (screenWake is PressStarted || screenWake is FocusGained) {
+            if (screenWake is PressStart || screenWake is FocusGained) {
                 CounterUpdates.addDelta(1, counter)
-            } else if (screenWake is PressReleased || screenWake is FocusLost || screenWake is PressCanceled) {
+            } else if (screenWake is PressEnd || screenWake is FocusLost || screenWake is PressCancel) {
                 CounterUpdates.addDelta(-1, counter)
             }
             Unit

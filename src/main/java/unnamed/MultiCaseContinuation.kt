@@ -18,23 +18,26 @@ class MultiCaseContinuation(
     var secondArg: Any?,
     val thirdArg: Any?,
     val fourthArg: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation?,
     val caseId: Int
     ) : SuspendLambdaBase(2, completion), ComposableContent {
     var resumeLabel: Int = 0
+
+    // Kotlin does not see the Java resumeWith(Object) as implementing resumeWith(Result); hand the raw outcome to the shared loop.
+    override fun resumeWith(result: Result<Any?>) = resumeLoop(result.fold({ it }, { FailureResult(it) }))
 
     constructor(
         secondArg: Any?,
         thirdArg: Any?,
         fourthArg: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation?,
         caseId: Int
     ) : this(null, secondArg, thirdArg, fourthArg, completion, caseId)
 
     constructor(
         thirdArg: Any?,
         fourthArg: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation?,
         caseId: Int
     ) : this(null, null, thirdArg, fourthArg, completion, caseId)
 
@@ -42,7 +45,7 @@ class MultiCaseContinuation(
      * Cases 0, 3, 5 and 8 take the incoming value as firstArg; the rest copy firstArg from this
      * instance. Any caseId above 7 builds case 8.
      */
-    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation = when (caseId) {
+    override fun create(value: Any?, completion: Continuation?): Continuation = when (caseId) {
         0 -> MultiCaseContinuation(
             secondArg as ContentLambda2?,
             thirdArg as ContentState?,
@@ -123,15 +126,15 @@ class MultiCaseContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         0 -> {
-            (create(p1 as ScopeReceiver?, p2 as SuspendContinuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1 as ScopeReceiver?, p2 as Continuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
             COROUTINE_SUSPENDED
         }
-        3 -> (create(p1 as SyncMode?, p2 as SuspendContinuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
+        3 -> (create(p1 as SyncMode?, p2 as Continuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
         5 -> {
-            (create(p1 as CoroutineScopeRef?, p2 as SuspendContinuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
+            (create(p1 as CoroutineScopeRef?, p2 as Continuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
             COROUTINE_SUSPENDED
         }
-        else -> (create(p1 as CoroutineScopeRef?, p2 as SuspendContinuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
+        else -> (create(p1 as CoroutineScopeRef?, p2 as Continuation?) as MultiCaseContinuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**

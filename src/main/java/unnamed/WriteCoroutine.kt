@@ -34,6 +34,9 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
     @JvmField
     val captured2: Any?
 
+    // Kotlin does not see the Java resumeWith(Object) as implementing resumeWith(Result); hand the raw outcome to the shared loop.
+    override fun resumeWith(result: Result<Any?>) = resumeLoop(result.fold({ it }, { FailureResult(it) }))
+
     constructor(activity: MainActivity, header: Int, meta: String, data: ByteArray, completion: Continuation?) : super(2, completion) {
         kind = 15
         captured0 = activity
@@ -352,7 +355,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     val bounds = provider.invoke() as Bounds?
                     val outcome: Any?
                     if (bounds != null && !ScrollResponder.isInView(responder, bounds, 0L, 0L, 3)) {
-                        val waiter = CancellableWaiter(1, CoroutineSupport.intercepted(this))
+                        val waiter = CancellableWaiter(1, CoroutineLauncher.intercepted(this))
                         waiter.initCancellability()
                         val request = ViewRequest(provider, waiter)
                         val requests = responder.requests
@@ -503,7 +506,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                         label = 1
                         // The initial state is loaded in the store scope's context. Label 1
                         // resumes with that state in result.
-                        val loaded = CoroutineSupport.withContext(store.scope.context(), StoreTask(store, null, 2), this)
+                        val loaded = Coroutines.withContext(store.scope.context(), StoreTask(store, null, 2), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -594,7 +597,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     if (sent !is FailedResult) {
                         // Start the consumer when the first message is queued.
                         if (((writer.pendingCount as CounterBox).counter as AtomicInteger).getAndIncrement() == 0) {
-                            CoroutineSupport.launch(writer.scope as CoroutineScopeHandle, null, QueueConsumer(writer, null, 3), 3)
+                            CoroutineLauncher.launch(writer.scope as CoroutineScopeHandle, null, QueueConsumer(writer, null, 3), 3)
                         }
                         label = 1
                         // The update's outcome is whatever the deferred completes with.
@@ -666,7 +669,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     // under the given priority and mutex.
                     val inner = WriteCoroutine(scrollState, captured2 as TwoArgBlock, null, 8)
                     label = 1
-                    if (ScopeBuilders.scoped(MutateBlock(priority, mutex, inner, scrollScope, null), this) === suspended) {
+                    if (Coroutines.runScoped(MutateBlock(priority, mutex, inner, scrollScope, null), this) === suspended) {
                         return suspended
                     }
                 }
