@@ -51,6 +51,7 @@ import unnamed.DispatchersIO;
 import unnamed.DoubleHolder;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeHelper;
+import unnamed.EffectHelpers;
 import unnamed.EmptyList;
 import unnamed.FloatStateHolder;
 import unnamed.GattWriter;
