@@ -169,7 +169,7 @@ public final class ScreenComposer implements ComposableContent {
                             boolean baseModel = composer3.changed(mainActivity) | composer3.changed(context);
                             Object modelValue = composer3.rememberedValue();
                             if (baseModel || modelValue == empty) {
-                                Object modelFunction = new ActivityContextFunction(0, context, mainActivity);
+                                Object modelFunction = new SelectionHandler(0, context, mainActivity);
                                 composer3.updateRememberedValue(modelFunction);
                                 modelValue = modelFunction;
                             }

@@ -270,7 +270,7 @@ public final class SetupScanScreen implements ScreenContent {
                     boolean changed15 = composer.h(mainActivity) | composer.h(context);
                     Object remembered16 = composer.P();
                     if (changed15 || remembered16 == anyMarker) {
-                        remembered16 = new ContextLambda(1, context, mainActivity);
+                        remembered16 = new SelectionHandler(1, context, mainActivity);
                         composer.l0(remembered16);
                     }
                     ContentLambda2 onParse2 = (ContentLambda2) remembered16;
