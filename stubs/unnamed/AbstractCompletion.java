@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public abstract class AbstractCompletion implements Job, Continuation, CoroutineScopeHandle, CoroutineScopeRef {
+public abstract class AbstractCompletion implements Job, Continuation, CoroutineScopeHandle, CoroutineScopeRef, JobHandle {
     private static final int ACTIVE = 0, CANCELLING = 1, DONE = 2;
 
     public final CoroutineContext context;

@@ -122,6 +122,16 @@ public class CancellableWaiter implements ResumableContinuation, SegmentWaiter {
         }
     }
 
+    /** invokeOnCancellation(handler): handler is told the cause if this waiter is cancelled. */
+    public void invokeOnCancellation(ContentLambda2 handler) {
+        invokeOnCancellation(new SegmentBase(0) {
+            @Override
+            public void onCancellation(int index) {
+                handler.invoke(SharedUtils.exceptionOrNull(result));
+            }
+        }, 0);
+    }
+
     /** Remembers the channel/queue cell this waiter parked in, so cancelling clears it. */
     public void invokeOnCancellation(SegmentBase segment, int index) {
         boolean cancelled;

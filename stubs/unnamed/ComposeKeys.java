@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** kotlinx flow's NO_VALUE symbol (merged here): marks a state flow without an initial value. */
+    public static final Object DEFAULT = BufferedFlow.NO_VALUE;
+
     /** PathFillType.NonZero */
     public static final int defaultFillType = 0;
 
@@ -30,5 +33,15 @@ public final class ComposeKeys {
         if (minLines > maxLines) {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
+    }
+
+    /** A Material3 clickable container (onClick, modifier, enabled, options, params): a "Button" node whose content the params would draw. */
+    public static void compose(NoArgAction onClick, Modifier modifier, boolean enabled, ContentOptions options, ContentParams params,
+            Composer composer, int changed) {
+        UiNode n = composer.startNode("Button");
+        if (modifier != null) n.modifier(modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        composer.end(true);
     }
 }

@@ -33,6 +33,21 @@ public final class ComposeNodeUpdater {
         composer.end(node);
     }
 
+    /** kotlinx withTimeout (merged here): block runs in a child scope that the main-Looper timer cancels after millis. */
+    public static Object withTimeout(long millis, ComposableContent block, Continuation continuation) {
+        return Coroutines.runScoped((scope, cont) -> {
+            Job job = (Job) scope;
+            android.os.Handler timer = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable expire = () -> job.cancel(new java.util.concurrent.CancellationException("Timed out waiting for " + millis + " ms"));
+            timer.postDelayed(expire, millis);
+            job.invokeOnCompletion(false, cause -> {
+                timer.removeCallbacks(expire);
+                return Unit.INSTANCE;
+            });
+            return block.invoke(scope, cont);
+        }, continuation);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

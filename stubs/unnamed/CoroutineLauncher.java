@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CoroutineLauncher {
+    /** BufferOverflow.SUSPEND (merged here). */
+    public static final BufferPolicy SUSPEND = BufferPolicy.SUSPEND;
+
     private CoroutineLauncher() {
     }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CoroutineScopeRef extends CoroutineScope {
+    default CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
 }

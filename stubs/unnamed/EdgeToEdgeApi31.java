@@ -5,14 +5,15 @@ import android.app.Activity;
 import android.util.TypedValue;
 import com.dortara.app.R;
 
-public final class EdgeToEdgeApi31 {
+public final class EdgeToEdgeApi31 implements SplashScreenImpl {
     public final Activity activity;
 
     public EdgeToEdgeApi31(Activity activity) {
         this.activity = activity;
     }
 
-    public void install() {
+    @Override
+    public void applySplashScreenTheme() {
         TypedValue value = new TypedValue();
         if (activity.getTheme().resolveAttribute(R.attr.postSplashScreenTheme, value, true) && value.resourceId != 0) {
             activity.setTheme(value.resourceId);

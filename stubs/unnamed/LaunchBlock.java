@@ -1,4 +1,4 @@
-// Stand-in for renamed R8 suspend lambdas passed to launch (kind 13: run a suspend block; kinds 1/2: SequentialLaunchCoroutine's two jobs, whose owner adds them).
+// Stand-in for renamed R8 suspend lambdas passed to launch (kind 13: run a suspend block; kinds 1/2: SequentialLaunchCoroutine's two jobs).
 package unnamed;
 
 public final class LaunchBlock extends SuspendLambdaBase implements ComposableContent {
@@ -37,6 +37,17 @@ public final class LaunchBlock extends SuspendLambdaBase implements ComposableCo
                 if (label == 0) {
                     label = 1;
                     Object r = ((ContentLambda2) first).invoke(this);
+                    if (r == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return r;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+            case 2:
+                // SequentialLaunchCoroutine's two sibling jobs.
+                if (label == 0) {
+                    label = 1;
+                    Object r = ((TargetHolder) second).run((SourceHolder) first, kind, this);
                     if (r == SuspendMarker.COROUTINE_SUSPENDED) {
                         return r;
                     }

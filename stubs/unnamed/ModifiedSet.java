@@ -12,6 +12,10 @@ public final class ModifiedSet {
         size = items.size();
     }
 
+    public boolean hasChanges() {
+        return size > 0;
+    }
+
     public void addAll(ModifiedSet other) {
         items.addAll(other.items);
         size = items.size();

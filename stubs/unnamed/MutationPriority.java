@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation MutatePriority.
 package unnamed;
 
-public enum MutationPriority {
+public enum MutationPriority implements InputPriority {
     Default,
     UserInput,
     PreventUserInput

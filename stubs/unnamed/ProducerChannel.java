@@ -5,12 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ProducerChannel extends AbstractCompletion {
-    public final BufferedChannel channel = new BufferedChannel();
+    public final BufferedChannel channel;
     private final List<ContentLambda2> closeHandlers = new ArrayList<>();
     private boolean closed;
 
     public ProducerChannel(CoroutineContext parentContext) {
+        this(parentContext, new BufferedChannel());
+    }
+
+    public ProducerChannel(CoroutineContext parentContext, BufferedChannel channel) {
         super(parentContext, true);
+        this.channel = channel;
     }
 
     public boolean trySend(Object element) {

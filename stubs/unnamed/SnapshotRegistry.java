@@ -11,6 +11,13 @@ public final class SnapshotRegistry {
     public static List applyObservers = new ArrayList();
     public static List writeObservers = new ArrayList();
 
+    /** The global snapshot; nothing records into its modified set in compose-lite. */
+    public static final WritableSnapshot global = new WritableSnapshot(1, IdSet.EMPTY, null, null);
+
+    public static void advance() {
+        advance(null);
+    }
+
     /** advanceGlobalSnapshot: there is no global snapshot to advance. */
     public static void advance(ObserverFunction readObserver) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed R8 suspend lambda a confetti burst launches (kind 11, the UI helper's: animate the burst, then drop it from the list).
+// Stand-in for the renamed R8 suspend lambda a confetti burst launches (kind 11: animate a confetti burst, then drop it from the list).
 package unnamed;
 
 public final class SuspendStep extends SuspendLambdaBase implements ComposableContent {
@@ -28,6 +28,12 @@ public final class SuspendStep extends SuspendLambdaBase implements ComposableCo
     public Object invokeSuspend(Object result) {
         SharedUtils.throwOnFailure(result);
         switch (kind) {
+            case 11:
+                // A confetti burst plays (its progress runs to 1) and then leaves the list.
+                ConfettiBurst burst = (ConfettiBurst) first;
+                AnimatableValue.update(burst.progress, 1.0f, null, null, this, 14);
+                ((Animatable) second).remove(burst);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SuspendStep kind " + kind);
         }

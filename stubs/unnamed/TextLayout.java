@@ -10,4 +10,9 @@ public final class TextLayout {
         if (modifier != null) n.modifier(modifier);
         composer.end(true);
     }
+
+    /** ProvideTextStyle(style, content) (renamed spelling). */
+    public static void render(TextStyle style, ComposableContent content, Composer composer, int changed) {
+        TextBlocks.provideTextStyle(style, content, composer, changed);
+    }
 }

@@ -5,6 +5,20 @@ package unnamed;
  * and create/invoke keep it unchanged.
  */
 public final class AuthRetryContinuation extends SuspendLambdaBase implements ComposableContent {
+    // kotlinx flow operators R8 merged here, used by stateIn's command pipeline and InfiniteTransition's pause; no job
+    // reaches them and the stand-in command flows (TransformLatestFlow, FlowTransform) are not runnable, so they refuse.
+    public static Object wrapFlow(Object flow) {
+        return flow;
+    }
+
+    public static Object collect(Object flow, ComposableContent action, Continuation continuation) {
+        throw new UnsupportedOperationException("collectLatest is not part of the coroutine stand-in");
+    }
+
+    public static Object collectLatest(Object flow, ComposableContent predicate, Continuation continuation) {
+        throw new UnsupportedOperationException("first(predicate) is not part of the coroutine stand-in");
+    }
+
     public final int variant;
     public final ComposableContent callback;
 

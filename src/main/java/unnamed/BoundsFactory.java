@@ -704,6 +704,11 @@ public abstract class BoundsFactory {
         return parcel.readInt() != 0;
     }
 
+    /** Compose IntRect.toAndroidRect (merged here). */
+    public static android.graphics.Rect toRect(RectIntWrapper rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     // Both arguments pack two floats (high and low 32 bits): an offset and a size.
     public static final Rect2 toRect(long offset, long size) {
         int leftBits = (int) (offset >> 32);

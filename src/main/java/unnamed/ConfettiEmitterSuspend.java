@@ -12,9 +12,9 @@ public final class ConfettiEmitterSuspend extends SuspendLambdaBase implements C
     public final int trigger;
     public final boolean highlighted;
     public final boolean large;
-    public final BurstList bursts;
+    public final Animatable bursts;
 
-    public ConfettiEmitterSuspend(int i, boolean highlighted, boolean z, BurstList bursts, CoroutineScope scope, long j, Continuation continuation) {
+    public ConfettiEmitterSuspend(int i, boolean highlighted, boolean z, Animatable bursts, CoroutineScope scope, long j, Continuation continuation) {
         super(2, continuation);
         this.trigger = i;
         this.highlighted = highlighted;
@@ -81,7 +81,7 @@ public final class ConfettiEmitterSuspend extends SuspendLambdaBase implements C
         }
         AnimatableValue progress = DialogHost.createAnimatable(0.0f);
         ConfettiBurst emitData = new ConfettiBurst(i, this.highlighted, z, arrayList, progress);
-        BurstList bursts = this.bursts;
+        Animatable bursts = this.bursts;
         bursts.add(emitData);
         SuspendStep step = new SuspendStep(emitData, bursts, null, 11);
         // Launching after the burst is added lets the step find it in the list.

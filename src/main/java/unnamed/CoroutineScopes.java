@@ -5,6 +5,11 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    /** kotlinx coroutineScope { block }. */
+    public static Object coroutineScope(ComposableContent block, Continuation continuation) {
+        return Coroutines.runScoped(block, continuation);
+    }
+
     /** CoroutineScope(context): adds a Job when the context has none, so the scope can be cancelled. */
     public static CoroutineScope scopeFor(CoroutineContext context) {
         CoroutineContext ctx = context.get(ContextKey.KEY) != null ? context : context.plus(new PendingJob(EmptyExecutionContext.INSTANCE, true));

@@ -56,7 +56,7 @@ class MultiCaseContinuation(
 
         1 -> MultiCaseContinuation(
             firstArg,
-            secondArg as WriteCoroutine?,
+            secondArg as AnimatableValue?,
             thirdArg as ColorState?,
             fourthArg as ColorState?,
             completion,
@@ -73,7 +73,7 @@ class MultiCaseContinuation(
         )
 
         3 -> MultiCaseContinuation(
-            secondArg as ComposeBox?,
+            secondArg as FlowSource?,
             thirdArg as ChannelRef?,
             fourthArg as Float?,
             completion,
@@ -81,8 +81,8 @@ class MultiCaseContinuation(
         ).apply { firstArg = value }
 
         4 -> MultiCaseContinuation(
-            firstArg as StateReader?,
-            secondArg as ComposeBox?,
+            firstArg as SharingStarted?,
+            secondArg as FlowSource?,
             thirdArg as ChannelRef?,
             fourthArg as Float?,
             completion,
@@ -170,7 +170,7 @@ class MultiCaseContinuation(
             }
 
             1 -> {
-                val holder = secondArg as WriteCoroutine
+                val holder = secondArg as AnimatableValue
                 when (resumeLabel) {
                     0 -> {
                         SharedUtils.throwOnFailure(result)
@@ -183,8 +183,8 @@ class MultiCaseContinuation(
                         // used, so the latest values apply.
                         val spec = (thirdArg as ColorState).value as TransitionSpec?
                         resumeLabel = 1
-                        if (WriteCoroutine.update(
-                                secondArg as WriteCoroutine?,
+                        if (AnimatableValue.update(
+                                secondArg as AnimatableValue?,
                                 firstArg, spec, null, this, 12
                             ) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -247,9 +247,9 @@ class MultiCaseContinuation(
                         // to initial; any other ordinal is an internal error.
                         when ((firstArg as SyncMode).ordinal) {
                             0 -> {
-                                val source = secondArg as ComposeBox
+                                val source = secondArg as FlowSource
                                 this.resumeLabel = 1
-                                if (source.emit(flow, this) === COROUTINE_SUSPENDED) {
+                                if (source.collect(flow, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                                 return UnitValue.INSTANCE
@@ -284,7 +284,7 @@ class MultiCaseContinuation(
             }
 
             4 -> {
-                val source = secondArg as ComposeBox
+                val source = secondArg as FlowSource
                 val flow = thirdArg as ChannelRef
                 when (resumeLabel) {
                     0 -> {
@@ -292,17 +292,17 @@ class MultiCaseContinuation(
                         // SHAPES_A emits at once. SHAPES_B first waits until SubscriberPredicate
                         // is met, then emits at label 3. Any other mode drives the flow through a
                         // case-3 collector fed from its commands.
-                        val mode = firstArg as StateReader?
+                        val mode = firstArg as SharingStarted?
                         if (mode === SharedDefaults.SHAPES_A) {
                             this.resumeLabel = 1
-                            if (source.emit(flow, this) === COROUTINE_SUSPENDED) {
+                            if (source.collect(flow, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return UnitValue.INSTANCE
                         } else if (mode !== SharedDefaults.SHAPES_B) {
                             val counts = flow.flow()
                             val command = CommandLambda(mode, null)
-                            val buffered = BufferedFlow(command, counts, EmptyContextValue.INSTANCE, -2, CoroutineLauncher.SUSPEND)
+                            val buffered = TransformLatestFlow(command, counts, EmptyContextValue.INSTANCE, -2, CoroutineLauncher.SUSPEND)
                             val filter = CommandFilter(2, null, 2)
                             val transformed = FlowTransform(26, buffered, filter)
                             val commands = AuthRetryContinuation.wrapFlow(AuthRetryContinuation.wrapFlow(transformed))
@@ -346,7 +346,7 @@ class MultiCaseContinuation(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 this.resumeLabel = 3
-                if (source.emit(flow, this) === COROUTINE_SUSPENDED) {
+                if (source.collect(flow, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 UnitValue.INSTANCE
@@ -354,19 +354,19 @@ class MultiCaseContinuation(
 
             5 -> {
                 val scope: CoroutineScopeRef
-                val scale: CoroutineErrors
+                val scale: FloatRef
                 when (resumeLabel) {
                     0 -> {
                         SharedUtils.throwOnFailure(result)
                         scope = firstArg as CoroutineScopeRef
                         // A fresh value starting at 1.0 on each run, so the first pass always
                         // emits a frame instead of pausing.
-                        scale = CoroutineErrors()
+                        scale = FloatRef()
                         scale.value = 1.0f
                     }
 
                     1 -> {
-                        scale = secondArg as CoroutineErrors
+                        scale = secondArg as FloatRef
                         scope = firstArg as CoroutineScopeRef
                         SharedUtils.throwOnFailure(result)
                         // A scale of 0.0 pauses the frame loop. collectLatest with ScalePredicate
@@ -385,7 +385,7 @@ class MultiCaseContinuation(
                     }
 
                     2 -> {
-                        scale = secondArg as CoroutineErrors
+                        scale = secondArg as FloatRef
                         scope = firstArg as CoroutineScopeRef
                         SharedUtils.throwOnFailure(result)
                     }

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 
 // kind selects which role this holder plays; target is the object it works on.
-class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, ResultCallback, StringResultListener, OnSuccessListener<Any?>, FailureListener, OnCompleteListener<Any?> {
+class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, ResultCallback, StringResultListener, OnSuccessListener<Any?>, FailureListener, OnCompleteListener<Any?>, SplashScreenImpl {
     @JvmField val kind: Int
     @JvmField var target: Any? = null
 
@@ -42,7 +42,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
                         if (entered) {
                             // Entering twice is reported as an error; a closed store is neither
                             // opened nor marked as entered.
-                            ComposeChecks.runtimeError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                            ComposeErrors.runtimeError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                         }
                         open()
                         entered = true
@@ -56,7 +56,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
                 target = Region()
             }
             else -> {
-                target = ObjectVector(arrayOfNulls<PendingRequest>(16))
+                target = ObjectVector(arrayOfNulls<ViewRequest>(16))
             }
         }
         kind = i
@@ -114,7 +114,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
     override suspend fun collect(collector: UpdateListener) {
         when (kind) {
             10 -> {
-                val session = target as InputSession
+                val session = target as FlowSource
                 session.collect(DispatchingContinuation(collector, 1))
             }
             else -> {
@@ -137,9 +137,9 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
     fun cancelPendingRequests(cancellationException: CancellationException) {
         val b = target as ObjectVector
         val c = b.size
-        val arrayOf = arrayOfNulls<CancellableRequest>(c)
+        val arrayOf = arrayOfNulls<CancellableWaiter>(c)
         for (i in 0 until c) {
-            val request = b.content[i] as PendingRequest
+            val request = b.content[i] as ViewRequest
             val continuation = request.continuation
             arrayOf[i] = continuation
         }
@@ -147,7 +147,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
         // Each cancel is expected to remove its own request, so anything left over means a request
         // was never cancelled.
         if (b.size != 0) {
-            StateChecks.fail("uncancelled requests present")
+            ErrorHelper.fail("uncancelled requests present")
         }
     }
 
@@ -197,7 +197,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
     }
 
     override fun onComplete(task: Task<Any?>) {
-        val b = target as AwaitContinuation
+        val b = target as CancellableWaiter
         val exception = task.exception
         // A task with no exception may still be cancelled, so isCanceled is checked before its
         // result is read.
@@ -215,7 +215,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
     override fun onSuccess(p0: Any?) {
         when(kind) {
             7 -> {}
-            else -> (target as PendingAction).run()
+            else -> (target as Runnable).run()
         }
     }
 
@@ -239,7 +239,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
         fragment.dispatchActivityResult(requestCode, result.resultCode, result.data)
     }
 
-    fun applySplashScreenTheme() {
+    override fun applySplashScreenTheme() {
         val typedValue = TypedValue()
         val b = target as MainActivity
         val theme: Resources.Theme = b.getTheme()
@@ -320,7 +320,7 @@ class ObjectHolder : PlaneProxy, OffsetCalculator, EntryVisitor, FlowSource, Res
         // in one step.
         val range = 0 until b.size
         for (i in range) {
-            val request = b.content[i] as PendingRequest
+            val request = b.content[i] as ViewRequest
             request.continuation.resumeWith(Result.success(Unit))
         }
         b.clear()

@@ -119,11 +119,11 @@ public final class ProfileSuspendLambda extends SuspendLambdaBase implements Com
                 String str2 = (String) this.firstState.getValue();
                 // Blank names fall back to "Home" and "Guest", the same defaults that
                 // VibratorCallback writes.
-                if (TextChecks.isBlank(str2)) {
+                if (TextUtil.isBlank(str2)) {
                     str2 = "Home";
                 }
                 String str3 = (String) this.secondState.getValue();
-                if (TextChecks.isBlank(str3)) {
+                if (TextUtil.isBlank(str3)) {
                     str3 = "Guest";
                 }
                 // The slider float is truncated toward zero, so 4.9 becomes 4.

@@ -72,14 +72,14 @@ public final class ScreenComposer implements ComposableContent {
                 return unit;
             }
             case 2: {
-                ProvidedEntry[] content3 = (ProvidedEntry[]) first;
+                ProvidedValue[] content3 = (ProvidedValue[]) first;
                 Composer composer = (Composer) modifier;
                 ((Integer) validFlag).getClass();
                 CompositionLocal.provideAll(content3, (ComposableContent) second, composer, FlagUtils.updateChangedFlags(i | 1));
                 return unit;
             }
             case 3: {
-                ProvidedEntry entry = (ProvidedEntry) first;
+                ProvidedValue entry = (ProvidedValue) first;
                 Composer composer2 = (Composer) modifier;
                 ((Integer) validFlag).intValue();
                 CompositionLocal.provide(entry, (ComposableContent) second, composer2, FlagUtils.updateChangedFlags(i | 1));
@@ -124,7 +124,7 @@ public final class ScreenComposer implements ComposableContent {
                                 timerValue = new IndexedAction(26);
                                 composer3.updateRememberedValue(timerValue);
                             }
-                            TimeSource.compose((Action0) timerValue, composer3, 6);
+                            HistoryScreen.show((Action0) timerValue, composer3, 6);
                             composer3.endGroup(false);
                             break;
                         }
@@ -165,7 +165,7 @@ public final class ScreenComposer implements ComposableContent {
                                 composer3.updateRememberedValue(settingsApplier);
                                 applierValue = settingsApplier;
                             }
-                            CallbackLambda kModelEvent = (CallbackLambda) applierValue;
+                            SettingsConsumer kModelEvent = (SettingsConsumer) applierValue;
                             boolean baseModel = composer3.changed(mainActivity) | composer3.changed(context);
                             Object modelValue = composer3.rememberedValue();
                             if (baseModel || modelValue == empty) {

@@ -259,7 +259,7 @@ public final class SetupScanScreen implements ScreenContent {
                     }
                     // The setup screen gets the values above and the remembered callbacks, with
                     // the final action from ActivityAction kind 12.
-                    ArrayUtils.setupScreen(homeName2, guestName2, sportName, setGames, tiebreak, tiebreakPoints, finalSetTiebreak, matchLength, noAd, showPoints, proMode, presetName, list, onPresetSelect, onClearHistory, onSavePreset, (Action0) remembered15, composer, 0);
+                    SetupSheet.show(homeName2, guestName2, sportName, setGames, tiebreak, tiebreakPoints, finalSetTiebreak, matchLength, noAd, showPoints, proMode, presetName, list, onPresetSelect, onClearHistory, onSavePreset, (Action0) remembered15, composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(-1637172351);
@@ -287,7 +287,7 @@ public final class SetupScanScreen implements ScreenContent {
                         remembered18 = new ActivityLambda(mainActivity, 3);
                         composer.l0(remembered18);
                     }
-                    ModifierPadding.pausePanel(paused, isHapticsEnabled2, onParse2, onShowSummary, (ContentLambda2) remembered18, composer, 0);
+                    ScanPanel.show(paused, isHapticsEnabled2, onParse2, onShowSummary, (ContentLambda2) remembered18, composer, 0);
                     composer.p(false);
                 }
                 return unit;

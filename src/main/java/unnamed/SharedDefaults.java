@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class SharedDefaults {
+    // kotlinx SharingStarted.Eagerly and Lazily (merged here)
+    public static final SharingStarted SHAPES_A = SharingStarted.EAGERLY, SHAPES_B = SharingStarted.LAZILY;
     public static final SharedDefaults INSTANCE = new SharedDefaults();
     public static final AnimationSpec defaultSpec;
     public static final DefaultConfig defaults;

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Multi-purpose holder: kind selects the role, and data's runtime type depends on the constructor
  * used. Each method casts data to its own type and throws ClassCastException on a mismatch.
  */
-public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction, TokenListener, EmojiCallback, BaseGmsClient.ConnectionProgressReportCallbacks, SpecLookup, TreeVisitor, ResultCallback, ErrorCallback, OnSuccessListener, zzwo {
+public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction, TokenListener, EmojiCallback, BaseGmsClient.ConnectionProgressReportCallbacks, SpecLookup, TreeVisitor, ResultCallback, ErrorCallback, OnSuccessListener, zzwo, PageChangeCallback, ResultSource {
     public final int kind;
     public Object data;
 
@@ -417,7 +417,7 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
             PrefetchExecutor executor = (PrefetchExecutor) subcomposeLayoutState.executor;
             boolean handlerBacked = executor instanceof HandlerPrefetchExecutor;
             PrefetchRequest request = new PrefetchRequest(subcomposeLayoutState, index, contentFactory, itemInfo);
-            request.constraints = new ConstraintsBox(jPerformPrefetch);
+            request.constraints = new ConstraintsHolder(jPerformPrefetch);
             if (handlerBacked) {
                 HandlerPrefetchExecutor handlerExecutor = (HandlerPrefetchExecutor) executor;
                 // urgent requests are queued with priority 1, others with 0

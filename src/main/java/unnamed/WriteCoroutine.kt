@@ -35,6 +35,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
     val captured2: Any?
 
     // Kotlin does not see the Java resumeWith(Object) as implementing resumeWith(Result); hand the raw outcome to the shared loop.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun resumeWith(result: Result<Any?>) = resumeLoop(result.fold({ it }, { FailureResult(it) }))
 
     constructor(activity: MainActivity, header: Int, meta: String, data: ByteArray, completion: Continuation?) : super(2, completion) {
@@ -127,7 +128,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
             }
             12 -> WriteCoroutine(captured0 as InteractionSink, captured1 as BeginInteraction, third as FinishCallback?, completion, 12)
             13 -> WriteCoroutine(third as BufferedChannelImpl, completion, 13)
-            14 -> WriteCoroutine(captured1 as MainActivity, third as MessagePresenter, completion, 14)
+            14 -> WriteCoroutine(captured1 as MainActivity, third as MutableSavedState, completion, 14)
             15 -> WriteCoroutine(captured0 as MainActivity, label, captured1 as String, third as ByteArray, completion)
             16 -> WriteCoroutine(captured0 as String, captured1 as MainActivity, label, third as String, completion)
             17 -> WriteCoroutine(captured0 as MeasurementClient, captured1 as Uri, third as InputEvent?, completion, 17)
@@ -588,13 +589,13 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     val sent = (writer.channel as BufferedChannelImpl).trySend(request)
                     // A closed channel rethrows its cause, or throws ClosedSendException when it
                     // was closed without one.
-                    if (sent is ClosedResult) {
+                    if (sent is ClosedState) {
                         val cause = sent.cause
                         throw cause ?: ClosedSendException("Channel was closed normally")
                     }
                     // A send that fails without the channel being closed reaches the "Check
                     // failed." state error.
-                    if (sent !is FailedResult) {
+                    if (sent !is ChannelState) {
                         // Start the consumer when the first message is queued.
                         if (((writer.pendingCount as CounterBox).counter as AtomicInteger).getAndIncrement() == 0) {
                             CoroutineLauncher.launch(writer.scope as CoroutineScopeHandle, null, QueueConsumer(writer, null, 3), 3)
@@ -721,7 +722,7 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                     val orientation = node.orientation
                     val defaults: DragDefaults = DragDefaultsHolder.defaults
                     // Vertical orientation uses the y component; any other orientation uses x.
-                    val speed = if (orientation == DragOrientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
+                    val speed = if (orientation == Orientation.Vertical) VelocityMath.y(scaled) else VelocityMath.x(scaled)
                     label = 1
                     if (handler.handle(scope, speed, this) === suspended) {
                         return suspended

@@ -1,0 +1,5 @@
+// Stand-in for the key type an EntryVisitor is handed (renamed).
+package unnamed;
+
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI PointerInputScope (renamed): callers only hand it on.
+package unnamed;
+
+public interface PointerInputScopeHandle {
+}

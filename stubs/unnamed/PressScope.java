@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PressGestureScope (renamed): callers only hand it on.
+package unnamed;
+
+public interface PressScope {
+}
