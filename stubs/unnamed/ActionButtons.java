@@ -9,6 +9,7 @@ public final class ActionButtons {
         if (label instanceof String) n.text = (String) label;
         else ComposableLambda.content(label, null, composer);
         n.onClick = onClick;
+        n.checked = selected;
         ComposableLambda.content(selectedMark, null, composer);
         ComposableLambda.content(trailing, null, composer);
         composer.end(true);

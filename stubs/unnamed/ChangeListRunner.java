@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ChangeListRunner {
+public class ChangeListRunner {
     public final ArrayList<AbstractLayoutParams> operations = new ArrayList<>();
     public final ArrayList<OpArgs> arguments = new ArrayList<>();
 

@@ -18,6 +18,13 @@ public final class CollectionUtils {
         return out;
     }
 
+    /** forEach(action). */
+    public static void forEachItem(Iterable items, ContentLambda2 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
+
     public static List concat(Collection items, Object element) {
         return plus(items, element);
     }

@@ -5,6 +5,10 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    public static java.util.List of(Object... items) {
+        return listOf(items);
+    }
+
     public static java.util.List listOf(Object... items) {
         return java.util.Arrays.asList(items);
     }

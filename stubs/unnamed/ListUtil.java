@@ -23,8 +23,8 @@ public final class ListUtil {
         return new ArrayList(list.subList(0, Math.max(0, list.size() - 1)));
     }
 
-    public static List plus(List a, List b) {
-        List out = new ArrayList(a);
+    public static ArrayList plus(List a, List b) {
+        ArrayList out = new ArrayList(a);
         out.addAll(b);
         return out;
     }

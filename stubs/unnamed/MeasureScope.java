@@ -4,6 +4,13 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope extends LayoutScope {
+    /** The scope's density: 1 px per dp, as in LayoutScope (a constant, read as measureScope.density). */
+    Density density = new DensityInfo(1f, 1f);
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     default int T(float dp) {
         return roundToPx(dp);
     }

@@ -13,10 +13,6 @@ public final class MutableFlowState implements StateFlowSource {
         return value;
     }
 
-    public synchronized void setValue(Object value) {
-        this.value = value;
-    }
-
     public synchronized boolean compareAndSet(Object expect, Object update) {
         if (value != expect && (value == null || !value.equals(expect))) {
             return false;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content;
     public int size;
 

@@ -1,31 +1,29 @@
-// Stand-in for Compose runtime MutableVector as the bring-into-view queue (renamed): items and size.
+// Stand-in for Compose runtime MutableVector as the bring-into-view queue (renamed): an ObjectVector read as items.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class RequestVector {
-    public Object[] items = new Object[16];
-    public int size;
-
-    public void add(int index, Object item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, size * 2);
-        }
-        System.arraycopy(items, index, items, index + 1, size - index);
-        items[index] = item;
-        size++;
+public final class RequestVector extends ObjectVector {
+    public RequestVector() {
+        super(new Object[16]);
     }
 
-    public Object removeAt(int index) {
-        Object item = items[index];
-        System.arraycopy(items, index + 1, items, index, size - index - 1);
-        items[--size] = null;
-        return item;
+    public Object[] getItems() {
+        return content;
+    }
+
+    public void add(int index, Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = item;
+        size++;
     }
 
     public void remove(Object item) {
         for (int i = 0; i < size; i++) {
-            if (items[i] == item) {
+            if (content[i] == item) {
                 removeAt(i);
                 return;
             }

@@ -19,6 +19,11 @@ public final class SlotTable {
         return key.defaultValue;
     }
 
+    /** A reader over the table's groups (LambdaDispatcher's tooling search; there are no group arrays here). */
+    public SlotReader openReader() {
+        return new SlotReader(this);
+    }
+
     /** A map with {@code values} provided over this one. */
     public SlotTable with(ProvidedValue... provided) {
         SlotTable t = new SlotTable(this);

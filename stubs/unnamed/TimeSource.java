@@ -5,6 +5,11 @@ public final class TimeSource {
     /** SegmentedButton middle items: no rounded corner. */
     public static final SegmentSpec middleShape = new LayoutSpec(Anchors.flatCorner, Anchors.flatCorner, Anchors.flatCorner, Anchors.flatCorner);
 
+    /** Boxes nothing: the packed value as LambdaDispatcher's TimeValue takes it. */
+    public static long toValue(long packed) {
+        return packed;
+    }
+
     public static void showTotal(String label, int first, int second, boolean highlightFirst, boolean highlightSecond, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1);
         composer.startNode("Row").set(NodeKey.POLICY, RowLayout.ROW);

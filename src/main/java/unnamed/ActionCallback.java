@@ -53,7 +53,7 @@ public final class ActionCallback implements Action0 {
                 Vibrator vibrator = (Vibrator) primary;
                 MutableValueState colorState = (MutableValueState) secondary;
                 MutableValueState colorState2 = (MutableValueState) tertiary;
-                BoundsFactory.performHaptic(vibrator, enabledState);
+                BoundsFactory.vibrateIfEnabled(vibrator, enabledState);
                 flagState.setValue(Boolean.FALSE);
                 colorState.setValue("");
                 colorState2.setValue(Boolean.TRUE);
@@ -62,7 +62,7 @@ public final class ActionCallback implements Action0 {
                 Vibrator vibrator2 = (Vibrator) primary;
                 MutableValueState colorState3 = (MutableValueState) secondary;
                 LongState dividerStyle = (LongState) tertiary;
-                BoundsFactory.performHaptic(vibrator2, enabledState);
+                BoundsFactory.vibrateIfEnabled(vibrator2, enabledState);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // A false flag with colorState3 true just clears colorState3; otherwise a toggle
                 // is taken when the flag is on, or at least 200 ms have passed since lastTime.
@@ -81,7 +81,7 @@ public final class ActionCallback implements Action0 {
                 DortaraPrefs appPrefs = (DortaraPrefs) primary;
                 Vibrator vibrator3 = (Vibrator) secondary;
                 MutableValueState colorState4 = (MutableValueState) tertiary;
-                BoundsFactory.performHaptic(vibrator3, enabledState);
+                BoundsFactory.vibrateIfEnabled(vibrator3, enabledState);
                 appPrefs.getClass();
                 Iterable<PlayerProfile> iterable = PresetUtils.DEFAULT_PRESETS;
                 // The list starts from the preset objects and then adds their names, so the set

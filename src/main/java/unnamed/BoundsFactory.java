@@ -688,7 +688,7 @@ public abstract class BoundsFactory {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36, and earlier platforms report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventCompat.frameTimeMillis(backEvent) : 0L;
         return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -816,7 +816,7 @@ public abstract class BoundsFactory {
             Object sourceValue = composer.rememberedValue();
             EmptyMarker empty = MarkerConstants.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
-                    ? MiscHelpers.newInteractionSource(composer) : sourceValue);
+                    ? kv1.remember(composer) : sourceValue);
             composer.endGroup(false);
             long iconColor;
             // Icon and text colors are picked from the four combinations of enabled and selected.
@@ -866,7 +866,7 @@ public abstract class BoundsFactory {
                 composer.startReplaceGroup(1528105640);
                 Object fallbackValue = composer.rememberedValue();
                 interactionSource = (InteractionSource) (fallbackValue == empty
-                        ? MiscHelpers.newInteractionSource(composer) : fallbackValue);
+                        ? kv1.remember(composer) : fallbackValue);
             } else {
                 composer.startReplaceGroup(-227801585);
             }
@@ -1693,7 +1693,7 @@ public abstract class BoundsFactory {
                     composer, 54);
             renderSectionCard("Interface",
                     ComposableLambda.remember(1306526256,
-                            new InterfaceSection(defaultVibrator, context, interfaceEnabled, importLauncher,
+                            new SettingsContent(defaultVibrator, context, interfaceEnabled, importLauncher,
                                     interfaceValueState, hapticsState, interfaceEnabledState, resetDialogVisible,
                                     interfaceOptionState, interfaceFlagState),
                             composer),
@@ -1846,7 +1846,7 @@ public abstract class BoundsFactory {
                         remaining = afterHeader - dataSize;
                         continue;
                     }
-                    ZipErrors.fail(MiscHelpers.appendInt(headerId, "unsupported zip: too many bytes processed for "));
+                    ZipErrors.fail(StringFormatter.prefix(headerId, "unsupported zip: too many bytes processed for "));
                     return;
                 }
                 // A declared length larger than what remains of the extra area is treated as

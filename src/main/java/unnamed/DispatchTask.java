@@ -413,7 +413,7 @@ public final class DispatchTask implements Action0 {
                     Vibrator vibrator = (Vibrator) this.first;
                     MutableValueState feedbackState = (MutableValueState) this.second;
                     MutableValueState doneState = (MutableValueState) this.third;
-                    Haptics.vibrate(vibrator, feedbackState);
+                    BoundsFactory.vibrateIfEnabled(vibrator, feedbackState);
                     doneState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

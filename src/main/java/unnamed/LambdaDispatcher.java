@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements Action0 {
                 int roundToPx = density.roundToPx(56.0f);
                 // Centers a 56-unit item in the available size; for example a value of 200 px and
                 // 56 rounding to 147 px at density 2.625 gives (200 - 147) / 2 = 26.5.
-                float f2 = (countSource.getValue() - roundToPx) / 2.0f;
+                float f2 = (countSource.getIntValue() - roundToPx) / 2.0f;
                 float value = density.toPx(Dimensions.VERTICAL_OFFSET);
                 // X goes in the high 32 bits and Y in the low 32 bits, each as raw float bits.
                 return new PackedOffset((Float.floatToRawIntBits(value) & 4294967295L) | (((long) Float.floatToRawIntBits(f2)) << 32));
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Action0 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                BoundsFactory.cancelVibration((Vibrator) this.first, (MutableValueState) this.second);
+                BoundsFactory.vibrateIfEnabled((Vibrator) this.first, (MutableValueState) this.second);
                 return Unit.INSTANCE;
             case 21:
                 Context context2 = (Context) this.first;
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements Action0 {
                 return Unit.INSTANCE;
             case 22:
                 PairKey pairKey = (PairKey) this.first;
-                ScopeHolder scopeHolder = (ScopeHolder) this.second;
+                KeyedScope scopeHolder = (KeyedScope) this.second;
                 if (!Checks.areEqual(pairKey, scopeHolder.key)) {
                     CollectionUtils.forEachItem(scopeHolder.listeners, new Detach(pairKey, 5));
                     RecomposeScope recomposeScope3 = scopeHolder.scope;
@@ -432,7 +432,7 @@ public final class LambdaDispatcher implements Action0 {
                 }
                 // The mapped offset is clamped to 0..text length, so an offset past the end still
                 // finds a line.
-                int clamp = MathUtils.clamp(textFieldState.offsetMap.map(i13), 0, textValue.text.length());
+                int clamp = MathUtils.clampInt(textFieldState.offsetMap.map(i13), 0, textValue.text.length());
                 float x = Float.intBitsToFloat((int) (metrics.localPosition(j4) >> 32));
                 Lines lines = metrics.lines;
                 LineIndex lineIndex = lines.index;

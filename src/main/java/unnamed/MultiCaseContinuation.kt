@@ -24,6 +24,7 @@ class MultiCaseContinuation(
     var resumeLabel: Int = 0
 
     // Kotlin does not see the Java resumeWith(Object) as implementing resumeWith(Result); hand the raw outcome to the shared loop.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun resumeWith(result: Result<Any?>) = resumeLoop(result.fold({ it }, { FailureResult(it) }))
 
     constructor(

@@ -21,7 +21,7 @@ public final class SettingsContent implements ComposableLambda3 {
     public final IntStateHolder countSource;
     public final MutableValueState primaryToggle;
     /**
-     * Holds a IntStateHolder when variant is 0 and a LiveNotificationController when variant is 1.
+     * Holds a IntStateHolder when variant is 0 and a ResultLauncher (the notification-permission request) when variant is 1.
      */
     public final Object sourceOrController;
     public final MutableValueState secondToggle;
@@ -214,7 +214,7 @@ public final class SettingsContent implements ComposableLambda3 {
             }
             default: {
                 Context context = (Context) stateOrContext;
-                LiveNotificationController controller = (LiveNotificationController) sourceOrController;
+                ResultLauncher controller = (ResultLauncher) sourceOrController;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -250,7 +250,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     Modifier cardModifier = DpSizeTokens.fillMaxWidth(modifier, 1.0f);
                     MutableValueState hapticState = this.hapticState;
                     Vibrator vibrator = this.vibrator;
-                    BoundsFactory.surfaceCard(cardModifier, 0.0f, ComposableLambda.remember(-1223949637, new ThemeLambda(4, hapticState, this.countSource, vibrator), composer2), composer2, 390, 2);
+                    BoundsFactory.renderLabelCard(cardModifier, 0.0f, ComposableLambda.remember(-1223949637, new ThemeLambda(4, hapticState, this.countSource, vibrator), composer2), composer2, 390, 2);
                     // Closes the padded column before the divider and the toggles, so those are
                     // siblings of it rather than children.
                     composer2.end(true);
@@ -306,7 +306,7 @@ public final class SettingsContent implements ComposableLambda3 {
      * Builds the app settings variant (1); the argument order differs from the other constructor,
      * with the controller placed before countSource.
      */
-    public SettingsContent(Vibrator vibrator, Context context, boolean z, LiveNotificationController controller, IntStateHolder countSource, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3, MutableValueState colorState4, MutableValueState colorState5) {
+    public SettingsContent(Vibrator vibrator, Context context, boolean z, ResultLauncher controller, IntStateHolder countSource, MutableValueState colorState, MutableValueState colorState2, MutableValueState colorState3, MutableValueState colorState4, MutableValueState colorState5) {
         this.variant = 1;
         this.vibrator = vibrator;
         this.stateOrContext = context;

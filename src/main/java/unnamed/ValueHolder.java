@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction, TokenListener, EmojiCallback, BaseGmsClient.ConnectionProgressReportCallbacks, SpecLookup, TreeVisitor, ResultCallback, ErrorCallback, OnSuccessListener, zzwo, PageChangeCallback, ResultSource {
     public final int kind;
     public Object data;
+    public Object value;
 
     /**
      * Kind 8: data is a Parcel rebuilt from Base64 bytes and rewound to position 0 so reads start

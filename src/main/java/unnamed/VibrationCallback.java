@@ -6,7 +6,7 @@ import android.os.Vibrator;
  * kind is fixed by the constructor used. It decides which types target, payload and argument hold,
  * and which branch invoke takes.
  */
-public final class VibrationCallback implements Callback0 {
+public final class VibrationCallback implements Callback0, Action0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -39,6 +39,10 @@ public final class VibrationCallback implements Callback0 {
                 ((MutableValueState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
 
+            case 3:
+                ScoreScreenKt.vibrateFeedback(this.enabled, (Vibrator) this.payload, null, false);
+                return Unit.INSTANCE;
+
             default: {
                 Callback0 action = (Callback0) this.payload;
                 ContentLambda2 lambda = (ContentLambda2) this.target;
@@ -53,6 +57,14 @@ public final class VibrationCallback implements Callback0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public VibrationCallback(int kind, Vibrator vibrator, boolean enabled) {
+        this.kind = kind;
+        this.payload = vibrator;
+        this.enabled = enabled;
+        this.target = null;
+        this.argument = null;
     }
 
     public VibrationCallback(boolean enabled, Vibrator vibrator, LongState style, MutableValueState colorState) {
