@@ -18,7 +18,7 @@ public final class DialogButton implements Func2 {
         Composer c = (Composer) composer;
         if (kind == 11 || kind == 13) {
             UiNode n = c.startNode("TextField");
-            n.text = "Name";
+            n.text = kind == 11 ? "Preset Name" : "New Name";
             n.value = state.getValue();
             n.onChange = (Action1) v -> {
                 state.setValue(String.valueOf(v));

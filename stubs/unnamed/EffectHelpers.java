@@ -4,10 +4,22 @@ package unnamed;
 import java.util.Arrays;
 
 public final class EffectHelpers {
-    /** Settings dialogs' titles and texts and the settings footer card (ComposableSingletons R8 merged here); wording inferred from the dialogs' actions. */
-    public static final ComposableLambda resetDialogTitle = BarStyle.label("Reset Settings?"),
-            resetDialogText = BarStyle.label("All settings return to their defaults."), sportDialogTitle = BarStyle.label("Sport"),
-            editDialogTitle = BarStyle.label("Edit Profile"), footerContent = BarStyle.label("About");
+    /**
+     * Settings dialogs' titles and texts and the settings footer card (ComposableSingletons R8 merged here): the
+     * first commit's singletons where it has them (ComposeLambda 23/26, ComposeIconLambda 10/14/15); the blocked
+     * dialog's title is inferred.
+     */
+    public static final ComposableLambda resetDialogTitle = BarStyle.label("Notifications Blocked"),
+            resetDialogText = new ComposableLambda(0, false, new ComposeIconLambda(10)),
+            sportDialogTitle = new ComposableLambda(0, false, new ComposeLambda(23)),
+            editDialogTitle = new ComposableLambda(0, false, new ComposeLambda(26)),
+            footerContent = new ComposableLambda(0, false, (Func3) (scope, composer, changed) -> {
+                ((Composer) composer).startNode("Row");
+                new ComposeIconLambda(15).invoke(composer, 0);
+                new ComposeIconLambda(14).invoke(composer, 0);
+                ((Composer) composer).end(true);
+                return Unit.INSTANCE;
+            });
 
     public static final CoroutineScope MAIN = () -> DispatchersIO.main;
 

@@ -33,7 +33,9 @@ public final class ExtraFieldHandler implements Action2 {
             if (size.element == 0xffffffffL) size.element = source.readLongLe();
             if (compressedSize.element == 0xffffffffL) compressedSize.element = source.readLongLe();
             if (offset.element == 0xffffffffL) offset.element = source.readLongLe();
-        } catch (EOFException e) {
+        } catch (Exception e) {
+            // ZipSource throws okio's EOFException unchecked.
+            if (!(e instanceof EOFException)) throw e;
             ZipErrors.fail("bad zip: truncated zip64 extra");
         }
         return Unit.INSTANCE;

@@ -13,15 +13,25 @@ public final class ZipBuffer {
         this.size = data.length;
     }
 
-    public void skip(long count) throws EOFException {
-        if (count > size) throw new EOFException();
+    public void skip(long count) {
+        if (count > size) throw eof();
         pos += (int) count;
         size -= count;
     }
 
-    int readByte() throws EOFException {
-        if (size < 1) throw new EOFException();
+    int readByte() {
+        if (size < 1) throw eof();
         size--;
         return data[pos++] & 0xff;
+    }
+
+    /** okio's EOFException, thrown unchecked as Kotlin callers (the first-commit zip readers) expect. */
+    static RuntimeException eof() {
+        return ZipBuffer.<RuntimeException>sneaky(new EOFException());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -102,7 +102,7 @@ public final class ActivityCommandInvoker implements Action0 {
                     // 252 bytes in all.
                     int w = 42;
                     int h = 42;
-                    Bitmap adjusted = BoundsFactory.transformBitmap(bitmap, f, f2, f3);
+                    Bitmap adjusted = BoundsFactory.sampleRegion(bitmap, f, f2, f3);
                     // one bit per pixel, each row padded to whole bytes
                     byte[] bytes = new byte[((w + 7) / 8) * h];
                     int byteIndex = 0;

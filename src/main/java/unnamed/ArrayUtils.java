@@ -31,4 +31,21 @@ public final class ArrayUtils {
         if (icon == null) icon = new ImageVector("Rounded.AdminPanelSettings");
         return icon;
     }
+
+    /** The app's vibrate-if-enabled tick (merged here by R8). */
+    public static void vibrateIf(boolean enabled, android.os.Vibrator vibrator) {
+        ScoreScreenKt.vibrateFeedback(enabled, vibrator, null, false);
+    }
+
+    /**
+     * Reselects a renamed preset (BoundsFactory.selectSport without the team names: a rename never touches them).
+     */
+    public static void persist(ContentLambda2 onSportSelected, MutableValueState updating, MutableValueState customProfile,
+            MutableValueState sportName, FloatStateHolder games, MutableValueState tiebreak, IntStateHolder tiebreakPoints,
+            MutableValueState finalSetTiebreak, IntStateHolder matchLength, MutableValueState noAd, MutableValueState showPoints,
+            MutableValueState proMode, MutableValueState sportKey, MutableValueState profiles, String name) {
+        BoundsFactory.selectSport(onSportSelected::invoke, updating, customProfile, sportName, games, tiebreak, tiebreakPoints,
+                finalSetTiebreak, matchLength, noAd, showPoints, proMode, sportKey, profiles, StateFactory.mutableState("Home"),
+                StateFactory.mutableState("Guest"), name);
+    }
 }

@@ -2589,6 +2589,21 @@ public abstract class BoundsFactory {
         switchRow(title, checked, enabled, subtitle, onCheckedChange, composer, changed, mask);
     }
 
+    /** vibrateIfEnabled under another spelling. */
+    public static void performFeedback(Vibrator vibrator, MutableValueState enabled) { vibrateIfEnabled(vibrator, enabled); }
+
+    /** The Settings tab as ScreenComposer calls it: renderMatchSetupScreen with its three name/preset callbacks. */
+    public static void showSettings(String homeName, String guestName, int games, boolean confetti, boolean haptics, int theme,
+            boolean anims, boolean noAd, boolean showPoints, boolean tiebreak, int tiebreakPoints, boolean finalSetTiebreak,
+            int matchLength, boolean proMode, boolean notifications, String presetName, boolean connected, boolean noPoints,
+            List nameHistory, SettingsConsumer onSettingsChanged, ContentLambda2 onTeamNamesChanged, ContentLambda2 onNameChanged,
+            ContentLambda2 onSportSelected, Action0 onPrimaryAction, Action0 onSecondaryAction, Composer composer, int changed) {
+        renderMatchSetupScreen(homeName, guestName, games, confetti, haptics, theme, anims, noAd, showPoints, tiebreak,
+                tiebreakPoints, finalSetTiebreak, matchLength, proMode, notifications, presetName, connected, noPoints, nameHistory,
+                onSettingsChanged, onTeamNamesChanged::invoke, onNameChanged::invoke, onSportSelected::invoke, onPrimaryAction,
+                onSecondaryAction, composer, changed);
+    }
+
     /** toRect as R8 spelled it (sx2). */
     public static Rect2 d(long offset, long size) {
         return toRect(offset, size);

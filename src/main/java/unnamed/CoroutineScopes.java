@@ -30,10 +30,13 @@ public final class CoroutineScopes {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    // Compose slot singletons R8 merged here: the board settings dialog's field labels and placeholders and its icon buttons.
-    public static final ComposableLambda bluetoothNameLabel = BarStyle.label("Board name"), bluetoothNamePlaceholder = BarStyle.label("Bluetooth name"),
-            courtNumberLabel = BarStyle.label("Court number"), courtNumberPlaceholder = BarStyle.label("e.g. 1"),
-            clubNameLabel = BarStyle.label("Club name"), clubNamePlaceholder = BarStyle.label("Club name"),
-            accessCodeLabel = BarStyle.label("Access code"), accessCodePlaceholder = BarStyle.label("PIN"),
+    // Compose slot singletons R8 merged here: the board admin dialog's field labels and placeholders and its icon buttons. The
+    // fields hold, by step (ActivityCommandInvoker): 0 the current PIN, 2 the new board name, 3 the court number, 5 the new PIN;
+    // the labels are the first commit's ComposeIconLambda texts.
+    public static final ComposableLambda bluetoothNameLabel = new ComposableLambda(0, false, new ComposeIconLambda(23)),
+            bluetoothNamePlaceholder = BarStyle.label("PIN"),
+            courtNumberLabel = new ComposableLambda(0, false, new ComposeIconLambda(25)), courtNumberPlaceholder = BarStyle.label("Bluetooth name"),
+            clubNameLabel = new ComposableLambda(0, false, new ComposeIconLambda(6)), clubNamePlaceholder = BarStyle.label("e.g. 1"),
+            accessCodeLabel = new ComposableLambda(0, false, new ComposeIconLambda(26)), accessCodePlaceholder = BarStyle.label("PIN"),
             changeIconButtonContent = BarStyle.label("Change Icon"), pickIconButtonContent = BarStyle.label("Pick Icon");
 }

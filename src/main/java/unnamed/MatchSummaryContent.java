@@ -119,7 +119,7 @@ public final class MatchSummaryContent implements ComposableContent {
                 shareObj = new ShareImageTask(context, matchInfo, playerName, opponentName, 2);
                 composer.updateRememberedValue(shareObj);
             }
-            Buttons.button((Action0) shareObj, null, false, null, null, null, Icons.shareIconContent, composer, 1572864, 62);
+            Buttons.button((Func0) shareObj, null, false, null, null, null, Icons.shareIconContent, composer, 1572864, 62);
             // Closes the header row opened before the close button.
             composer.end(true);
             Spacers.spacer(composer, DpSizeTokens.height(modifier, 10.0F));

@@ -1,0 +1,100 @@
+package com.dortara.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.dortara.board.StandInBoard;
+
+import unnamed.ComposeHostView;
+
+/**
+ * The start: launches MainActivity from its launcher intent under Robolectric and prints the screen
+ * as text after each step. Steps are separated by ';':
+ * tap:LABEL, type:LABEL=TEXT, toggle:LABEL, back, wait:SECONDS, link:URL (a second app instance
+ * opened with that link; later steps act on it), timer (sends TOGGLE_TIMER), board (the stand-in
+ * board starts advertising), press:CODE (a board button), bytes (what the board received).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        Activity activity = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        StandInBoard board = null;
+        System.out.println("== start\n" + screen(activity));
+        String steps = System.getProperty("steps", "");
+        for (String raw : steps.split(";")) {
+            String step = raw.trim();
+            if (step.isEmpty() || step.equals("${steps}")) continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "tap": host(activity).tap(arg); break;
+                case "toggle": host(activity).toggle(arg); break;
+                case "type": host(activity).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "back": activity.onBackPressed(); break;
+                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg))); break;
+                case "link": activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                case "timer": send(activity, new Intent("TOGGLE_TIMER")); break;
+                case "board": board = new StandInBoard(); board.advertise(); break;
+                case "press": board.pressButton(Integer.parseInt(arg), 1); break;
+                case "bytes": System.out.println("board received: " + StandInBoard.hex(board.received())); break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle();
+            System.out.println("== " + step + "\n" + screen(activity));
+        }
+    }
+
+    /** Starts MainActivity as Android does, with the given intent. */
+    public static Activity launch(Intent intent) {
+        intent.setClassName("com.dortara.app", MainActivity.class.getName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Delivers an intent to the running activity (singleTop). */
+    public static void send(Activity activity, Intent intent) {
+        ((MainActivity) activity).onNewIntent(intent);
+        settle();
+    }
+
+    public static ComposeHostView host(Activity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public static String screen(Activity activity) {
+        return host(activity).dump();
+    }
+
+    /** Runs the main Looper until the app and its background threads have nothing left to do now. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
