@@ -148,6 +148,15 @@ public final class ScoreboardScreen {
             button(composer, "Cancel Point", dialog.onDismiss);
             composer.end(true);
         }
+        // Going live (ActivityAction 9) opens the "Spectator Link" dialog: the link that "Share Link" (DispatchTask 4) sends, and "Done".
+        if (activity != null && Boolean.TRUE.equals(activity.showDialog.getValue())) {
+            Action0 done = () -> {
+                activity.showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Geometry.showDialog(done, dialogButton(new DispatchTask(matchId, ctx, activity.showDialog, 4), 11), null, dialogButton(done, 12), null,
+                    new ComposableLambda(-1, false, new ComposeLambda(7)), BarStyle.label("https://livescore.example/spectate/" + matchId), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         composer.end(true);
 
         ticker.elapsed = b.elapsed;
@@ -200,6 +209,13 @@ public final class ScoreboardScreen {
         n.onClick = onClick;
         n.enabled = onClick != null;
         composer.end(true);
+    }
+
+    private static ComposableLambda dialogButton(Action0 onClick, int label) {
+        return new ComposableLambda(-1, false, (Func2) (c, changed) -> {
+            Buttons.button(onClick, null, true, null, null, null, new ComposableLambda(label, false, new MatchActionsLambda(label)), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @SuppressWarnings("unchecked")

@@ -54,7 +54,13 @@ public class Start {
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg))); break;
                 case "link": activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "timer": send(activity, new Intent("TOGGLE_TIMER")); break;
-                case "board": board = new StandInBoard(); board.advertise(); break;
+                case "board":
+                    // The user allows Bluetooth in the system dialog ("tap:Allow Bluetooth" then asks for it).
+                    shadowOf(activity.getApplication()).grantPermissions("android.permission.BLUETOOTH_SCAN",
+                            "android.permission.BLUETOOTH_CONNECT");
+                    board = new StandInBoard();
+                    board.advertise();
+                    break;
                 case "press": board.pressButton(Integer.parseInt(arg), 1); break;
                 case "bytes": System.out.println("board received: " + StandInBoard.hex(board.received())); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);

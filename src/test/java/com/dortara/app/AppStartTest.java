@@ -1,0 +1,94 @@
+package com.dortara.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHostView;
+import unnamed.DortaraPrefs;
+
+/** The app's start, its Settings and History tabs, from the launcher intent. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static Activity launch() {
+        return Start.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    private static void tap(ComposeHostView host, String... labels) {
+        for (String label : labels) {
+            host.tap(label);
+            Start.settle();
+        }
+    }
+
+    private static SharedPreferences prefs(Activity activity) {
+        return activity.getSharedPreferences("dortara_prefs", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void startsOnTheScoreboardTabWithThreeTabs() {
+        String screen = Start.screen(launch());
+        assertTrue(screen, screen.contains("NavigationItem (on) *\n        Icon =Rounded.QrCode\n        Text \"Scoreboard\""));
+        assertTrue(screen.contains("Text \"History\"") && screen.contains("Text \"Settings\""));
+        assertTrue(screen.contains("Use Phone Only"));
+    }
+
+    @Test
+    public void aSettingChangedOnTheSettingsTabSurvivesARestart() {
+        Activity first = launch();
+        tap(Start.host(first), "Settings");
+        Start.host(first).toggle("Confetti on Win");
+        Start.settle();
+        assertFalse(prefs(first).getBoolean("confetti", true));
+
+        ComposeHostView second = Start.host(launch());
+        tap(second, "Settings");
+        assertTrue(second.dump(), second.dump().contains("Text \"Confetti on Win\"\n                  Switch (off)"));
+    }
+
+    @Test
+    public void historyListsTheExampleMatchOpensItsSummaryAndDeletesIt() {
+        Activity activity = launch();
+        ComposeHostView host = Start.host(activity);
+        tap(host, "History");
+        assertTrue(host.dump().contains("Federer vs Nadal"));
+
+        tap(host, "Federer vs Nadal");
+        String summary = host.dump();
+        assertTrue(summary, summary.contains("MATCH SUMMARY") && summary.contains("Double Faults"));
+        tap(host, "Close", "Select", "Federer vs Nadal", "Delete Selected", "Delete");
+        assertFalse(host.dump().contains("Federer vs Nadal"));
+        assertEquals(0, new DortaraPrefs(activity).getMatchHistory().size());
+
+        // The example is seeded only on the first launch.
+        launch();
+        assertEquals(0, new DortaraPrefs(activity).getMatchHistory().size());
+    }
+
+    @Test
+    public void nameHistoryKeepsTheLastFifteenNamesAndNeverTheDefaults() {
+        Activity activity = launch();
+        ComposeHostView host = Start.host(activity);
+        tap(host, "Settings");
+        for (int i = 1; i <= 17; i++) {
+            host.type("Home Team", "Player " + i);
+            Start.settle();
+        }
+        host.type("Home Team", "Home");
+        host.type("Guest Team", "Guest");
+        Start.settle();
+        java.util.List names = new DortaraPrefs(activity).getNameHistory();
+        assertEquals(15, names.size());
+        assertTrue(names.toString(), names.contains("Player 17") && !names.contains("Player 2"));
+        assertFalse(names.contains("Home") || names.contains("Guest"));
+    }
+}
