@@ -25,6 +25,8 @@ public final class ComposeHostView extends FrameLayout {
     public void setContent(ComposableContent content) {
         this.content = content;
         composer = new Composer(new SlotTable(null).with(LocalContext.KEY.provides(getContext())));
+        // Hosts of another Application (a previous Robolectric test) are gone.
+        hosts.removeIf(h -> h.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!hosts.contains(this)) hosts.add(this);
         recompose();
     }

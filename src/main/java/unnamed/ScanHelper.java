@@ -37,11 +37,17 @@ public final class ScanHelper {
         }
     }
 
-    /** Stops the running scan and, while the panel still wants results, starts a fresh one. */
+    /** One scan cycle: a scan now and its restart 5 s later (WriteCoroutine kind 19), which starts the next cycle. */
+    public static void startCycle(BluetoothLeScanner scanner, ScanCallback callback, MutableStateHolder scanning) {
+        startScan(scanner, callback);
+        CoroutineLauncher.launch(EffectHelpers.MAIN, null, new WriteCoroutine(scanning, scanner, callback, null, 19), 1);
+    }
+
+    /** Stops the running scan and, while the panel still wants results, starts a fresh cycle. */
     public static void restartScan(BluetoothLeScanner scanner, ScanCallback callback, MutableStateHolder scanning) {
         stopScan(scanner, callback);
         if ((Boolean) scanning.getValue()) {
-            startScan(scanner, callback);
+            startCycle(scanner, callback, scanning);
         }
     }
 }

@@ -92,7 +92,7 @@ public final class ScanPanel {
                 return (Action0) () -> Unit.INSTANCE;
             }
             scanning.setValue(Boolean.TRUE);
-            ScanHelper.startScan(scanner, callback);
+            ScanHelper.startCycle(scanner, callback, scanning);
             return (Action0) () -> {
                 scanning.setValue(Boolean.FALSE);
                 ScanHelper.stopScan(scanner, callback);

@@ -54,6 +54,7 @@ public final class ScoreboardScreen {
         b.inTiebreak = (finalSetTiebreak && homeSets == matchLength / 2 && guestSets == matchLength / 2)
                 || (tiebreak && maxGames < 13 && homeGames == maxGames && guestGames == maxGames);
         b.sink = sink;
+        b.onServe = callback;
         b.maxGames = maxGames;
         b.finalSetTiebreak = finalSetTiebreak;
         b.tiebreakPoints = tiebreakPoints;
@@ -174,6 +175,9 @@ public final class ScoreboardScreen {
         text(composer, home ? b.homeName : b.guestName, who + " name");
         if (side.equals(b.servingTeam)) {
             text(composer, b.secondServe ? "Second Serve" : "Serving", who + " serving");
+            button(composer, b.secondServe ? "Register Double Fault" : "Register Service Fault", () -> b.fault(home));
+        } else {
+            button(composer, "Serve " + who, () -> b.serve(side, false));
         }
         int points = b.score[home ? 4 : 5];
         String pointText = !b.showPoints || b.inTiebreak || b.pointsRace || points > 4 ? String.valueOf(points) : POINTS[points];
@@ -242,6 +246,7 @@ public final class ScoreboardScreen {
         LongState throttle;
         Vibrator vibrator;
         PlayerRef sink;
+        ScreenCallback onServe;
         int[] score;
         boolean noAd, showPoints, pointsRace, tiebreak, inTiebreak, finalSetTiebreak, secondServe, haptics, proMode, running;
         int maxGames, tiebreakPoints, matchLength;
@@ -249,6 +254,26 @@ public final class ScoreboardScreen {
 
         Object update(String side, String unit, int delta) {
             ScoreScreenKt.updateScore(noAd, !showPoints, pointsRace, tiebreak, score[0], score[1], score[2], score[3], setHistory, showPoints, inTiebreak, sink, score[4], score[5], maxGames, finalSetTiebreak, tiebreakPoints, homeName, guestName, servingTeam, secondServe, pointLog, status, undoStack, stats, endDialog, homeSetsAdded, guestSetsAdded, haptics, vibrator, throttle, elapsed, proStep, servingState, secondServeState, unused, null, matchLength, proMode, running, proSide, 101, side, unit, delta);
+            return Unit.INSTANCE;
+        }
+
+        Object serve(String side, boolean second) {
+            onServe.invoke(side, second);
+            return Unit.INSTANCE;
+        }
+
+        // A first fault gives a second serve; a second one is a double fault: the point goes to the receiver, never through the pro dialog.
+        Object fault(boolean home) {
+            MatchStats m = (MatchStats) stats.getValue();
+            int d = secondServe ? 1 : 0;
+            if (secondServe) {
+                proMode = false;
+                update(home ? "G" : "H", "POINT", 1);
+            } else {
+                serve(home ? "H" : "G", true);
+            }
+            stats.setValue(home ? MatchStats.copy(m, 0, m.hDoubles + d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m.hFaults + 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ~(2 | 8192))
+                    : MatchStats.copy(m, 0, 0, 0, 0, 0, 0, m.gDoubles + d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m.gFaults + 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, ~(64 | 131072)));
             return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The board settings menu rows (0 rename, 1 court number, 2 club icon, 3 PIN): each opens its step of the dialog. */
 public final class SettingsAction implements Action0 {
-    /** Dialog steps: 0 board name, 1 menu, 2 court number, 3 club name, 4 club icon, 5 access code. */
-    private static final int[] STEPS = {0, 2, 4, 5};
+    /** Dialog steps as ActivityCommandInvoker sends them: 0 PIN, 1 menu, 2 board name, 3 court number, 4 club icon, 5 new PIN. */
+    private static final int[] STEPS = {2, 3, 4, 5};
     public final int index;
     public final IntStateHolder step;
 

@@ -636,11 +636,11 @@ public final class MainActivity extends ComposeBaseActivity {
                 composer.startReplaceGroup(-476776436);
             }
             composer.endGroup(false);
-            String str = (String) this.pendingSpectateId.getValue();
+            String str = (String) this.pendingMessage.getValue();
             boolean changedThis = composer.changed(this);
             Object block = composer.rememberedValue();
-            // The effect is keyed on pendingSpectateId, so it runs again whenever a new spectate
-            // id arrives.
+            // The effect is keyed on pendingMessage, so it runs again whenever a new message
+            // arrives.
             if (changedThis || block == anyMarker) {
                 block = new WriteCoroutine(this, mutableSavedState, null, 14);
                 composer.updateRememberedValue(block);

@@ -65,6 +65,11 @@ public class AppStartTest {
         tap(host, "Federer vs Nadal");
         String summary = host.dump();
         assertTrue(summary, summary.contains("MATCH SUMMARY") && summary.contains("Double Faults"));
+        tap(host, "Share");
+        Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = shared.getAction().equals(Intent.ACTION_CHOOSER) ? (Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT) : shared;
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
         tap(host, "Close", "Select", "Federer vs Nadal", "Delete Selected", "Delete");
         assertFalse(host.dump().contains("Federer vs Nadal"));
         assertEquals(0, new DortaraPrefs(activity).getMatchHistory().size());

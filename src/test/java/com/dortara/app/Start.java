@@ -25,7 +25,7 @@ import unnamed.ComposeHostView;
  * The start: launches MainActivity from its launcher intent under Robolectric and prints the screen
  * as text after each step. Steps are separated by ';':
  * tap:LABEL, type:LABEL=TEXT, toggle:LABEL, back, wait:SECONDS, link:URL (a second app instance
- * opened with that link; later steps act on it), timer (sends TOGGLE_TIMER), board (the stand-in
+ * opened with that link, where <id> stands for the live match's id; later steps act on it), timer (sends TOGGLE_TIMER), board (the stand-in
  * board starts advertising), press:CODE (a board button), bytes (what the board received).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class Start {
                 case "type": host(activity).type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
                 case "back": activity.onBackPressed(); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg))); break;
-                case "link": activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                case "link": activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("<id>", ((MainActivity) activity).getMatchId())))); break;
                 case "timer": send(activity, new Intent("TOGGLE_TIMER")); break;
                 case "board":
                     // The user allows Bluetooth in the system dialog ("tap:Allow Bluetooth" then asks for it).
