@@ -35,10 +35,7 @@ public final class HistoryScreen {
                 opened.setValue(null);
                 return Unit.INSTANCE;
             };
-            String when = new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(match.timestamp));
-            String detail = "Duration " + duration(match.durationSecs) + "  " + match.scoringMode;
-            new MatchSummaryContent(back, context, match, when, detail, match.stats != null, match.stats,
-                    match.homeSets > match.guestSets, match.guestSets > match.homeSets).invoke(composer, 0);
+            summary(composer, context, match, back);
             composer.endGroup();
             composer.endGroup();
             return;
@@ -150,6 +147,14 @@ public final class HistoryScreen {
                     .append(s.guestGames < 0 ? "?" : String.valueOf(s.guestGames));
         }
         return out.toString();
+    }
+
+    /** The match summary of one record; `back` closes it. */
+    static void summary(Composer composer, Context context, MatchHistoryItem match, Action0 back) {
+        String when = new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(match.timestamp));
+        String detail = "Duration " + duration(match.durationSecs) + "  " + match.scoringMode;
+        new MatchSummaryContent(back, context, match, when, detail, match.stats != null, match.stats,
+                match.homeSets > match.guestSets, match.guestSets > match.homeSets).invoke(composer, 0);
     }
 
     static String duration(int seconds) {

@@ -135,6 +135,13 @@ public final class ScoreboardScreen {
             });
             composer.end(true);
         }
+        // The saved match opens its summary; closing it returns to the board.
+        if (savedMatch.getValue() instanceof MatchHistoryItem) {
+            HistoryScreen.summary(composer, ctx, (MatchHistoryItem) savedMatch.getValue(), () -> {
+                savedMatch.setValue(null);
+                return Unit.INSTANCE;
+            });
+        }
         // Pro mode: a won point opens "Point: X" (the rules set proSide); the steps score it through recordPointOutcome.
         Object proSide = b.proSide.getValue();
         if (proSide != null) {

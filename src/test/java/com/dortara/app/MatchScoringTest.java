@@ -189,6 +189,9 @@ public class MatchScoringTest {
         // The set added with "+ Sets" has no games of its own.
         assertEquals("6-4 7-6 6-7 11-9 -1-6 ", sets.toString());
         assertNull(host.root.find("Save Match"));
+        assertTrue(host.dump(), host.dump().contains("MATCH SUMMARY"));
+        tap("Close");
+        assertFalse(host.dump().contains("MATCH SUMMARY"));
         tap("History");
         assertTrue(host.dump(), host.dump().contains("Home vs Guest"));
     }
