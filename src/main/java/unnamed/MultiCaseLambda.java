@@ -52,7 +52,7 @@ public final class MultiCaseLambda implements ComposableContent {
                         // The writer lambda is built once on first composition and reused from the
                         // slot table after that.
                         if (remembered == emptyMarker) {
-                            remembered = new StateWriterLambda(state, 1);
+                            remembered = new ValueCallback(state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         // The remembered callback is attached to the caller's modifier before the

@@ -274,7 +274,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     boolean h7 = composer2.changedInstance(vibrator);
                     Object P7 = composer2.rememberedValue();
                     if (h7 || P7 == empty) {
-                        P7 = new ToggleCallback(vibrator, hapticState, thirdToggle, 5);
+                        P7 = new ToggleLambda(vibrator, hapticState, thirdToggle, 5);
                         composer2.updateRememberedValue(P7);
                     }
                     BoundsFactory.switchRow("Animations", booleanValue6, false, null, (ContentLambda2) P7, composer2, 6, 12);
@@ -282,7 +282,7 @@ public final class SettingsContent implements ComposableLambda3 {
                     boolean h8 = composer2.changedInstance(vibrator);
                     Object P8 = composer2.rememberedValue();
                     if (h8 || P8 == empty) {
-                        P8 = new ToggleCallback(vibrator, hapticState, fourthToggle, 6);
+                        P8 = new ToggleLambda(vibrator, hapticState, fourthToggle, 6);
                         composer2.updateRememberedValue(P8);
                     }
                     BoundsFactory.switchRow("Confetti on Win", booleanValue7, false, null, (ContentLambda2) P8, composer2, 6, 12);

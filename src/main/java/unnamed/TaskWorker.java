@@ -189,7 +189,7 @@ public final class TaskWorker implements Runnable {
                     c23 registration = (c23) this.target;
                     vk1 future = (vk1) this.subject;
                     try {
-                        ba0.A(future);
+                        CoroutineLauncher.awaitResult(future);
                     } catch (ExecutionException e) {
                         registration.v(e.getCause());
                         return;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Vibrator;
 
-/** A rules-sheet switch (kind 0 final-set tiebreak, 1 show points, 2 pro mode, 3 no-ad): buzzes if haptics are on, then stores the new value. */
+/** A rules-sheet or settings switch (kind 0 final-set tiebreak, 1 show points, 2 pro mode, 3 no-ad, 5 animations, 6 confetti): buzzes if haptics are on, then stores the new value. */
 public final class ToggleLambda implements ContentLambda2 {
     public final Vibrator vibrator;
     public final MutableValueState haptics;
