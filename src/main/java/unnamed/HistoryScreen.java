@@ -94,7 +94,7 @@ public final class HistoryScreen {
             text(item.homeName + " vs " + item.guestName, composer);
             text(item.homeSets + " - " + item.guestSets + "  " + sets(item.setDetails), composer);
             text(new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(item.timestamp)) + "  "
-                    + duration(item.durationSecs) + "  " + item.boardName + "  " + item.scoringMode, composer);
+                    + ScoreboardScreen.clock(item.durationSecs) + "  " + item.boardName + "  " + item.scoringMode, composer);
             composer.end(true);
             composer.endGroup();
         }
@@ -152,15 +152,8 @@ public final class HistoryScreen {
     /** The match summary of one record; `back` closes it. */
     static void summary(Composer composer, Context context, MatchHistoryItem match, Action0 back) {
         String when = new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(match.timestamp));
-        String detail = "Duration " + duration(match.durationSecs) + "  " + match.scoringMode;
+        String detail = "Duration " + ScoreboardScreen.clock(match.durationSecs) + "  " + match.scoringMode;
         new MatchSummaryContent(back, context, match, when, detail, match.stats != null, match.stats,
                 match.homeSets > match.guestSets, match.guestSets > match.homeSets).invoke(composer, 0);
-    }
-
-    static String duration(int seconds) {
-        int h = seconds / 3600;
-        int m = seconds % 3600 / 60;
-        int s = seconds % 60;
-        return h > 0 ? String.format(Locale.US, "%d:%02d:%02d", h, m, s) : String.format(Locale.US, "%02d:%02d", m, s);
     }
 }
