@@ -1,11 +1,11 @@
-// Stand-in for ComposableSingletons slot lambdas (renamed holder): button labels; the texts are inferred from the buttons' actions.
+// Stand-in for ComposableSingletons slot lambdas (renamed holder): button labels: the first commit's label lambdas where it has them, else texts inferred from the buttons' actions.
 package unnamed;
 
 public final class BarStyle {
-    /** The timer screen's button (TimerContentLambda): it opens the end-of-match confirmation. */
-    public static final ComposableLambda defaultContent = label("End Match");
-    /** The points dialog's dismiss button (PointsScreenContent): it clears the pending action. */
-    public static final ComposableLambda buttonContent = label("Cancel");
+    /** The board's "END MATCH" button (TimerContentLambda): it opens the end-of-match confirmation (MatchActionsLambda 5). */
+    public static final ComposableLambda defaultContent = new ComposableLambda(5, false, new MatchActionsLambda(5));
+    /** The points dialog's dismiss button (PointsScreenContent): it clears the pending action (MatchActionsLambda 8, "Cancel"). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(8, false, new MatchActionsLambda(8));
 
     /** Slot content showing one Text; it runs as (composer, changed) or (scope, composer, changed). */
     public static ComposableLambda label(String text) {

@@ -25,6 +25,15 @@ public class ComposeBaseActivity extends Activity implements ValueProvider2 {
         lifecycle.addObserver(new ActivityLifecycleObserver(this, 1));
     }
 
+    /** Back first closes the content's topmost dialog or sheet (its onDismissRequest), as that window would. */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ComposeHostView) || !((ComposeHostView) content).root.dismiss()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public final LifecycleRegistry getValue() {
         return lifecycle;

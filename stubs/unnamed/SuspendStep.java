@@ -1,4 +1,4 @@
-// Stand-in for the renamed R8 suspend lambda a confetti burst launches (kind 11: animate a confetti burst, then drop it from the list).
+// Stand-in for the renamed R8 suspend lambda a confetti burst launches (kind 11: play a confetti burst for three seconds, then drop it from the list).
 package unnamed;
 
 public final class SuspendStep extends SuspendLambdaBase implements ComposableContent {
@@ -29,8 +29,14 @@ public final class SuspendStep extends SuspendLambdaBase implements ComposableCo
         SharedUtils.throwOnFailure(result);
         switch (kind) {
             case 11:
-                // A confetti burst plays (its progress runs to 1) and then leaves the list.
+                // A confetti burst plays for three seconds (its progress runs to 1) and then leaves the list.
                 ConfettiBurst burst = (ConfettiBurst) first;
+                if (label == 0) {
+                    label = 1;
+                    if (Coroutines.delay(3000L, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                        return SuspendMarker.COROUTINE_SUSPENDED;
+                    }
+                }
                 AnimatableValue.update(burst.progress, 1.0f, null, null, this, 14);
                 ((Animatable) second).remove(burst);
                 return Unit.INSTANCE;

@@ -73,15 +73,33 @@ public final class UiNode {
         for (UiNode c : children) c.collect(out);
     }
 
-    /** The nodes from this one down to the first whose text, description or tag is {@code label}, or null. */
+    /**
+     * The nodes from this one down to the first whose text, description or tag is {@code label}, or null. A label
+     * that no node has but that holds a '/' is scoped: "Home/Add point" is "Add point" inside the first node "Home".
+     */
     public ArrayList<UiNode> path(String label) {
+        ArrayList<UiNode> p = exact(label);
+        int slash = label.indexOf('/');
+        if (p != null || slash < 0) {
+            return p;
+        }
+        ArrayList<UiNode> scope = path(label.substring(0, slash));
+        ArrayList<UiNode> rest = scope == null ? null : scope.get(scope.size() - 1).path(label.substring(slash + 1));
+        if (rest == null) {
+            return null;
+        }
+        scope.addAll(rest.subList(1, rest.size()));
+        return scope;
+    }
+
+    private ArrayList<UiNode> exact(String label) {
         if (label.equals(text) || label.equals(description) || label.equals(tag)) {
             ArrayList<UiNode> p = new ArrayList<>();
             p.add(this);
             return p;
         }
         for (UiNode c : children) {
-            ArrayList<UiNode> p = c.path(label);
+            ArrayList<UiNode> p = c.exact(label);
             if (p != null) {
                 p.add(0, this);
                 return p;
@@ -125,6 +143,16 @@ public final class UiNode {
     /** Taps the node labelled {@code label} (or its nearest clickable ancestor). */
     public void tap(String label) {
         call(handler(label, false).onClick);
+    }
+
+    /** Calls the onDismiss of the last node that has one (the topmost dialog or sheet); false when none has. */
+    public boolean dismiss() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).dismiss()) return true;
+        }
+        if (onDismiss == null) return false;
+        call(onDismiss);
+        return true;
     }
 
     /** Calls a () -> Unit handler, whichever of the renamed Function0 interfaces it implements. */

@@ -8,7 +8,8 @@ public final class ScoreCounterKt {
     }
 
     /**
-     * A counter: its label and value; a tap selects it (onSelect gets the value), a tap on a selected one clears it.
+     * A counter: its label and value (drawn dimmed while not enabled, e.g. no sets yet); a tap selects it (onSelect gets the
+     * value), a tap on a selected one clears it; a highlighted (read-only) board takes no taps.
      * While selected it shows "- LABEL" / "+ LABEL" buttons that change it by one (onChange gets the delta).
      */
     public static void ScoreCounter(String label, int value, long color, boolean enabled, boolean highlighted, boolean selected,
@@ -18,13 +19,12 @@ public final class ScoreCounterKt {
         if (modifier != null) {
             n.modifier(modifier);
         }
-        n.enabled = enabled;
-        if (enabled && !highlighted) {
+        if (!highlighted) {
             n.onClick = (Func0) () -> selected ? onClear.invoke() : onSelect.invoke(value);
         }
         text(composer, label, null);
-        text(composer, enabled ? String.valueOf(value) : "-", label + " value");
-        if (selected && enabled && !highlighted) {
+        text(composer, String.valueOf(value), label + " value");
+        if (selected && !highlighted) {
             UiNode row = composer.startNode("Row");
             button(composer, "-", "- " + label, (Func0) () -> onChange.invoke(-1), value > 0);
             button(composer, "+", "+ " + label, (Func0) () -> onChange.invoke(1), true);

@@ -27,8 +27,9 @@ public final class ScoreScreenKt {
     private static final String[] LABELS = {"0", "15", "30", "40", "Ad"};
 
     public static void updateScore(boolean noAd, boolean pointsHidden, boolean pointsRace, boolean tiebreak, int hGames, int gGames, int hSets, int gSets, Animatable setHistory, boolean showPoints, boolean inTiebreak, PlayerRef sink, int hPoints, int gPoints, int maxGames, boolean finalSetTiebreak, int tiebreakPoints, String homeName, String guestName, String servingTeam, boolean secondServe, Animatable setLog, String status, Animatable undoStack, MutableValueState statsState, MutableValueState endDialog, IntStateHolder homeSetsAdded, IntStateHolder guestSetsAdded, boolean haptics, Vibrator vibrator, LongState hapticStyle, IntStateHolder elapsed, IntStateHolder proStep, MutableValueState servingState, MutableValueState secondServeState, IntStateHolder unused, ComposableContent onMatchWon, int matchLength, boolean proMode, boolean running, MutableValueState proSide, int raceTarget, String side, String unit, int delta) {
-        // In pro mode a won point first goes through the point dialog (ScorePointContent), which scores it.
-        if (proMode && !pointsRace && delta > 0 && "POINT".equals(unit) && proSide != null && hSets <= matchLength / 2 && gSets <= matchLength / 2) {
+        // A won point first goes through its dialog, which scores it: pro mode's ScorePointContent, or the 101 race's
+        // PointsScreenContent (the throw's value).
+        if ((pointsRace || proMode && hSets <= matchLength / 2 && gSets <= matchLength / 2) && delta > 0 && "POINT".equals(unit) && proSide != null) {
             if (proStep != null) {
                 proStep.setIntValue(0);
             }
@@ -195,6 +196,19 @@ public final class ScoreScreenKt {
         }
         vibrateFeedback(haptics, vibrator, hapticStyle, strong);
         sink.onResult(s[0], s[1], s[2], s[3], s[4], s[5], elapsed, running, text);
+    }
+
+    // The server's fault: a first one gives a second serve; a second one is a double fault, the point to the receiver.
+    public static void registerFault(MutableValueState statsState, boolean home, boolean secondServe, ScreenCallback onServe, ComposableContent receiverPoint) {
+        MatchStats m = (MatchStats) statsState.getValue();
+        int d = secondServe ? 1 : 0;
+        if (secondServe) {
+            receiverPoint.invoke("POINT", 1);
+        } else {
+            onServe.invoke(home ? "H" : "G", true);
+        }
+        statsState.setValue(home ? MatchStats.copy(m, 0, m.hDoubles + d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m.hFaults + 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ~(2 | 8192))
+                : MatchStats.copy(m, 0, 0, 0, 0, 0, 0, m.gDoubles + d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m.gFaults + 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, ~(64 | 131072)));
     }
 
     // Ends the current set: its point log goes into a new Segment.

@@ -7,7 +7,7 @@ import android.os.Vibrator;
  * Adds points to one side in a game to 101, records a finished match and always clears the pending
  * action.
  */
-public final class ScoreUpdateTask implements Func0 {
+public final class ScoreUpdateTask implements Func0, Action0 {
   public final String side;
   public final int points;
   public final boolean locked;

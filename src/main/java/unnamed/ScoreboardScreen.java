@@ -7,12 +7,19 @@ import android.os.Vibrator;
 
 import com.dortara.app.MainActivity;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
 
-/** The live board: names, points, games and sets per side with + and -, serve marker, status, clock and match actions. */
+/**
+ * The live board, glue only: the first commit's pieces (ScoreBoardItem cards or the 101 race's ScoreControls, the
+ * CountdownContentLambda clock, the countdown chip, the in-match rules sheet, the end-of-match dialogs, confetti) over
+ * the board's remembered match memory and MainActivity's states.
+ */
 public final class ScoreboardScreen {
-    private static final String[] POINTS = {"0", "15", "30", "40", "Ad"};
+    /** The 101 race's throws: one "Add Points" button a value. */
+    private static final List POINT_VALUES = Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
 
     private ScoreboardScreen() {
     }
@@ -20,7 +27,7 @@ public final class ScoreboardScreen {
     public static void render(String title, String homeName, String guestName, int maxGames, String sport, int homeGames, int guestGames, int homeSets, int guestSets, int homePoints, int guestPoints, int elapsed, boolean running, boolean connected, boolean flipped, boolean noAd, boolean showPoints, boolean tiebreak, int tiebreakPoints, boolean finalSetTiebreak, int matchLength, boolean proMode, String servingTeam, boolean secondServe, String statusText, ScreenCallback callback, boolean confetti, boolean haptics, boolean anims, PlayerRef sink, Action0 onDashboard, Action0 onBack, Action0 onRemotePin, Action0 onSettings, boolean loading, String matchId, Action0 onShare, Action0 onReset, ScoreboardTheme theme, int serveCount, ContentLambda2 onNameChange, Action0 onFinal, Composer composer, int changed) {
         composer.startGroup(-1455001230);
         Context ctx = (Context) composer.consume(LocalContext.KEY);
-        MainActivity activity = ctx instanceof MainActivity ? (MainActivity) ctx : null;
+        MainActivity activity = (MainActivity) ctx;
         // The board's own match memory, positional like every remembered slot.
         Board b = new Board();
         b.setHistory = keep(composer, Animatable::new);
@@ -35,17 +42,29 @@ public final class ScoreboardScreen {
         b.proSide = keep(composer, () -> new MutableValueState(null));
         b.unused = keep(composer, () -> new IntStateHolder(0));
         MutableValueState savedMatch = keep(composer, () -> new MutableValueState(null));
-        // Outside MainActivity (no activity states to write) the board keeps its own copies.
-        IntStateHolder ownElapsed = keep(composer, () -> new IntStateHolder(elapsed));
-        MutableValueState ownServing = keep(composer, () -> new MutableValueState(servingTeam));
-        MutableValueState ownSecond = keep(composer, () -> new MutableValueState(secondServe));
+        MutableValueState homeSelection = keep(composer, () -> new MutableValueState(null));
+        MutableValueState guestSelection = keep(composer, () -> new MutableValueState(null));
         Ticker ticker = keep(composer, Ticker::new);
         MutableValueState outcome = keep(composer, () -> new MutableValueState(null));
         MutableValueState shot = keep(composer, () -> new MutableValueState(null));
-        b.elapsed = activity != null ? activity.elapsedSeconds : ownElapsed;
-        b.servingState = activity != null ? activity.remoteId : ownServing;
-        b.secondServeState = activity != null ? activity.isSynced : ownSecond;
-        b.vibrator = ctx == null ? null : (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
+        MutableValueState touched = keep(composer, () -> new MutableValueState(Boolean.FALSE));
+        MutableValueState endAsked = keep(composer, () -> new MutableValueState(Boolean.FALSE));
+        MutableValueState endCorner = keep(composer, () -> new MutableValueState(new CornerSetting(16.0f)));
+        // Confetti: RangePickerCollector compares the sets and games with the last ones and counts the increases
+        // (ScoreUpdateTask counts a 101 win); each count change adds a burst.
+        IntStateHolder homeWins = keep(composer, () -> new IntStateHolder(0));
+        IntStateHolder guestWins = keep(composer, () -> new IntStateHolder(0));
+        MutableValueState loaded = keep(composer, () -> new MutableValueState(Boolean.FALSE));
+        IntStateHolder lastHomeSets = keep(composer, () -> new IntStateHolder(homeSets));
+        IntStateHolder lastGuestSets = keep(composer, () -> new IntStateHolder(guestSets));
+        IntStateHolder lastHomeGames = keep(composer, () -> new IntStateHolder(homeGames));
+        IntStateHolder lastGuestGames = keep(composer, () -> new IntStateHolder(guestGames));
+        Animatable bursts = keep(composer, Animatable::new);
+        b.elapsed = activity.elapsedSeconds;
+        b.servingState = activity.remoteId;
+        b.secondServeState = activity.isSynced;
+        b.vibrator = (Vibrator) ctx.getSystemService(Context.VIBRATOR_SERVICE);
+        b.flipped = flipped;
         b.noAd = noAd;
         b.showPoints = showPoints;
         b.pointsRace = "101".equals(sport);
@@ -54,7 +73,6 @@ public final class ScoreboardScreen {
         b.inTiebreak = (finalSetTiebreak && homeSets == matchLength / 2 && guestSets == matchLength / 2)
                 || (tiebreak && maxGames < 13 && homeGames == maxGames && guestGames == maxGames);
         b.sink = sink;
-        b.onServe = callback;
         b.maxGames = maxGames;
         b.finalSetTiebreak = finalSetTiebreak;
         b.tiebreakPoints = tiebreakPoints;
@@ -69,71 +87,106 @@ public final class ScoreboardScreen {
         b.running = running;
 
         Action0 flip = () -> {
-            if (activity != null) {
-                activity.setFlipped(!flipped);
-                activity.sendScoreboardUpdate();
-                activity.updateNotification();
-                MainActivity.syncToServer(activity, null, null, 3);
-            }
+            activity.setFlipped(!flipped);
+            activity.sendScoreboardUpdate();
+            activity.updateNotification();
+            MainActivity.syncToServer(activity, null, null, 3);
             return Unit.INSTANCE;
         };
-        if (activity != null) {
-            // The board's remote buttons land in relayPacket; VibrationCoroutine takes each code once (9 = flip).
-            composer.startGroup(-1455001231);
-            EffectHelpers.launchedEffect(new VibrationCoroutine(activity, b.inTiebreak, showPoints, flip, noAd, !showPoints, b.pointsRace, tiebreak, homeGames, guestGames, homeSets, guestSets, b.setHistory, sink, homePoints, guestPoints, maxGames, finalSetTiebreak, tiebreakPoints, homeName, guestName, servingTeam, secondServe, b.pointLog, statusText, b.undoStack, b.stats, b.endDialog, b.homeSetsAdded, b.guestSetsAdded, haptics, b.vibrator, b.throttle, b.elapsed, b.proStep, b.servingState, b.secondServeState, b.unused, null, matchLength, b.proMode, running, b.proSide, 101, null), composer, activity.relayPacket.getValue());
+        // The board's remote buttons land in relayPacket; VibrationCoroutine takes each code once (9 = flip).
+        EffectHelpers.launchedEffect(new VibrationCoroutine(activity, b.inTiebreak, showPoints, flip, noAd, !showPoints, b.pointsRace, tiebreak, homeGames, guestGames, homeSets, guestSets, b.setHistory, sink, homePoints, guestPoints, maxGames, finalSetTiebreak, tiebreakPoints, homeName, guestName, servingTeam, secondServe, b.pointLog, statusText, b.undoStack, b.stats, b.endDialog, b.homeSetsAdded, b.guestSetsAdded, haptics, b.vibrator, b.throttle, b.elapsed, b.proStep, b.servingState, b.secondServeState, b.unused, null, matchLength, b.proMode, running, b.proSide, 101, null), composer, activity.relayPacket.getValue());
+        EffectHelpers.launchedEffect(new RangePickerCollector(title, homeSets, guestSets, homeGames, guestGames, !b.pointsRace, loaded, lastHomeSets, lastGuestSets, lastHomeGames, lastGuestGames, homeWins, guestWins, null), composer, Arrays.asList(title, homeSets, guestSets, homeGames, guestGames));
+        if (confetti) {
+            composer.startGroup(-1455001232);
+            CoroutineScope scope = EffectHelpers.rememberScope(composer);
+            EffectHelpers.launchedEffect(new ConfettiEmitterSuspend(homeWins.getIntValue(), true, false, bursts, scope, ColorPalette.primaryColor, null), composer, homeWins.getIntValue());
+            EffectHelpers.launchedEffect(new ConfettiEmitterSuspend(guestWins.getIntValue(), false, false, bursts, scope, ColorPalette.accentColor, null), composer, guestWins.getIntValue());
             composer.endGroup();
         }
 
         UiNode board = composer.startNode("Column");
         board.tag = "scoreboard";
         text(composer, title, "title");
-        if (theme != null && theme.b != null) {
-            UiNode chip = composer.startNode("Button");
-            chip.text = clock(theme.b);
-            chip.description = "Countdown";
+        if (connected) {
+            text(composer, serveCount + " dBm", "signal");
+        }
+        new CountdownTimerContent(theme, haptics, b.vibrator, onNameChange, b.throttle, null).b(ContentScope.INSTANCE, composer, 0);
+        if (b.pointsRace) {
+            new ScoreControls(true, homeName, guestName, homeGames, guestGames, noAd, !showPoints, homeSets, guestSets, homePoints, guestPoints, servingTeam, secondServe, statusText, tiebreakPoints, haptics, b.vibrator, sink, maxGames, finalSetTiebreak, tiebreak, null, showPoints, matchLength, b.proMode, running, 101, b.inTiebreak, loading, b.setHistory, b.pointLog, b.undoStack, b.stats, b.endDialog, b.homeSetsAdded, b.guestSetsAdded, b.throttle, b.elapsed, b.proStep, b.servingState, b.secondServeState, b.unused, b.proSide)
+                    .render(ContentScope.INSTANCE, flipped, composer, 0);
+        } else {
+            // Flipped boards show the guest on the left; each card scores through HapticSettingsAction's variant for its place.
+            UiNode cards = composer.startNode("Row");
+            card(composer, b, !flipped, 0, callback, loading, anims, flipped ? guestSelection : homeSelection);
+            card(composer, b, flipped, 1, callback, loading, anims, flipped ? homeSelection : guestSelection);
             composer.end(true);
         }
-        // Flipped boards show the guest on the left; the handlers still name the real side.
-        side(composer, b, flipped ? "G" : "H");
-        side(composer, b, flipped ? "H" : "G");
         text(composer, statusText == null ? "" : statusText, "status");
-
-        UiNode clockRow = composer.startNode("Row");
-        clockRow.tag = "clock";
-        text(composer, clock(b.elapsed.getIntValue()), "elapsed");
-        button(composer, running ? "Pause" : "Play", () -> {
-            sink.onResult(b.score[0], b.score[1], b.score[2], b.score[3], b.score[4], b.score[5], b.elapsed.getIntValue(), !running, statusText);
-            return Unit.INSTANCE;
-        });
-        composer.end(true);
+        new CountdownContentLambda(ScoreScreenKt.timerPresets, loading, running, b.elapsed.getIntValue(), onFinal::invoke, touched).invoke(composer, 0);
 
         UiNode actions = composer.startNode("Row");
         actions.tag = "actions";
-        button(composer, "Undo", new RestoreStateAction(b.undoStack, b.setHistory, b.pointLog, (team, second) -> {
-            b.servingState.setValue("".equals(team) ? null : team);
-            b.secondServeState.setValue(second);
-            return Unit.INSTANCE;
-        }, sink, b.elapsed.getIntValue(), running, b.stats, b.endDialog, b.homeSetsAdded, b.guestSetsAdded, haptics, b.vibrator, b.throttle));
+        button(composer, "Undo", new RestoreStateAction(b.undoStack, b.setHistory, b.pointLog, callback, sink, b.elapsed.getIntValue(), running, b.stats, b.endDialog, b.homeSetsAdded, b.guestSetsAdded, haptics, b.vibrator, b.throttle));
         button(composer, "Reset", onReset);
         button(composer, "Flip", flip);
-        button(composer, "End Match", () -> {
-            b.endDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        });
         button(composer, "Share", onShare);
         button(composer, "Settings", onSettings);
+        if (connected) {
+            button(composer, "Scoreboard Admin", onRemotePin);
+        }
+        button(composer, "Back", onBack);
         composer.end(true);
-
-        if (Boolean.TRUE.equals(b.endDialog.getValue())) {
-            UiNode dialog = composer.startNode("Dialog");
-            dialog.text = "End Match";
-            text(composer, homeName + " " + homeSets + " - " + guestSets + " " + guestName, "result");
-            button(composer, "Save Match", new MatchResultState(homeGames, guestGames, homeSets, guestSets, homePoints, guestPoints, tiebreakPoints, maxGames, sink, b.endDialog, b.stats, savedMatch, b.elapsed, b.homeSetsAdded, b.guestSetsAdded, b.pointLog, b.setHistory, ctx, homeName, guestName, title, false, b.pointsRace, false, noAd));
-            button(composer, "Cancel", () -> {
-                b.endDialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+        // "END MATCH" (TimerContentLambda): a strong buzz and endAsked, which asks onDashboard for the end-of-match dialog.
+        if (!loading) {
+            new TimerContentLambda(haptics, b.vibrator, null, endCorner, b.throttle, endAsked).invoke(composer, 0);
+        }
+        if (Boolean.TRUE.equals(endAsked.getValue())) {
+            composer.afterPass.add(() -> {
+                endAsked.setValue(Boolean.FALSE);
+                onDashboard.invoke();
             });
+        }
+
+        if (Boolean.TRUE.equals(activity.showSheet.getValue())) {
+            composer.startGroup(-1455001233);
+            FloatStateHolder games = keep(composer, () -> new FloatStateHolder(maxGames));
+            UiNode sheet = composer.startNode("Sheet");
+            sheet.onDismiss = (Action0) () -> {
+                activity.showSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new MatchSettingsScreen(b.vibrator, homePoints == 0 && guestPoints == 0, games, activity.haptics, activity.tiebreak, activity.tiebreakPoints, activity.finalSetTiebreak, activity.matchLength, activity.showPoints, activity.isNoAd, activity.isProMode)
+                    .invoke(ContentScope.INSTANCE, composer, 0);
             composer.end(true);
+            // A rule changed in the sheet applies to the running match, on the board and in the notification.
+            EffectHelpers.launchedEffect((ComposableContent) (s, continuation) -> {
+                activity.maxGames.setInt(Math.round(games.current()));
+                activity.sendScoreboardUpdate();
+                activity.updateNotification();
+                return Unit.INSTANCE;
+            }, composer, Arrays.asList(games.current(), tiebreak, tiebreakPoints, finalSetTiebreak, matchLength, showPoints, noAd, proMode));
+            composer.endGroup();
+        }
+        if ("end".equals(activity.pendingAction.getValue())) {
+            Action0 dismiss = () -> {
+                activity.pendingAction.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Action0 end = () -> {
+                activity.pendingAction.setValue(null);
+                b.endDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Geometry.showDialog(dismiss, dialogButton(end, 9), null, dialogButton(dismiss, 10), null,
+                    new ComposableLambda(-1, false, new ComposeLambda(3)), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(b.endDialog.getValue())) {
+            Geometry.showDialog(() -> {
+                        b.endDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    },
+                    dialogButton(result(b, ctx, title, savedMatch, false), 7), null, dialogButton(result(b, ctx, title, savedMatch, true), 6), null,
+                    null, new ComposableLambda(-1, false, new ComposeLambda(4)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         // The saved match opens its summary; closing it returns to the board.
         if (savedMatch.getValue() instanceof MatchHistoryItem) {
@@ -142,7 +195,7 @@ public final class ScoreboardScreen {
                 return Unit.INSTANCE;
             });
         }
-        // Pro mode: a won point opens "Point: X" (the rules set proSide); the steps score it through recordPointOutcome.
+        // A won point waits in proSide: pro mode asks "Point: X" (ScorePointContent), the 101 race its throw (PointsScreenContent).
         Object proSide = b.proSide.getValue();
         if (proSide != null) {
             boolean home = "H".equals(proSide);
@@ -151,19 +204,34 @@ public final class ScoreboardScreen {
                 b.proSide.setValue(null);
                 return Unit.INSTANCE;
             };
-            new ScorePointContent(home ? homeName : guestName, home ? "Home" : "Guest", b.inTiebreak, homePoints, sink, homeGames, guestGames, homeSets, guestSets, guestPoints, tiebreakPoints, secondServe, homeName, running, guestName, (MatchStats) b.stats.getValue(), noAd, matchLength, tiebreak, finalSetTiebreak, maxGames, haptics, b.vibrator, home ? guestName : homeName, b.proStep, proSide.equals(servingTeam), b.throttle, outcome, statusText, (String) proSide, b.proSide, b.stats, shot, b.setHistory, b.pointLog, b.undoStack, b.servingState, b.homeSetsAdded, b.guestSetsAdded, b.secondServeState, b.elapsed, b.unused)
-                    .invoke(ContentScope.INSTANCE, composer, 0);
-            button(composer, "Cancel Point", dialog.onDismiss);
+            if (b.pointsRace) {
+                new PointsScreenContent(home ? homeName : guestName, home ? ColorPalette.primaryColor : ColorPalette.accentColor, POINT_VALUES, loading, homeGames, guestGames, homeSets, guestSets, homePoints, guestPoints, servingTeam, secondServe, statusText, homeName, guestName, haptics, b.vibrator, title, ctx, sink, b.elapsed.getIntValue(), running, (String) proSide, b.setHistory, b.pointLog, b.undoStack, b.stats, b.endDialog, b.homeSetsAdded, b.guestSetsAdded, homeWins, guestWins, b.throttle, b.elapsed, savedMatch, b.proSide)
+                        .invoke(ContentScope.INSTANCE, composer, 0);
+            } else {
+                new ScorePointContent(home ? homeName : guestName, home ? "Home" : "Guest", b.inTiebreak, homePoints, sink, homeGames, guestGames, homeSets, guestSets, guestPoints, tiebreakPoints, secondServe, homeName, running, guestName, (MatchStats) b.stats.getValue(), noAd, matchLength, tiebreak, finalSetTiebreak, maxGames, haptics, b.vibrator, home ? guestName : homeName, b.proStep, proSide.equals(servingTeam), b.throttle, outcome, statusText, (String) proSide, b.proSide, b.stats, shot, b.setHistory, b.pointLog, b.undoStack, b.servingState, b.homeSetsAdded, b.guestSetsAdded, b.secondServeState, b.elapsed, b.unused)
+                        .invoke(ContentScope.INSTANCE, composer, 0);
+            }
             composer.end(true);
         }
         // Going live (ActivityAction 9) opens the "Spectator Link" dialog: the link that "Share Link" (DispatchTask 4) sends, and "Done".
-        if (activity != null && Boolean.TRUE.equals(activity.showDialog.getValue())) {
+        if (Boolean.TRUE.equals(activity.showDialog.getValue())) {
             Action0 done = () -> {
                 activity.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             Geometry.showDialog(done, dialogButton(new DispatchTask(matchId, ctx, activity.showDialog, 4), 11), null, dialogButton(done, 12), null,
                     new ComposableLambda(-1, false, new ComposeLambda(7)), BarStyle.label("https://livescore.example/spectate/" + matchId), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        // Nothing draws here: the confetti overlay shows as the number of pieces in flight.
+        if (!bursts.isEmpty()) {
+            int pieces = 0;
+            for (Object burst : bursts) {
+                pieces += ((ConfettiBurst) burst).pieces.size();
+            }
+            UiNode overlay = composer.startNode("Confetti");
+            overlay.text = String.valueOf(pieces);
+            overlay.tag = "confetti";
+            composer.end(true);
         }
         composer.end(true);
 
@@ -173,34 +241,30 @@ public final class ScoreboardScreen {
         composer.endGroup();
     }
 
-    /** One side's card: name (with the serve marker), points, games and sets, each with + and -. */
-    private static void side(Composer composer, Board b, String side) {
-        boolean home = "H".equals(side);
-        String who = home ? "Home" : "Guest";
+    /** One side's ScoreBoardItem, in a card that a tap makes the serving side; home is the side it shows. */
+    private static void card(Composer composer, Board b, boolean home, int variant, ScreenCallback callback, boolean loading, boolean anims, MutableValueState selection) {
+        String side = home ? "H" : "G";
+        boolean serving = side.equals(b.servingTeam);
+        boolean points = b.showPoints || b.inTiebreak;
+        int shown = points ? b.score[home ? 4 : 5] : b.score[home ? 0 : 1];
         UiNode card = composer.startNode("Column");
-        card.tag = who;
-        text(composer, home ? b.homeName : b.guestName, who + " name");
-        if (side.equals(b.servingTeam)) {
-            text(composer, b.secondServe ? "Second Serve" : "Serving", who + " serving");
-            button(composer, b.secondServe ? "Register Double Fault" : "Register Service Fault", () -> b.fault(home));
-        } else {
-            button(composer, "Serve " + who, () -> b.serve(side, false));
-        }
-        int points = b.score[home ? 4 : 5];
-        String pointText = !b.showPoints || b.inTiebreak || b.pointsRace || points > 4 ? String.valueOf(points) : POINTS[points];
-        counter(composer, b, side, who, "Point", "POINT", pointText);
-        counter(composer, b, side, who, "Games", "GAME", String.valueOf(b.score[home ? 0 : 1]));
-        counter(composer, b, side, who, "Sets", "SET", String.valueOf(b.score[home ? 2 : 3]));
+        card.tag = home ? "Home" : "Guest";
+        card.description = "Serve " + card.tag;
+        card.onClick = loading ? null : (Action0) () -> b.serve(callback, side, false);
+        HapticSettingsAction score = b.score(b.flipped, variant, b.proMode);
+        new ScoreBoardItem(true, points, true, shown, shown, loading, serving, false, serving && b.secondServe, null, home ? b.homeName : b.guestName,
+                home ? ColorPalette.primaryColor : ColorPalette.accentColor, b.score[home ? 2 : 3], score::invoke, b.score[home ? 0 : 1], selection, anims, !b.showPoints || b.inTiebreak,
+                () -> {
+                    // A double fault's point goes to the receiver, never through the pro dialog.
+                    ScoreScreenKt.registerFault(b.stats, home, b.secondServe, callback, b.score(false, home ? 1 : 0, false));
+                    return Unit.INSTANCE;
+                }, () -> b.serve(callback, side, false), null, points).b(ContentScope.INSTANCE, composer, 1);
         composer.end(true);
     }
 
-    private static void counter(Composer composer, Board b, String side, String who, String label, String unit, String value) {
-        UiNode row = composer.startNode("Row");
-        row.tag = who + " " + label;
-        text(composer, value, who + " " + label.toLowerCase());
-        button(composer, "- " + label + " " + who, () -> b.update(side, unit, -1));
-        button(composer, "+ " + label + " " + who, () -> b.update(side, unit, 1));
-        composer.end(true);
+    private static MatchResultState result(Board b, Context ctx, String title, MutableValueState savedMatch, boolean readOnly) {
+        int[] s = b.score;
+        return new MatchResultState(s[0], s[1], s[2], s[3], s[4], s[5], b.tiebreakPoints, b.maxGames, b.sink, b.endDialog, b.stats, savedMatch, b.elapsed, b.homeSetsAdded, b.guestSetsAdded, b.pointLog, b.setHistory, ctx, b.homeName, b.guestName, title, readOnly, b.pointsRace, false, b.noAd);
     }
 
     private static void text(Composer composer, String text, String tag) {
@@ -210,21 +274,21 @@ public final class ScoreboardScreen {
         composer.end(true);
     }
 
-    private static void button(Composer composer, String label, Action0 onClick) {
-        button(composer, label, (Object) onClick);
-    }
-
     private static void button(Composer composer, String label, Object onClick) {
         UiNode n = composer.startNode("Button");
         n.text = label;
         n.onClick = onClick;
-        n.enabled = onClick != null;
         composer.end(true);
     }
 
-    private static ComposableLambda dialogButton(Action0 onClick, int label) {
+    /** A button whose content is the first commit's label lambda (MatchActionsLambda case {@code label}). */
+    private static void labelButton(Composer composer, Object onClick, int label, boolean enabled) {
+        Buttons.button(onClick, null, enabled, null, null, null, new ComposableLambda(label, false, new MatchActionsLambda(label)), composer, 0, 0);
+    }
+
+    private static ComposableLambda dialogButton(Object onClick, int label) {
         return new ComposableLambda(-1, false, (Func2) (c, changed) -> {
-            Buttons.button(onClick, null, true, null, null, null, new ComposableLambda(label, false, new MatchActionsLambda(label)), (Composer) c, 0, 0);
+            labelButton((Composer) c, onClick, label, true);
             return Unit.INSTANCE;
         });
     }
@@ -253,34 +317,18 @@ public final class ScoreboardScreen {
         LongState throttle;
         Vibrator vibrator;
         PlayerRef sink;
-        ScreenCallback onServe;
         int[] score;
-        boolean noAd, showPoints, pointsRace, tiebreak, inTiebreak, finalSetTiebreak, secondServe, haptics, proMode, running;
+        boolean flipped, noAd, showPoints, pointsRace, tiebreak, inTiebreak, finalSetTiebreak, secondServe, haptics, proMode, running;
         int maxGames, tiebreakPoints, matchLength;
         String homeName, guestName, servingTeam, status;
 
-        Object update(String side, String unit, int delta) {
-            ScoreScreenKt.updateScore(noAd, !showPoints, pointsRace, tiebreak, score[0], score[1], score[2], score[3], setHistory, showPoints, inTiebreak, sink, score[4], score[5], maxGames, finalSetTiebreak, tiebreakPoints, homeName, guestName, servingTeam, secondServe, pointLog, status, undoStack, stats, endDialog, homeSetsAdded, guestSetsAdded, haptics, vibrator, throttle, elapsed, proStep, servingState, secondServeState, unused, null, matchLength, proMode, running, proSide, 101, side, unit, delta);
-            return Unit.INSTANCE;
+        /** HapticSettingsAction over this composition's values: variant 0 scores "H" (1 "G"), the other side when flipped. */
+        HapticSettingsAction score(boolean flipped, int variant, boolean pro) {
+            return new HapticSettingsAction(flipped, noAd, !showPoints, pointsRace, tiebreak, score[0], score[1], score[2], score[3], setHistory, showPoints, inTiebreak, sink, score[4], score[5], maxGames, finalSetTiebreak, tiebreakPoints, homeName, guestName, servingTeam, secondServe, pointLog, status, undoStack, stats, endDialog, homeSetsAdded, guestSetsAdded, haptics, vibrator, throttle, elapsed, proStep, servingState, secondServeState, unused, null, matchLength, pro, running, proSide, 101, variant);
         }
 
-        Object serve(String side, boolean second) {
-            onServe.invoke(side, second);
-            return Unit.INSTANCE;
-        }
-
-        // A first fault gives a second serve; a second one is a double fault: the point goes to the receiver, never through the pro dialog.
-        Object fault(boolean home) {
-            MatchStats m = (MatchStats) stats.getValue();
-            int d = secondServe ? 1 : 0;
-            if (secondServe) {
-                proMode = false;
-                update(home ? "G" : "H", "POINT", 1);
-            } else {
-                serve(home ? "H" : "G", true);
-            }
-            stats.setValue(home ? MatchStats.copy(m, 0, m.hDoubles + d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m.hFaults + 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ~(2 | 8192))
-                    : MatchStats.copy(m, 0, 0, 0, 0, 0, 0, m.gDoubles + d, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, m.gFaults + 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, ~(64 | 131072)));
+        Object serve(ScreenCallback callback, String side, boolean second) {
+            callback.invoke(side, second);
             return Unit.INSTANCE;
         }
     }

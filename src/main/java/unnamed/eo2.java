@@ -33,7 +33,8 @@ public final class eo2 implements ComposableContent {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        ScoreCounterKt.button(composer, detail != null ? detail : secondServe ? "DOUBLE FAULT" : "FAULT", null, faultAction, true);
+        // The label is MultiActionLambda's (the detail, else "FAULT" / "DOUBLE FAULT"), scaled by the press.
+        Buttons.button(faultAction, null, true, null, null, null, new ComposableLambda(-1, false, new MultiActionLambda(detail, iconScale, secondServe, 2)), composer, 0, 0);
         if (secondServe && cancelAction != null) {
             ScoreCounterKt.button(composer, "Cancel Fault", null, cancelAction, true);
         }

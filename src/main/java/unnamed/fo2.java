@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The board's point row: "-" and "+" score a POINT for the card's side ("+" only while plusEnabled). */
+/** The board's point row: "-" and "+" (PointAction) score a POINT for the card's side, or a GAME while points are hidden (plusEnabled false). */
 public final class fo2 implements ComposableLambda3 {
     public final boolean plusEnabled;
     public final MutableValueState width;
@@ -30,8 +30,8 @@ public final class fo2 implements ComposableLambda3 {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        ScoreCounterKt.button(composer, "-", "Remove point", (Func0) () -> onScoreChange.invoke("POINT", -1), true);
-        ScoreCounterKt.button(composer, "+", "Add point", (Func0) () -> onScoreChange.invoke("POINT", 1), plusEnabled);
+        ScoreCounterKt.button(composer, "-", "Remove point", new PointAction(onScoreChange::invoke, plusEnabled, 0), true);
+        ScoreCounterKt.button(composer, "+", "Add point", new PointAction(onScoreChange::invoke, plusEnabled, 1), true);
         return Unit.INSTANCE;
     }
 }

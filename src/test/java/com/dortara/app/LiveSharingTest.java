@@ -109,7 +109,7 @@ public class LiveSharingTest {
         assertEquals("Watch my tennis match live: https://livescore.example/spectate/" + id, send.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(Start.screen(owner).contains("Spectator Link"));
 
-        tap(owner, "+ Point Home", "+ Point Home", "+ Point Guest");
+        tap(owner, "Home/Add point", "Home/Add point", "Guest/Add point");
         Map<?, ?> data = record(id);
         assertEquals(data.toString(), id, data.get("matchId"));
         assertFalse(String.valueOf(data.get("ownerId")).isEmpty());
@@ -130,23 +130,23 @@ public class LiveSharingTest {
         ActivityController<MainActivity> ownerController = liveMatch();
         MainActivity owner = ownerController.get();
         String id = matchId(owner);
-        tap(owner, "Done", "+ Point Home");
+        tap(owner, "Done", "Home/Add point");
 
         Activity spectator = open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://spectate.example/spectate/" + id))).get();
         String screen = Start.screen(spectator);
-        assertTrue(screen, screen.contains("Text \"15\" #Home point") && screen.contains("Text \"0\" #Guest point"));
+        assertEquals("15-0", points(spectator));
         assertTrue(screen, screen.contains("Text \"Offline Match\" #title") && screen.contains("Text \"Point Home\" #status"));
         // While the spectated match loads, a local Reset is ignored; a recording owner ignores spectate links.
         tap(spectator, "Reset");
-        assertTrue(Start.screen(spectator).contains("Text \"15\" #Home point"));
+        assertEquals("15-0", points(spectator));
         Start.send(owner, new Intent(Intent.ACTION_VIEW, Uri.parse("https://spectate.example/spectate/other")));
-        assertTrue(Start.screen(owner).contains("Text \"15\" #Home point"));
+        assertEquals("15-0", points(owner));
         assertEquals(id, owner.getMatchId());
 
-        tap(owner, "+ Point Guest", "Flip");
+        tap(owner, "Guest/Add point", "Flip");
         screen = Start.screen(spectator);
-        assertTrue(screen, screen.contains("Text \"15\" #Guest point") && screen.contains("Text \"15\" #Home point"));
-        assertTrue(screen, screen.indexOf("#Guest name") < screen.indexOf("#Home name"));
+        assertEquals("15-15", points(spectator));
+        assertTrue(screen, screen.indexOf("[Serve Guest]") < screen.indexOf("[Serve Home]"));
 
         // The owner leaving writes the match as ended; the spectator then stops spectating.
         ownerController.pause().stop().destroy();
@@ -154,6 +154,12 @@ public class LiveSharingTest {
         assertEquals(Boolean.FALSE, record(id).get("isMatchActive"));
         screen = Start.screen(spectator);
         assertTrue(screen, screen.contains("Connect Scoreboard") && !screen.contains("#scoreboard"));
+    }
+
+    /** "home-guest" points as a board's ScoreBoardItem cards show them. */
+    private static String points(Activity activity) {
+        ComposeHostView host = Start.host(activity);
+        return host.root.find("Home/points").text + "-" + host.root.find("Guest/points").text;
     }
 
     /** A watch on node "watch": collects what the phone sends it, and acks preset replies. */

@@ -2,6 +2,7 @@ package com.dortara.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ public class MatchScoringTest {
         host = Start.host(activity);
         tap("Use Phone Only");
         for (String label : setup) {
-            if (label.startsWith("Best of")) tap(label);
+            if (label.startsWith("Best of") || label.equals("101")) tap(label);
             else host.toggle(label);
             Start.settle();
         }
@@ -52,18 +53,29 @@ public class MatchScoringTest {
         for (int i = 0; i < times; i++) tap(label);
     }
 
+    /** A point on a side's ScoreBoardItem card ("+" of its point row). */
+    private void point(String side, int times) {
+        tap(side + "/Add point", times);
+    }
+
     /** The whole game to one side: four points, each tapped on the board. */
     private void game(String side) {
-        tap("+ Point " + side, 4);
+        point(side, 4);
+    }
+
+    /** A side's GAMES or SETS counter: a tap selects it, then its "+" counts up. */
+    private void counter(String side, String counter, int times) {
+        if (host.root.find(side + "/+ " + counter) == null) tap(side + "/" + counter);
+        tap(side + "/+ " + counter, times);
     }
 
     private String shown(String tag) {
         return host.root.find(tag).text;
     }
 
-    /** "home-guest" of one counter as the board shows it, e.g. board("point") = "40-30". */
+    /** "home-guest" of one counter as the cards show it, e.g. board("points") = "40-30", board("GAMES value") = "1-0". */
     private String board(String counter) {
-        return shown("Home " + counter) + "-" + shown("Guest " + counter);
+        return shown("Home/" + counter) + "-" + shown("Guest/" + counter);
     }
 
     private String status() {
@@ -74,53 +86,53 @@ public class MatchScoringTest {
     public void phoneOnlyMatchOpensTheLiveBoardWithItsClockRunning() {
         start();
         assertEquals(host.dump(), "Offline Match", shown("title"));
-        assertEquals("00:00", shown("elapsed"));
+        assertNotNull(host.root.find("scoreboard/00:00"));
         assertTrue(activity.isRunningState());
-        tap("+ Point Home");
-        assertEquals("15-0", board("point"));
+        tap("Home/Add point");
+        assertEquals("15-0", board("points"));
         assertEquals(1, activity.homePoints.get());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("00:03", shown("elapsed"));
+        assertNotNull(host.root.find("scoreboard/00:03"));
         assertEquals(3, activity.elapsedSeconds.get());
-        tap("Pause");
+        tap("Pause countdown");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("00:03", shown("elapsed"));
+        assertNotNull(host.root.find("scoreboard/00:03"));
         assertFalse(activity.isRunningState());
     }
 
     @Test
     public void gamesFromFortyThirtyThroughDeuceAndAdvantageAndTheNoAdGoldenPoint() {
         start();
-        tap("+ Point Home", "+ Point Home", "+ Point Guest", "+ Point Home", "+ Point Guest");
-        assertEquals("40-30", board("point"));
-        tap("+ Point Home");
-        assertEquals("0-0", board("point"));
-        assertEquals("1-0", board("games"));
+        tap("Home/Add point", "Home/Add point", "Guest/Add point", "Home/Add point", "Guest/Add point");
+        assertEquals("40-30", board("points"));
+        tap("Home/Add point");
+        assertEquals("0-0", board("points"));
+        assertEquals("1-0", board("GAMES value"));
         assertEquals("Game Home", status());
         assertEquals(1, activity.homeGames.get());
 
-        tap("+ Point Home", "+ Point Home", "+ Point Home", "+ Point Guest", "+ Point Guest", "+ Point Guest");
-        assertEquals("40-40", board("point"));
+        tap("Home/Add point", "Home/Add point", "Home/Add point", "Guest/Add point", "Guest/Add point", "Guest/Add point");
+        assertEquals("40-40", board("points"));
         assertEquals("Deuce", status());
-        tap("+ Point Guest");
-        assertEquals("40-Ad", board("point"));
+        tap("Guest/Add point");
+        assertEquals("40-Ad", board("points"));
         assertEquals("Advantage Guest", status());
-        tap("+ Point Home");
-        assertEquals("40-40", board("point"));
+        tap("Home/Add point");
+        assertEquals("40-40", board("points"));
         assertEquals("Deuce", status());
         assertEquals(3, activity.homePoints.get());
         assertEquals(3, activity.guestPoints.get());
-        tap("+ Point Guest", "+ Point Guest");
-        assertEquals("1-1", board("games"));
+        tap("Guest/Add point", "Guest/Add point");
+        assertEquals("1-1", board("GAMES value"));
 
         // No-ad: at 40-40 the next point takes the game.
         start("No-Ad Scoring");
-        tap("+ Point Home", "+ Point Home", "+ Point Home", "+ Point Guest", "+ Point Guest", "+ Point Guest");
-        assertEquals("40-40", board("point"));
-        tap("+ Point Guest");
-        assertEquals("0-0", board("point"));
-        assertEquals("0-1", board("games"));
+        tap("Home/Add point", "Home/Add point", "Home/Add point", "Guest/Add point", "Guest/Add point", "Guest/Add point");
+        assertEquals("40-40", board("points"));
+        tap("Guest/Add point");
+        assertEquals("0-0", board("points"));
+        assertEquals("0-1", board("GAMES value"));
         assertEquals("Game Guest", status());
     }
 
@@ -128,57 +140,57 @@ public class MatchScoringTest {
     public void setsTiebreaksAndTheFinalSetMatchTiebreakEndTheMatchIntoHistory() {
         start("Best of 5");
         // Set 1 from 5-4 won 6-4.
-        tap("+ Games Home", 5);
-        tap("+ Games Guest", 4);
+        counter("Home", "GAMES", 5);
+        counter("Guest", "GAMES", 4);
         game("Home");
-        assertEquals("0-0", board("games"));
-        assertEquals("1-0", board("sets"));
+        assertEquals("0-0", board("GAMES value"));
+        assertEquals("1-0", board("SETS value"));
         assertEquals("Set Home 6-4", status());
 
         // Set 2: 6-5 is no set; 6-6 starts the tiebreak, 6-5 in it is not won, 7-5 is.
-        tap("+ Games Home", 5);
-        tap("+ Games Guest", 5);
+        counter("Home", "GAMES", 5);
+        counter("Guest", "GAMES", 5);
         game("Home");
-        assertEquals("6-5", board("games"));
-        assertEquals("1-0", board("sets"));
+        assertEquals("6-5", board("GAMES value"));
+        assertEquals("1-0", board("SETS value"));
         game("Guest");
-        assertEquals("6-6", board("games"));
-        tap("+ Point Home", 6);
-        tap("+ Point Guest", 5);
-        assertEquals("6-5", board("point"));
+        assertEquals("6-6", board("GAMES value"));
+        point("Home", 6);
+        point("Guest", 5);
+        assertEquals("6-5", board("points"));
         assertEquals("Tiebreak 6-5", status());
-        tap("+ Point Home");
+        tap("Home/Add point");
         assertEquals("Set Home 7-6", status());
-        assertEquals("2-0", board("sets"));
-        assertEquals("0-0", board("point"));
+        assertEquals("2-0", board("SETS value"));
+        assertEquals("0-0", board("points"));
 
         // Set 3: a tiebreak at 7-6 is not won; 8-6 is.
-        tap("+ Games Home", 6);
-        tap("+ Games Guest", 6);
-        tap("+ Point Home", 6);
-        tap("+ Point Guest", 7);
-        assertEquals("6-7", board("point"));
-        assertEquals("2-0", board("sets"));
-        tap("+ Point Guest");
+        counter("Home", "GAMES", 6);
+        counter("Guest", "GAMES", 6);
+        point("Home", 6);
+        point("Guest", 7);
+        assertEquals("6-7", board("points"));
+        assertEquals("2-0", board("SETS value"));
+        tap("Guest/Add point");
         assertEquals("Set Guest 6-7", status());
-        assertEquals("2-1", board("sets"));
+        assertEquals("2-1", board("SETS value"));
 
         // 2-2: the final set is a match tiebreak to 10 by 2.
-        tap("+ Sets Guest");
-        assertEquals("2-2", board("sets"));
-        tap("+ Point Home", 9);
-        tap("+ Point Guest", 9);
-        tap("+ Point Home");
-        assertEquals("10-9", board("point"));
-        assertEquals("2-2", board("sets"));
-        tap("+ Point Home");
+        counter("Guest", "SETS", 1);
+        assertEquals("2-2", board("SETS value"));
+        point("Home", 9);
+        point("Guest", 9);
+        tap("Home/Add point");
+        assertEquals("10-9", board("points"));
+        assertEquals("2-2", board("SETS value"));
+        tap("Home/Add point");
         assertEquals("Home wins the match", status());
         assertEquals(3, activity.homeSets.get());
         assertFalse(activity.isRunningState());
-        tap("+ Point Guest");
-        assertEquals("3-2", board("sets"));
+        tap("Guest/Add point");
+        assertEquals("3-2", board("SETS value"));
 
-        tap("Save Match");
+        tap("END MATCH", "End Match", "Confirm");
         List<?> history = new DortaraPrefs(activity).getMatchHistory();
         MatchHistoryItem saved = (MatchHistoryItem) history.get(0);
         assertEquals(history.toString(), "Home", saved.homeName);
@@ -188,7 +200,7 @@ public class MatchScoringTest {
         for (Object o : saved.setDetails) sets.append(((Segment) o).homeGames).append('-').append(((Segment) o).guestGames).append(' ');
         // The set added with "+ Sets" has no games of its own.
         assertEquals("6-4 7-6 6-7 11-9 -1-6 ", sets.toString());
-        assertNull(host.root.find("Save Match"));
+        assertNull(host.root.find("Save score to history?"));
         assertTrue(host.dump(), host.dump().contains("MATCH SUMMARY"));
         tap("Close");
         assertFalse(host.dump().contains("MATCH SUMMARY"));
@@ -201,31 +213,30 @@ public class MatchScoringTest {
         start("Pro Mode");
         tap("Serve Home");
         assertEquals("H", activity.remoteId.getValue());
-        assertEquals("Serving", shown("Home serving"));
-        tap("+ Point Home");
+        tap("Home/Add point");
         assertTrue(host.dump(), host.dump().contains("Point: Home"));
         tap("Ace");
-        assertEquals("15-0", board("point"));
+        assertEquals("15-0", board("points"));
         assertEquals("Ace: Point Home", status());
         assertNull(host.root.find("Point: Home"));
 
-        tap("Register Service Fault");
-        assertEquals("Second Serve", shown("Home serving"));
+        tap("Home/Register Service Fault");
+        assertNotNull(host.root.find("Home/DOUBLE FAULT"));
         assertEquals(Boolean.TRUE, activity.isSynced.getValue());
-        assertEquals("15-0", board("point"));
-        tap("Register Double Fault");
-        assertEquals("15-15", board("point"));
+        assertEquals("15-0", board("points"));
+        tap("Home/Register Double Fault");
+        assertEquals("15-15", board("points"));
         assertEquals("Point Guest", status());
-        assertEquals("Serving", shown("Home serving"));
+        assertEquals("H", activity.remoteId.getValue());
         assertEquals(Boolean.FALSE, activity.isSynced.getValue());
         // Three more double faults give the guest the game, and the serve passes to the guest.
         for (int i = 0; i < 3; i++) tap("Register Service Fault", "Register Double Fault");
-        assertEquals("0-1", board("games"));
+        assertEquals("0-1", board("GAMES value"));
         assertEquals("G", activity.remoteId.getValue());
-        assertEquals("Serving", shown("Guest serving"));
-        assertTrue(host.dump(), host.dump().contains("Serve Home"));
+        assertNotNull(host.root.find("Guest/Register Service Fault"));
+        assertNull(host.root.find("Home/Register Service Fault"));
 
-        tap("End Match", "Save Match");
+        tap("END MATCH", "End Match", "Confirm");
         MatchHistoryItem saved = (MatchHistoryItem) new DortaraPrefs(activity).getMatchHistory().get(0);
         assertEquals(1, saved.stats.hAces);
         assertEquals(8, saved.stats.hFaults);
@@ -234,24 +245,69 @@ public class MatchScoringTest {
     }
 
     @Test
+    public void theRulesSheetChangesTheRunningMatchAndAWonGameThrowsConfetti() {
+        start();
+        tap("scoreboard/Settings");
+        host.toggle("Show Points (15, 30, 40)");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, activity.showPoints.getValue());
+        // Without points the card's "+" scores a game, and a won game throws a burst for 3 s.
+        point("Home", 1);
+        assertEquals(1, activity.homeGames.get());
+        assertEquals("30", shown("confetti"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(host.root.find("confetti"));
+
+        host.toggle("Show Points (15, 30, 40)");
+        shadowOf(Looper.getMainLooper()).idle();
+        point("Home", 1);
+        assertTrue(host.dump(), host.dump().contains("Reset points to 0 to switch"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, activity.showSheet.getValue());
+        assertNull(host.root.find("Show Points (15, 30, 40)"));
+    }
+
+    @Test
+    public void theHundredAndOneRaceEndsAtOneHundredAndOneIntoHistory() {
+        start("101");
+        activity.homeGames.set(95);
+        tap("Home/+ Point Home", "3");
+        assertEquals("98", shown("Home value"));
+        assertEquals("Home: +3", status());
+        tap("Undo");
+        assertEquals("95", shown("Home value"));
+        // Two throws: 95 + 3, then 9 reaches 101 (capped) and ends the race.
+        tap("Home/+ Point Home", "3", "Home/+ Point Home", "9");
+        assertEquals("Home reached 101", status());
+        assertFalse(activity.isRunningState());
+        MatchHistoryItem saved = (MatchHistoryItem) new DortaraPrefs(activity).getMatchHistory().get(0);
+        assertEquals("101", saved.scoringMode);
+        assertEquals(101, saved.homeSets);
+        assertEquals(0, saved.guestSets);
+        assertTrue(host.dump(), host.dump().contains("MATCH SUMMARY"));
+    }
+
+    @Test
     public void undoTakesBackAGameAndResetClearsOneLevelAtATime() {
         start();
-        tap("+ Point Home", "+ Point Home", "+ Point Home", "+ Point Guest", "+ Point Guest", "+ Point Home");
-        assertEquals("1-0", board("games"));
+        tap("Home/Add point", "Home/Add point", "Home/Add point", "Guest/Add point", "Guest/Add point", "Home/Add point");
+        assertEquals("1-0", board("GAMES value"));
         tap("Undo");
-        assertEquals("0-0", board("games"));
-        assertEquals("40-30", board("point"));
+        assertEquals("0-0", board("GAMES value"));
+        assertEquals("40-30", board("points"));
         assertEquals("Point Guest", status());
 
-        tap("+ Sets Home", "+ Games Guest");
+        counter("Home", "SETS", 1);
+        counter("Guest", "GAMES", 1);
         tap("Reset");
         assertEquals("Points Reset", status());
-        assertEquals("0-0", board("point"));
-        assertEquals("0-1", board("games"));
+        assertEquals("0-0", board("points"));
+        assertEquals("0-1", board("GAMES value"));
         tap("Reset");
         assertEquals("Games Reset", status());
-        assertEquals("0-0", board("games"));
-        assertEquals("1-0", board("sets"));
+        assertEquals("0-0", board("GAMES value"));
+        assertEquals("1-0", board("SETS value"));
         assertTrue(activity.isRunningState());
         tap("Reset");
         assertEquals("Sets Reset", status());
@@ -259,7 +315,7 @@ public class MatchScoringTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         tap("Reset");
         assertEquals("Match Fully Reset", status());
-        assertEquals("00:00", shown("elapsed"));
+        assertNotNull(host.root.find("scoreboard/00:00"));
         assertFalse(activity.isRunningState());
     }
 }

@@ -72,17 +72,19 @@ public class ScoreboardLinkTest {
     public void scoringSendsTheScorePacketWithChecksumAndTiebreakPoints() {
         connect();
         assertTrue(board.notificationsEnabled);
-        tap("+ Point Guest");
+        tap("Guest/Add point");
         // Games, sets, raw points, flags (clock running), elapsed seconds, XOR of bytes 1..12.
         awaitScore("AA 10 00 00 00 00 00 01 01 00 00 00 00 10");
-        tap("- Point Guest");
+        tap("Guest/Remove point");
+        tap("Home/GAMES");
+        tap("Guest/GAMES");
         for (int i = 0; i < 6; i++) {
-            tap("+ Games Home");
-            tap("+ Games Guest");
+            tap("Home/+ GAMES");
+            tap("Guest/+ GAMES");
         }
         // 6-6 is a tiebreak: the game bytes carry the tiebreak points and the point bytes say "hidden".
         awaitScore("AA 10 00 00 00 00 05 05 01 00 00 00 00 11");
-        tap("+ Point Home");
+        tap("Home/Add point");
         awaitScore("AA 10 01 00 00 00 05 05 01 00 00 00 00 10");
     }
 
@@ -91,17 +93,17 @@ public class ScoreboardLinkTest {
         connect();
         assertTrue(board.pressButton(1, 0));
         awaitScore("AA 10 00 00 00 00 01 00 01 00 00 00 00 10");
-        assertTrue(screen().contains("Text \"15\" #Home point"));
+        assertEquals("15", Start.host(activity).root.find("Home/points").text);
         // A packet whose checksum does not match is dropped.
         board.send(new byte[]{(byte) 0xAA, 0x30, 1, 0, 0});
         Start.settle();
-        assertTrue(screen().contains("Text \"15\" #Home point"));
+        assertEquals("15", Start.host(activity).root.find("Home/points").text);
         // Button 9 flips the sides (flag bit 1); the home-point button then scores for the guest.
         board.pressButton(9, 0);
         awaitScore("AA 10 00 00 00 00 01 00 03 00 00 00 00 12");
         board.pressButton(1, 0);
         awaitScore("AA 10 00 00 00 00 01 01 03 00 00 00 00 13");
-        assertTrue(screen().contains("Text \"15\" #Guest point"));
+        assertEquals("15", Start.host(activity).root.find("Guest/points").text);
         // 0x99: the restarted board asks for the whole state again.
         int sent = board.frames().size();
         board.resync();
@@ -144,7 +146,7 @@ public class ScoreboardLinkTest {
     @Test
     public void notificationShowsTheScoreAndItsActionTogglesTheClock() {
         connect();
-        tap("+ Point Home");
+        tap("Home/Add point");
         Notification shown = notification();
         assertEquals("Home 0 – 0 Guest", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Sets 0-0 · 15-0 | 00:00", shown.extras.getString(Notification.EXTRA_TEXT));
