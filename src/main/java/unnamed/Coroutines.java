@@ -89,7 +89,8 @@ public final class Coroutines {
         return delay(millis, Continuation.from(continuation));
     }
 
-    // Compose slot singletons R8 merged here: the profile chips' check mark and the "Custom" and new-profile chips' labels.
+    // Compose slot singletons R8 merged here: the profile chips' check mark, and the "Custom" and "Save Current as Preset…"
+    // entries' labels (ComposeIconLambda 2 and 3).
     public static final ComposableLambda SELECTED_MARK = Icons.icon("Filled.Check", "Selected"), CUSTOM_SELECTED_MARK = SELECTED_MARK,
-            CUSTOM_LABEL = BarStyle.label("Custom"), EXTRA_LABEL = BarStyle.label("New Profile");
+            CUSTOM_LABEL = new ComposableLambda(0, false, new ComposeIconLambda(2)), EXTRA_LABEL = new ComposableLambda(0, false, new ComposeIconLambda(3));
 }

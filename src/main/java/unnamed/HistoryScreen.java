@@ -149,11 +149,40 @@ public final class HistoryScreen {
         return out.toString();
     }
 
-    /** The match summary of one record; `back` closes it. */
+    /** The match summary of one record; `back` closes it. "View Detailed Stats" opens the serve and shot counts under it. */
     static void summary(Composer composer, Context context, MatchHistoryItem match, Action0 back) {
         String when = new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(new Date(match.timestamp));
         String detail = "Duration " + ScoreboardScreen.clock(match.durationSecs) + "  " + match.scoringMode;
         new MatchSummaryContent(back, context, match, when, detail, match.stats != null, match.stats,
                 match.homeSets > match.guestSets, match.guestSets > match.homeSets).invoke(composer, 0);
+        MatchStats s = match.stats;
+        if (s == null) {
+            return;
+        }
+        composer.startGroup(18);
+        MutableValueState open = (MutableValueState) composer.remember(match, () -> StateFactory.mutableState(Boolean.FALSE));
+        boolean expanded = (Boolean) open.getValue();
+        // A one-segment toggle: the check shows while the stats are open.
+        Buttons.button((Action0) () -> {
+            open.setValue(!expanded);
+            return Unit.INSTANCE;
+        }, null, true, SummaryIcons.segmentIndicator(0, 1, composer), null, null, new ComposableLambda(-1, false, (Func3) (scope, c, changed) -> {
+            new MatchActionsLambda(18).invoke(scope, c, 0);
+            SummaryIcons.INSTANCE.animatedContent(expanded, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+        if (expanded) {
+            // Points served by each side, and the serve and shot counts of a pro-mode match (shots aren't split by side).
+            new PercentageBar(s.hTotalServes, s.gTotalServes).invoke(ContentScope.INSTANCE, composer, 0);
+            StatRow.row("1st Serve In", s.hFirstServeIn, s.gFirstServeIn, composer, 6);
+            StatRow.row("2nd Serve In", s.hSecondServeIn, s.gSecondServeIn, composer, 6);
+            StatRow.row("Faults", s.hFaults, s.gFaults, composer, 6);
+            text("Winners - Shot - Errors", composer);
+            StatRow.row("Forehand", s.forehandWinners, s.forehandErrors, composer, 6);
+            StatRow.row("Backhand", s.backhandWinners, s.backhandErrors, composer, 6);
+            StatRow.row("Volley", s.volleyWinners, s.volleyErrors, composer, 6);
+            text("Errors: Net " + s.netErrors + ", Long " + s.longErrors + ", Wide " + s.wideErrors, composer);
+        }
+        composer.endGroup();
     }
 }

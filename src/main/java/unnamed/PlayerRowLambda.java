@@ -44,7 +44,7 @@ public final class PlayerRowLambda implements ComposableContent {
             return Unit.INSTANCE;
         }, true);
         if (hasPreset) {
-            ScoreCounterKt.button(composer, "Delete", "Delete " + name, (Action0) () -> {
+            Buttons.button((Action0) () -> {
                 ScoreScreenKt.vibrateFeedback(Boolean.TRUE.equals(haptics.getValue()), vibrator, null, false);
                 prefs.removePreset(name);
                 profiles.setValue(prefs.getSortedPresets());
@@ -52,7 +52,7 @@ public final class PlayerRowLambda implements ComposableContent {
                     selectedName.setValue("Custom");
                 }
                 return Unit.INSTANCE;
-            }, true);
+            }, null, true, null, null, null, new ComposableLambda(0, false, new ComposeIconLambda(0)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

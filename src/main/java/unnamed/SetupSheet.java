@@ -7,10 +7,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The match setup sheet (before "Start Match"): team names with their name history, rule preset, games per set
- * (13 = no limit), tiebreak and its points, final-set match tiebreak, best of 3/5, no-ad, show points, pro mode,
- * and saving the rules as a preset. Start hands a MatchSetup to onStart (ProfileSuspendLambda kind 1); names typed
- * go to onName (the name history); onPreset hears which preset the rules match (ProfileSuspendLambda kind 0).
+ * The match setup sheet (before "Start Match"): team names with their name history, and the Settings tab's rules card
+ * (RulesSection: the preset menu, which also saves the rules as a preset, and the match rules). Start hands a MatchSetup
+ * to onStart (ProfileSuspendLambda kind 1); names typed go to onName (the name history); onPreset hears which preset
+ * the rules match (ProfileSuspendLambda kind 0).
  */
 public final class SetupSheet {
     private SetupSheet() {
@@ -46,6 +46,9 @@ public final class SetupSheet {
         MutableValueState saveDialog = state(composer, 18, Boolean.FALSE);
         MutableValueState newPresetName = state(composer, 19, "");
         MutableValueState hapticsState = state(composer, 20, haptics);
+        MutableValueState menuOpen = state(composer, 21, Boolean.FALSE);
+        MutableValueState menuBlocked = state(composer, 22, Boolean.FALSE);
+        LongState lastTap = (LongState) composer.remember(23, () -> new LongState(0L));
 
         // Whenever a rule changes, the preset chip follows: the matching preset, else "Custom".
         List rules = Arrays.asList(sportState.getValue(), gamesState.getFloatValue(), tiebreakState.getValue(), tiebreakPointsState.getIntValue(),
@@ -61,75 +64,12 @@ public final class SetupSheet {
         nameField("Guest Team", guest, guestHistoryOpen, nameHistory, new VibratorCallback(vibrator, guest, haptics, 2),
                 new VibratorCallback(vibrator, guestHistoryOpen, haptics, 1), composer);
 
-        text("Rules Preset", composer);
-        row(composer);
-        List list = (List) presets.getValue();
-        for (int i = 0; i < list.size(); i++) {
-            PlayerProfile p = (PlayerProfile) list.get(i);
-            composer.startGroup(p.name.hashCode());
-            chip(p.name, p.name.equals(presetState.getValue()), () -> {
-                sportState.setValue(p.sport);
-                gamesState.setFloatValue(MathUtils.clampInt(p.games, 2, 13));
-                tiebreakState.setValue(p.tiebreak);
-                tiebreakPointsState.setIntValue(p.tiebreakPoints);
-                finalSetState.setValue(p.finalSetTiebreak);
-                matchLengthState.setIntValue(p.matchLength);
-                noAdState.setValue(p.noAd);
-                showPointsState.setValue(p.showPoints);
-                proModeState.setValue(p.proMode);
-                presetState.setValue(p.name);
-                onPreset.invoke(p.name);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endGroup();
-        }
-        chip("Custom", "Custom".equals(presetState.getValue()), () -> Unit.INSTANCE, composer);
-        composer.end(true);
-
-        int gamesPerSet = Math.round(gamesState.getFloatValue());
-        row(composer);
-        text("Games per Set", composer);
-        ComponentDefaults.slider(gamesState.getFloatValue(), value -> {
-            gamesState.setFloatValue(MathUtils.clampInt(Math.round(((Number) value).floatValue()), 2, 13));
-            return Unit.INSTANCE;
-        }, null, true, null, 10, null, null, null, composer, 0, 0);
-        text(gamesPerSet >= 13 ? "No limit" : String.valueOf(gamesPerSet), composer);
-        composer.end(true);
-
-        switchRow("Tiebreak", tiebreakState, composer);
-        if ((Boolean) tiebreakState.getValue()) {
-            composer.startGroup(1);
-            row(composer);
-            text("Tiebreak Points", composer);
-            for (int points : new int[] {7, 10}) {
-                chip(points == 7 ? new ComposableLambda(-1, false, new ComposeLambda(19)) : new ComposableLambda(-1, false, new ComposeLambda(20)),
-                        tiebreakPointsState.getIntValue() == points, () -> {
-                            tiebreakPointsState.setIntValue(points);
-                            return Unit.INSTANCE;
-                        }, composer);
-            }
-            composer.end(true);
-            composer.endGroup();
-        }
-        switchRow("Final Set Match Tiebreak", finalSetState, composer);
-        row(composer);
-        text("Match Length", composer);
-        for (int sets : new int[] {3, 5}) {
-            chip("Best of " + sets, matchLengthState.getIntValue() == sets, () -> {
-                matchLengthState.setIntValue(sets);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.end(true);
-        switchRow("No-Ad Scoring", noAdState, composer);
-        switchRow("Show Points", showPointsState, composer);
-        switchRow("Pro Mode", proModeState, composer);
-
-        Buttons.button((Action0) () -> {
-            newPresetName.setValue("");
-            saveDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, BarStyle.label("Save as Preset"), composer, 0, 0);
+        // The Settings tab's rules card over the sheet's own states: the preset menu (with "Save Current as Preset…") and the
+        // rules. Nothing in the menu opens a rename, so the rename states and the custom snapshot it restores are left out.
+        new RulesSection(menuOpen, vibrator, hapticsState, menuBlocked, lastTap, presetState, onPreset::invoke, presets, prefs, applying,
+                null, sportState, gamesState, tiebreakState, tiebreakPointsState, finalSetState, matchLengthState, noAdState,
+                showPointsState, proModeState, home, guest, savedSettings, null, null, null, newPresetName, saveDialog, true)
+                .invoke(ContentScope.INSTANCE, composer, 0);
 
         row(composer);
         Buttons.button(onCancel, null, true, null, null, null, new ComposableLambda(-1, false, new MatchActionsLambda(21)), composer, 0, 0);
@@ -144,25 +84,13 @@ public final class SetupSheet {
         Buttons.button(start, null, true, null, null, null, new ComposableLambda(-1, false, new MatchActionsLambda(22)), composer, 0, 0);
         composer.end(true);
 
+        // The save-preset dialog as the Settings tab shows it.
         if ((Boolean) saveDialog.getValue()) {
             composer.startGroup(2);
-            Action0 close = () -> {
-                saveDialog.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            SubmitMessageAction save = new SubmitMessageAction(prefs, onPreset, newPresetName, sportState, gamesState, tiebreakState,
-                    tiebreakPointsState, finalSetState, matchLengthState, noAdState, showPointsState, proModeState, savedSettings, presets,
-                    presetState, saveDialog);
-            ComposableLambda field = new ComposableLambda(-1, false, (Func2) (c, ch) -> {
-                ComposeStates.textField((String) newPresetName.getValue(), (ContentLambda2) v -> {
-                    newPresetName.setValue(NameSanitizer.sanitize((String) v));
-                    return Unit.INSTANCE;
-                }, null, true, null, new ComposableLambda(-1, false, new ComposeLambda(24)), null, null, null, null, null, true, 1, 1,
-                        null, null, (Composer) c, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
-            Geometry.showDialog(close, button(save, 19), null, button(close, 20), null, new ComposableLambda(-1, false, new ComposeLambda(23)),
-                    field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            Geometry.showDialog(new DialogDismiss(saveDialog, 3), new SportDialogConfirm(prefs, onPreset::invoke, newPresetName, sportState,
+                    gamesState, tiebreakState, tiebreakPointsState, finalSetState, matchLengthState, noAdState, showPointsState, proModeState,
+                    savedSettings, presets, presetState, saveDialog), null, new DialogButton(saveDialog, 10), null, EffectHelpers.sportDialogTitle,
+                    new DialogButton(newPresetName, 11), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup();
         }
         composer.end(true);
@@ -203,25 +131,8 @@ public final class SetupSheet {
         composer.endGroup();
     }
 
-    private static void switchRow(String title, MutableValueState checked, Composer composer) {
-        row(composer);
-        text(title, composer);
-        SwitchRow.toggle((Boolean) checked.getValue(), value -> {
-            checked.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, null, composer, 0, 0);
-        composer.end(true);
-    }
-
     private static void chip(Object label, boolean selected, Action0 onClick, Composer composer) {
         ActionButtons.render(label, onClick, null, null, null, selected, null, null, composer, 0, 0);
-    }
-
-    private static ComposableLambda button(Action0 onClick, int label) {
-        return new ComposableLambda(-1, false, (Func2) (c, changed) -> {
-            Buttons.button(onClick, null, true, null, null, null, new ComposableLambda(label, false, new MatchActionsLambda(label)), (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        });
     }
 
     private static MutableValueState state(Composer composer, int key, Object initial) {

@@ -14,7 +14,7 @@ public final class SportDialogConfirm implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScoreCounterKt.button((Composer) composer, "Save", null, action, true);
+        Buttons.button(action, null, true, null, null, null, new ComposableLambda(19, false, new MatchActionsLambda(19)), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SportEditConfirm implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ScoreCounterKt.button((Composer) composer, "Rename", null, action, true);
+        Buttons.button(action, null, true, null, null, null, new ComposableLambda(23, false, new MatchActionsLambda(23)), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

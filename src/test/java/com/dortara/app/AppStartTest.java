@@ -3,11 +3,17 @@ package com.dortara.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 import unnamed.DortaraPrefs;
+import unnamed.PresetUtils;
 
-/** The app's start, its Settings and History tabs, from the launcher intent. */
+/** The app's start, its Settings and History tabs and the setup sheet's presets, from the launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static Activity launch() {
@@ -65,6 +72,14 @@ public class AppStartTest {
         tap(host, "Federer vs Nadal");
         String summary = host.dump();
         assertTrue(summary, summary.contains("MATCH SUMMARY") && summary.contains("Double Faults"));
+        assertFalse(summary.contains("Total Points"));
+        // The detailed stats: the points each side served as a PercentageBar (shares truncated), then the serve and shot counts.
+        tap(host, "View Detailed Stats");
+        List<String> texts = host.root.texts();
+        int total = texts.indexOf("Total Points");
+        assertEquals(texts.toString(), Arrays.asList("125", "Total Points", "130", "49%", "50%", "68", "1st Serve In", "62"),
+                texts.subList(total - 1, total + 7));
+        assertTrue(texts.contains("Volley") && texts.contains("Errors: Net 15, Long 12, Wide 11"));
         tap(host, "Share");
         Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         Intent send = shared.getAction().equals(Intent.ACTION_CHOOSER) ? (Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT) : shared;
@@ -77,6 +92,25 @@ public class AppStartTest {
         // The example is seeded only on the first launch.
         launch();
         assertEquals(0, new DortaraPrefs(activity).getMatchHistory().size());
+    }
+
+    @Test
+    public void aPresetSavedOnTheSetupSheetIsChosenThenDeletedFromItsMenu() {
+        Activity activity = launch();
+        ComposeHostView host = Start.host(activity);
+        // The sheet opens on "Custom": the default rules match no preset.
+        tap(host, "Use Phone Only");
+        // The preset menu ignores a reopen within 200 ms of closing, and the clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(host, "Custom", "Save Current as Preset…");
+        host.type("Preset Name", " Club ");
+        tap(host, "Save");
+        assertTrue(host.dump(), host.dump().contains("Button \"Club\" [Preset]"));
+        assertEquals(6, PresetUtils.findPreset("Club", new DortaraPrefs(activity).getPresets()).games);
+
+        tap(host, "Club", "Delete");
+        assertTrue(host.dump(), host.dump().contains("Button \"Custom\" [Preset]"));
+        assertTrue(new DortaraPrefs(activity).getPresets().isEmpty());
     }
 
     @Test
