@@ -110,8 +110,17 @@ public class ScoreboardLinkTest {
         awaitScore("AA 10 00 00 00 00 01 01 03 00 00 00 00 13");
     }
 
+    /** In the open Scoreboard Admin dialog: the PIN, then Rename Board with the new name. */
+    private void rename(String pin, String name) {
+        Start.host(activity).type("Current PIN", pin);
+        tap("Confirm");
+        tap("Rename Board");
+        Start.host(activity).type("New Name", name);
+        tap("Save");
+    }
+
     @Test
-    public void adminRenameSendsTheNameFrameWithThePin() {
+    public void adminRenameSendsTheNameFrameWithThePinAndTheBoardAnswers() {
         connect();
         tap("Settings");
         tap("Scoreboard Admin");
@@ -119,11 +128,7 @@ public class ScoreboardLinkTest {
         Start.host(activity).type("Current PIN", "432");
         tap("Confirm");
         assertFalse(screen().contains("Rename Board"));
-        Start.host(activity).type("Current PIN", "4321");
-        tap("Confirm");
-        tap("Rename Board");
-        Start.host(activity).type("New Name", "Court|7");
-        tap("Save");
+        rename("4321", "Court|7");
         // AA 50, type 1 (name), the PIN, length, the name without the list separator, XOR of bytes 1..n-2.
         String expected = "AA 50 01 34 33 32 31 06 43 6F 75 72 74 37";
         assertTrue(await(() -> board.frames().stream().anyMatch(f -> StandInBoard.hex(f).startsWith(expected))));
@@ -134,11 +139,11 @@ public class ScoreboardLinkTest {
             xor ^= frame[i] & 0xFF;
         }
         assertEquals(expected + String.format(" %02X", xor), StandInBoard.hex(frame));
-        // The board answers with 0x51: the user is told whether it took the name.
-        board.ack(1, true);
-        assertTrue(await(() -> screen().contains("Snackbar \"Board name updated\"")));
-        board.ack(1, false);
+        // The board answers with 0x51: its PIN is 1234, so it refuses this one, and the user is told.
         assertTrue(await(() -> screen().contains("Snackbar \"Board name not changed: check the PIN\"")));
+        tap("Scoreboard Admin");
+        rename("1234", "Court 7");
+        assertTrue(await(() -> screen().contains("Snackbar \"Board name updated\"")));
     }
 
     @Test

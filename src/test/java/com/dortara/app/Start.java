@@ -3,11 +3,17 @@ package com.dortara.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -16,21 +22,32 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
+import com.dortara.app.ui.service.ScoreboardService;
+import com.dortara.app.wear.WearBridgeListenerService;
 import com.dortara.board.StandInBoard;
 
+import unnamed.ApiCallbacks;
 import unnamed.ComposeHostView;
+import unnamed.wq3;
 
 /**
  * The start: launches MainActivity from its launcher intent under Robolectric and prints the screen
  * as text after each step. Steps are separated by ';':
  * tap:LABEL, type:LABEL=TEXT, toggle:LABEL, back, wait:SECONDS, link:URL (a second app instance
  * opened with that link, where <id> stands for the live match's id; later steps act on it), timer (sends TOGGLE_TIMER), board (the stand-in
- * board starts advertising), press:CODE (a board button), bytes (what the board received).
+ * board starts advertising), press:CODE (a board button), bytes (what the board received), watch:PATH=PAYLOAD
+ * (a message from the watch's node; what the phone sends the watch is printed). The status bar's notifications
+ * are printed below each screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private ServiceController<ScoreboardService> service;
+
     public static void main(String[] args) {
+        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -39,8 +56,11 @@ public class Start {
     @Test
     public void run() {
         Activity activity = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        // The user allows notifications when asked.
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         StandInBoard board = null;
-        System.out.println("== start\n" + screen(activity));
+        WearBridgeListenerService phone = null;
+        System.out.println("== start\n" + screen(activity) + notifications(activity));
         String steps = System.getProperty("steps", "");
         for (String raw : steps.split(";")) {
             String step = raw.trim();
@@ -63,11 +83,46 @@ public class Start {
                     break;
                 case "press": board.pressButton(Integer.parseInt(arg), 1); break;
                 case "bytes": System.out.println("board received: " + StandInBoard.hex(board.received())); break;
+                case "watch":
+                    // Android starts the phone's listener service for the watch's first message.
+                    if (phone == null) {
+                        phone = Robolectric.buildService(WearBridgeListenerService.class).create().get();
+                        wq3.addListener("watch", e -> System.out.println("watch received " + e.message + " " + new String(e.data, StandardCharsets.UTF_8)));
+                    }
+                    new wq3(phone, ApiCallbacks.DEFAULT_SETTINGS, "watch").sendMessage(wq3.LOCAL_NODE,
+                            arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1).getBytes(StandardCharsets.UTF_8));
+                    break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
-            System.out.println("== " + step + "\n" + screen(activity));
+            System.out.println("== " + step + "\n" + screen(activity) + notifications(activity));
         }
+    }
+
+    /** Runs the live-score service as Android would for the app's starts and stops, then lists the status bar. */
+    private String notifications(Activity activity) {
+        ShadowApplication app = shadowOf(activity.getApplication());
+        // Robolectric queues starts and stops apart, without their order: the stops are taken first.
+        boolean stopped = false;
+        while (app.getNextStoppedService() != null) stopped = true;
+        if (stopped && service != null) {
+            service.destroy();
+            service = null;
+        }
+        for (Intent next; (next = app.getNextStartedService()) != null; ) {
+            service = service != null ? service.withIntent(next) : Robolectric.buildService(ScoreboardService.class, next).create();
+            service.startCommand(0, 1);
+        }
+        StringBuilder text = new StringBuilder();
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            text.append(String.format("Notification \"%s\" \"%s\" (%s)", n.extras.getString(Notification.EXTRA_TITLE),
+                    n.extras.getString(Notification.EXTRA_TEXT), n.extras.getString(Notification.EXTRA_SUB_TEXT)));
+            for (Notification.Action action : n.actions) {
+                text.append(" [").append(action.title).append("]");
+            }
+            text.append('\n');
+        }
+        return text.toString();
     }
 
     /** Starts MainActivity as Android does, with the given intent. */

@@ -37,10 +37,12 @@ import unnamed.GattUuids;
  * The board advertises its name and service, accepts the app's GATT connection (the app calls the
  * real connectGatt), offers the service with its write and notify characteristics, records every
  * chunk the app writes, and sends the board's packets to the app's callback: 0x30 button presses,
- * 0x51 command acks and the 0x99 resync request.
+ * 0x51 acks (it answers each config frame itself) and the 0x99 resync request.
  */
 public final class StandInBoard {
-    public final String name;
+    // The board's own name and PIN (its default PIN is 1234): a config frame takes effect only with this PIN.
+    public volatile String name;
+    public volatile String pin = "1234";
     public final String address;
     public final BluetoothDevice device;
     public final BluetoothGattService service;
@@ -51,6 +53,7 @@ public final class StandInBoard {
     public volatile BluetoothGatt gatt;
     public volatile boolean notificationsEnabled;
     public int rssi = -58;
+    private int answered;
 
     public StandInBoard(String name, String address) {
         this.name = name;
@@ -143,9 +146,32 @@ public final class StandInBoard {
         return send(packet);
     }
 
-    /** Acknowledges a config frame of the given type: AA 51 type ok. */
+    /** Acknowledges a config frame of the given type: AA 51 type ok xor(bytes 1..3). */
     public boolean ack(int type, boolean updated) {
-        return send(new byte[]{(byte) 0xAA, 0x51, (byte) type, (byte) (updated ? 1 : 0)});
+        byte[] packet = {(byte) 0xAA, 0x51, (byte) type, (byte) (updated ? 1 : 0), 0};
+        packet[4] = (byte) (packet[1] ^ packet[2] ^ packet[3]);
+        return send(packet);
+    }
+
+    /** Answers each whole config frame (AA 50 type PIN length data xor): a rename (1) or new PIN (2) applies when the PIN is its own. */
+    synchronized void answerConfigFrames() {
+        List<byte[]> config = new ArrayList<>();
+        for (byte[] frame : frames()) {
+            if (frame[1] == 0x50 && frame.length == 9 + (frame[7] & 0xFF)) {
+                config.add(frame);
+            }
+        }
+        for (; answered < config.size(); answered++) {
+            byte[] frame = config.get(answered);
+            boolean ok = pin.equals(new String(frame, 3, 4, StandardCharsets.UTF_8));
+            String text = new String(frame, 8, frame[7] & 0xFF, StandardCharsets.UTF_8);
+            if (ok && frame[2] == 1) {
+                name = text;
+            } else if (ok && frame[2] == 2) {
+                pin = text;
+            }
+            ack(frame[2], ok);
+        }
     }
 
     /** Asks the app to send its whole state again (after the board restarted). */
@@ -226,6 +252,7 @@ public final class StandInBoard {
                 chunks.add(characteristic.getValue().clone());
             }
             app.onCharacteristicWrite(g, characteristic, status);
+            answerConfigFrames();
         }
 
         @Override
