@@ -55,6 +55,8 @@ public final class SettingsApplier implements SettingsConsumer {
         activity.theme.setInt(themeValue);
         activity.anims.setValue(anims);
         activity.notifications.setValue(notificationsFlag);
+        // The live notification follows its switch at once.
+        activity.updateNotification();
         // Match settings are only applied while no recording or loading is in progress
         if (!activity.isRecording() && !activity.isLoading()) {
             // The stored names are the sanitized ones, not the raw input.

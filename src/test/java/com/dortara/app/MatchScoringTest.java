@@ -34,7 +34,11 @@ public class MatchScoringTest {
         host = Start.host(activity);
         tap("Use Phone Only");
         for (String label : setup) {
-            if (label.startsWith("Best of") || label.equals("101")) tap(label);
+            if (label.equals("101")) {
+                // The preset menu takes taps from 200 ms of uptime on.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                tap("Custom", "101");
+            } else if (label.equals("5th")) tap(label);
             else host.toggle(label);
             Start.settle();
         }
@@ -138,7 +142,7 @@ public class MatchScoringTest {
 
     @Test
     public void setsTiebreaksAndTheFinalSetMatchTiebreakEndTheMatchIntoHistory() {
-        start("Best of 5");
+        start("5th");
         // Set 1 from 5-4 won 6-4.
         counter("Home", "GAMES", 5);
         counter("Guest", "GAMES", 4);
@@ -210,7 +214,7 @@ public class MatchScoringTest {
 
     @Test
     public void proModeAceAndServeFaultsEndUpInTheSavedStats() {
-        start("Pro Mode");
+        start("Pro Mode (Stat Tracking)");
         tap("Serve Home");
         assertEquals("H", activity.remoteId.getValue());
         tap("Home/Add point");
