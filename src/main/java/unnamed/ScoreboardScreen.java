@@ -116,7 +116,7 @@ public final class ScoreboardScreen {
                     .render(ContentScope.INSTANCE, flipped, composer, 0);
         } else {
             // Flipped boards show the guest on the left; each card scores through HapticSettingsAction's variant for its place.
-            UiNode cards = composer.startNode("Row");
+            composer.startNode("Row");
             card(composer, b, !flipped, 0, callback, loading, anims, flipped ? guestSelection : homeSelection);
             card(composer, b, flipped, 1, callback, loading, anims, flipped ? homeSelection : guestSelection);
             composer.end(true);
@@ -250,7 +250,7 @@ public final class ScoreboardScreen {
         UiNode card = composer.startNode("Column");
         card.tag = home ? "Home" : "Guest";
         card.description = "Serve " + card.tag;
-        card.onClick = loading ? null : (Action0) () -> b.serve(callback, side, false);
+        card.onClick = loading ? null : (Action0) () -> callback.invoke(side, false);
         HapticSettingsAction score = b.score(b.flipped, variant, b.proMode);
         new ScoreBoardItem(true, points, true, shown, shown, loading, serving, false, serving && b.secondServe, null, home ? b.homeName : b.guestName,
                 home ? ColorPalette.primaryColor : ColorPalette.accentColor, b.score[home ? 2 : 3], score::invoke, b.score[home ? 0 : 1], selection, anims, !b.showPoints || b.inTiebreak,
@@ -258,7 +258,7 @@ public final class ScoreboardScreen {
                     // A double fault's point goes to the receiver, never through the pro dialog.
                     ScoreScreenKt.registerFault(b.stats, home, b.secondServe, callback, b.score(false, home ? 1 : 0, false));
                     return Unit.INSTANCE;
-                }, () -> b.serve(callback, side, false), null, points).b(ContentScope.INSTANCE, composer, 1);
+                }, () -> callback.invoke(side, false), null, points).b(ContentScope.INSTANCE, composer, 1);
         composer.end(true);
     }
 
@@ -281,14 +281,10 @@ public final class ScoreboardScreen {
         composer.end(true);
     }
 
-    /** A button whose content is the first commit's label lambda (MatchActionsLambda case {@code label}). */
-    private static void labelButton(Composer composer, Object onClick, int label, boolean enabled) {
-        Buttons.button(onClick, null, enabled, null, null, null, new ComposableLambda(label, false, new MatchActionsLambda(label)), composer, 0, 0);
-    }
-
+    /** A dialog button whose content is the first commit's label lambda (MatchActionsLambda case {@code label}). */
     private static ComposableLambda dialogButton(Object onClick, int label) {
         return new ComposableLambda(-1, false, (Func2) (c, changed) -> {
-            labelButton((Composer) c, onClick, label, true);
+            Buttons.button(onClick, null, true, null, null, null, new ComposableLambda(label, false, new MatchActionsLambda(label)), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -325,11 +321,6 @@ public final class ScoreboardScreen {
         /** HapticSettingsAction over this composition's values: variant 0 scores "H" (1 "G"), the other side when flipped. */
         HapticSettingsAction score(boolean flipped, int variant, boolean pro) {
             return new HapticSettingsAction(flipped, noAd, !showPoints, pointsRace, tiebreak, score[0], score[1], score[2], score[3], setHistory, showPoints, inTiebreak, sink, score[4], score[5], maxGames, finalSetTiebreak, tiebreakPoints, homeName, guestName, servingTeam, secondServe, pointLog, status, undoStack, stats, endDialog, homeSetsAdded, guestSetsAdded, haptics, vibrator, throttle, elapsed, proStep, servingState, secondServeState, unused, null, matchLength, pro, running, proSide, 101, variant);
-        }
-
-        Object serve(ScreenCallback callback, String side, boolean second) {
-            callback.invoke(side, second);
-            return Unit.INSTANCE;
         }
     }
 
