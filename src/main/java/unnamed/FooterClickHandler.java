@@ -55,7 +55,7 @@ public final class FooterClickHandler implements Action {
 
     @Override
     public final Object invoke() {
-        ScoreScreenKt.recordPointOutcome(inTiebreak, null, side, homeName, running, sink, hGames, gGames, hSets, gSets, hPoints, gPoints, tiebreakPoints, secondServe, proSide, statsState, null, null, stats, noAd, matchLength, setHistory, tiebreak, finalSetTiebreak, setLog, guestName, undoStack, servingState, homeSetsAdded, guestSetsAdded, secondServeState, elapsed, unused, maxGames, haptics, vibrator, hapticStyle, null, null);
+        ScoreScreenKt.recordPointOutcome(inTiebreak, null, null, homeName, running, sink, hGames, gGames, hSets, gSets, hPoints, gPoints, tiebreakPoints, secondServe, proSide, statsState, null, null, stats, noAd, matchLength, setHistory, tiebreak, finalSetTiebreak, setLog, guestName, undoStack, servingState, homeSetsAdded, guestSetsAdded, secondServeState, elapsed, unused, maxGames, haptics, vibrator, hapticStyle, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class ScoreScreenKt {
             IntStateHolder added = home ? homeSetsAdded : guestSetsAdded;
             added.setIntValue(Math.max(0, added.getIntValue() + delta));
             text = name + (delta > 0 ? " +1 set" : " -1 set");
-        } else if (pointsRace || delta < 0 || "GAME".equals(unit)) {
+        } else if (pointsRace || delta < 0) {
             // Direct corrections; the points race keeps its score in the games slot.
             int i = pointsRace || "GAME".equals(unit) ? w : 4 + w;
             s[i] = Math.max(0, s[i] + delta);
@@ -121,7 +121,7 @@ public final class ScoreScreenKt {
             } else if (i == 4 + w && s[4 + l] == 4 && s[i] < 3) {
                 s[4 + l] = 3;
             }
-            text = name + (delta > 0 ? " +1" : " -1") + (i == w ? " game" : " point");
+            text = pointsRace ? String.format("%s: %+d", name, delta) : name + (delta > 0 ? " +1" : " -1") + (i == w ? " game" : " point");
         } else {
             // Same tiebreak test as MainActivity.sendScoreboardUpdate.
             boolean matchTiebreak = finalSetTiebreak && s[2] == half && s[3] == half;
@@ -130,7 +130,9 @@ public final class ScoreScreenKt {
             int a = ++s[4 + w];
             int b = s[4 + l];
             boolean gameWon;
-            if (inTiebreak) {
+            if ("GAME".equals(unit)) {
+                gameWon = true;
+            } else if (inTiebreak) {
                 gameWon = a >= (matchTiebreak ? 10 : tiebreakPoints) && a - b >= 2;
             } else if (noAd && a == 4 && b == 3) {
                 gameWon = true;

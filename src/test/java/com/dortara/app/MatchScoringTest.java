@@ -169,8 +169,9 @@ public class MatchScoringTest {
         assertEquals("0-0", board("points"));
 
         // Set 3: a tiebreak at 7-6 is not won; 8-6 is.
-        counter("Home", "GAMES", 6);
+        counter("Home", "GAMES", 5);
         counter("Guest", "GAMES", 6);
+        counter("Home", "GAMES", 1);
         point("Home", 6);
         point("Guest", 7);
         assertEquals("6-7", board("points"));
@@ -239,6 +240,8 @@ public class MatchScoringTest {
         assertEquals("G", activity.remoteId.getValue());
         assertNotNull(host.root.find("Guest/Register Service Fault"));
         assertNull(host.root.find("Home/Register Service Fault"));
+        tap("Home/Add point", "Quick Point (Skip Stats)");
+        assertEquals("15-0", board("points"));
 
         tap("END MATCH", "End Match", "Confirm");
         MatchHistoryItem saved = (MatchHistoryItem) new DortaraPrefs(activity).getMatchHistory().get(0);
@@ -251,7 +254,7 @@ public class MatchScoringTest {
     @Test
     public void theRulesSheetChangesTheRunningMatchAndAWonGameThrowsConfetti() {
         start();
-        tap("scoreboard/Settings");
+        tap("Serve Home", "scoreboard/Settings");
         host.toggle("Show Points (15, 30, 40)");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, activity.showPoints.getValue());
@@ -261,6 +264,10 @@ public class MatchScoringTest {
         assertEquals("30", shown("confetti"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(host.root.find("confetti"));
+        // A game won there passes the serve, and six of them win the set.
+        assertEquals("G", activity.remoteId.getValue());
+        point("Home", 5);
+        assertEquals("Set Home 6-0", status());
 
         host.toggle("Show Points (15, 30, 40)");
         shadowOf(Looper.getMainLooper()).idle();
@@ -281,6 +288,9 @@ public class MatchScoringTest {
         assertEquals("Home: +3", status());
         tap("Undo");
         assertEquals("95", shown("Home value"));
+        tap("Home/-10");
+        assertEquals("Home: -10", status());
+        tap("Undo");
         // Two throws: 95 + 3, then 9 reaches 101 (capped) and ends the race.
         tap("Home/+ Point Home", "3", "Home/+ Point Home", "9");
         assertEquals("Home reached 101", status());
@@ -304,6 +314,7 @@ public class MatchScoringTest {
 
         counter("Home", "SETS", 1);
         counter("Guest", "GAMES", 1);
+        tap("Home/Add point");
         tap("Reset");
         assertEquals("Points Reset", status());
         assertEquals("0-0", board("points"));
