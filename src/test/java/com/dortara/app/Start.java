@@ -6,12 +6,16 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -40,7 +44,7 @@ import unnamed.wq3;
  * opened with that link, where <id> stands for the live match's id; later steps act on it), timer (sends TOGGLE_TIMER), board (the stand-in
  * board starts advertising), press:CODE (a board button), bytes (what the board received), watch:PATH=PAYLOAD
  * (a message from the watch's node; what the phone sends the watch is printed). The status bar's notifications
- * are printed below each screen.
+ * are printed below each screen, then the activities the app started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -60,7 +64,7 @@ public class Start {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         StandInBoard board = null;
         WearBridgeListenerService phone = null;
-        System.out.println("== start\n" + screen(activity) + notifications(activity));
+        System.out.println("== start\n" + screen(activity) + notifications(activity) + started(activity));
         String steps = System.getProperty("steps", "");
         for (String raw : steps.split(";")) {
             String step = raw.trim();
@@ -95,7 +99,7 @@ public class Start {
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             settle();
-            System.out.println("== " + step + "\n" + screen(activity) + notifications(activity));
+            System.out.println("== " + step + "\n" + screen(activity) + notifications(activity) + started(activity));
         }
     }
 
@@ -119,6 +123,34 @@ public class Start {
                     n.extras.getString(Notification.EXTRA_TEXT), n.extras.getString(Notification.EXTRA_SUB_TEXT)));
             for (Notification.Action action : n.actions) {
                 text.append(" [").append(action.title).append("]");
+            }
+            text.append('\n');
+        }
+        return text.toString();
+    }
+
+    /** The activities the app started since the last step: the action, a chooser's title and inner intent, its type and text or data. */
+    private static String started(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        for (Intent next; (next = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            text.append("Started ").append(next.getAction());
+            Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) {
+                text.append(" \"").append(next.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\": ").append(inner.getAction());
+                next = inner;
+            }
+            if (next.getType() != null) text.append(' ').append(next.getType());
+            if (next.hasExtra(Intent.EXTRA_TEXT)) text.append(" \"").append(next.getCharSequenceExtra(Intent.EXTRA_TEXT)).append('"');
+            else if (next.getData() != null) text.append(' ').append(next.getData());
+            Uri stream = next.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            if (stream != null) {
+                // The picture as it was written, read back from the shared file.
+                try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+                    Bitmap picture = BitmapFactory.decodeStream(in);
+                    text.append(" picture ").append(picture.getWidth()).append('x').append(picture.getHeight());
+                } catch (IOException e) {
+                    text.append(" picture unreadable: ").append(e.getMessage());
+                }
             }
             text.append('\n');
         }
