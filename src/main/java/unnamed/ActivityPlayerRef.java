@@ -23,7 +23,7 @@ public final class ActivityPlayerRef implements PlayerRef {
         if (running != null) {
             a.setRunning(running);
         }
-        a.setStatusText(status);
+        a.setStatusText(status == null ? "" : status);
         a.sendScoreboardUpdate();
         a.updateNotification();
         if (a.isLive()) {

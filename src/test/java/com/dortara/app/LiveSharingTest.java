@@ -123,6 +123,13 @@ public class LiveSharingTest {
         for (String key : new String[]{"boardName", "setsH", "setsG", "scoreG", "matchSecs", "isTimerRunning", "isSecondServe", "isFlipped", "showPoints"}) {
             assertTrue(key, data.containsKey(key));
         }
+
+        // Ending the live match saves it to History; the database still holds it.
+        tap(owner, "END MATCH", "End Match", "Confirm");
+        assertTrue(Start.screen(owner), Start.screen(owner).contains("MATCH SUMMARY"));
+        tap(owner, "Close", "History");
+        assertTrue(Start.screen(owner), Start.screen(owner).contains("Home vs Guest"));
+        assertEquals(id, record(id).get("matchId"));
     }
 
     @Test
