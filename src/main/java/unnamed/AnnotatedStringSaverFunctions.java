@@ -306,9 +306,9 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
          case 22: {
             ThreadBoundElement current = (ThreadBoundElement)first;
             ContextElement element = (ContextElement)second;
-            // Keeps only the last ThreadBoundElement seen; other elements reset the result to
-            // null.
-            return element instanceof ThreadBoundElement ? (ThreadBoundElement)element : null;
+            // Keeps only the last ThreadBoundElement seen; other elements keep the current
+            // result.
+            return element instanceof ThreadBoundElement ? (ThreadBoundElement)element : current;
          }
          default: {
             ThreadStateHolder holder = (ThreadStateHolder)first;
@@ -316,7 +316,7 @@ public final class AnnotatedStringSaverFunctions implements ComposableContent {
             if (element instanceof ThreadBoundElement) {
                ThreadBoundElement bound = (ThreadBoundElement)element;
                CoroutineContext context = holder.context;
-               Trace.beginSection(null);
+               Trace.beginSection("updateThreadState");
                Object[] values = holder.values;
                int count = holder.count;
                // Each bound element takes the next slot; values and elements must have room for
