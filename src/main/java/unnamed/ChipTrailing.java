@@ -13,7 +13,7 @@ public final class ChipTrailing implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SwitchRow.toggle(checked, onCheckedChange::invoke, null, true, null, (Composer) composer, 0, 0);
+        SwitchRow.toggle(checked, onCheckedChange::invoke, null, clickable, null, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
