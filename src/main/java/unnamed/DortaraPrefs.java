@@ -326,14 +326,20 @@ public final class DortaraPrefs {
     public final List getMatchHistory() {
         String string = this.prefs.getString("match_history_v5", "");
         String str = string != null ? string : "";
-        // Any exception while parsing the history returns an empty list instead of propagating, so
-        // one bad record with a non-numeric segment value hides the whole history.
+        // A record that throws while parsing is skipped, so one bad record with a non-numeric
+        // segment value does not hide the rest of the history.
         if (!StringExt.isBlank(str)) {
             try {
                 Iterable records = StringExt.split(str, new String[]{";;"});
                 ArrayList arrayList = new ArrayList<>();
                 for (String record : (Iterable<String>) records) {
-                    MatchHistoryItem matchRecord = parseMatchRecord(record);
+                    MatchHistoryItem matchRecord;
+                    try {
+                        matchRecord = parseMatchRecord(record);
+                    } catch (Exception e) {
+                        // An unreadable record is skipped.
+                        matchRecord = null;
+                    }
                     if (matchRecord != null) {
                         arrayList.add(matchRecord);
                     }
@@ -500,12 +506,13 @@ public final class DortaraPrefs {
             PlayerProfile playerProfileFindPreset = PresetUtils.findPreset(oldName, getPresets());
             if (playerProfileFindPreset != null) {
                 // The copy is saved before the old entry is removed. removePreset adds oldName to
-                // the deleted set and drops it from favorites, so the favorite check below finds
-                // nothing to move.
+                // the deleted set and drops it from favorites, so the favorite status is read
+                // before it is called.
                 savePreset(PlayerProfile.copy(playerProfileFindPreset, strTrim, false, 3070));
+                boolean wasFavorite = getFavorites().contains(oldName);
                 removePreset(oldName);
                 Set mutableSet = CollectionExt.toMutableSet((Iterable) getFavorites());
-                if (mutableSet.remove(oldName)) {
+                if (wasFavorite) {
                     mutableSet.add(strTrim);
                     saveFavorites(mutableSet);
                 }

@@ -37,6 +37,13 @@ public final class DortaraPrefsTest {
         assertEquals(50, history.size());
         assertEquals(match(51), history.get(0));
         assertEquals(match(2), history.get(49));
+
+        // A record with an unreadable point number is skipped; the others still read, and the next match keeps them.
+        String stored = prefs.prefs.getString("match_history_v5", "");
+        prefs.prefs.edit().putString("match_history_v5", stored.replaceFirst("\\[1,", "[x,")).apply();
+        assertEquals(match(50), prefs.getMatchHistory().get(0));
+        prefs.addMatchRecord(match(52));
+        assertEquals(50, prefs.getMatchHistory().size());
     }
 
     private List<String> sortedNames() {
@@ -66,8 +73,11 @@ public final class DortaraPrefsTest {
         assertTrue(((PlayerProfile) prefs.getSortedPresets().get(0)).favorite);
         assertFalse(names.contains("Standard Tennis"));
 
-        prefs.removePreset("Club Rules");
-        assertFalse(sortedNames().contains("Club Rules"));
+        // A favourite keeps its star under its new name.
+        assertTrue(prefs.renamePreset("Club Rules", "Club Doubles"));
+        assertEquals("Club Doubles", sortedNames().get(0));
+        prefs.removePreset("Club Doubles");
+        assertFalse(sortedNames().contains("Club Doubles"));
 
         // "Restore Presets" (ActionCallback kind 3) takes the default names out of the deleted set.
         Set restored = new HashSet(prefs.getDeletedPresets());
