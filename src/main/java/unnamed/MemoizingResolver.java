@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Caches one last result; a call repeats it only when anchor, observer and the same caller
+ * Caches one last result; a call repeats it only when source, anchor, observer and the same caller
  * instance all match.
  */
 public final class MemoizingResolver implements OffsetCalculator {
@@ -9,6 +11,7 @@ public final class MemoizingResolver implements OffsetCalculator {
     public LongBox lastOffset;
     public LayoutDir lastCaller;
     public ResultBox lastResult;
+    private IntRect lastSource;
     public final ObjectHolder delegate;
 
     public MemoizingResolver(ObjectHolder delegate) {
@@ -20,9 +23,9 @@ public final class MemoizingResolver implements OffsetCalculator {
         ResultBox resultBox = this.lastResult;
         if (resultBox != null) {
             LongBox lastOffset = this.lastOffset;
-            // The caller is compared by identity, and source is never compared, so a changed
-            // source with equal other inputs returns the stale result.
-            if ((lastOffset == null ? false : LongBox.sameValue(lastOffset.value, anchor)) && this.lastCaller == caller) {
+            // The caller is compared by identity, and source is compared by value.
+            if ((lastOffset == null ? false : LongBox.sameValue(lastOffset.value, anchor)) && this.lastCaller == caller
+                    && Objects.equals(this.lastSource, source)) {
                 LongBox lastBound = this.lastBound;
                 if (lastBound != null ? LongBox.sameValue(lastBound.value, observer) : false) {
                     return resultBox.value;
@@ -36,6 +39,7 @@ public final class MemoizingResolver implements OffsetCalculator {
         this.lastOffset = new LongBox(anchor);
         this.lastCaller = caller;
         this.lastBound = new LongBox(observer);
+        this.lastSource = source;
         this.lastResult = new ResultBox(result);
         return result;
     }
