@@ -248,7 +248,7 @@ public final class ObjectArrayList implements RandomAccess {
                     i4++;
                 }
             }
-            this.size = i4;
+            this.size = i5 - (i2 - i);
         }
     }
 
