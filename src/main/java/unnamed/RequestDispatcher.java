@@ -31,7 +31,9 @@ public final class RequestDispatcher extends ObserverBase {
     @Override
     public final void enqueue(ObservedScope input) {
         KeyChange s = new KeyChange(input);
-        this.queued.add(s);
+        synchronized (this.lock) {
+            this.queued.add(s);
+        }
     }
 
     @Override
@@ -65,9 +67,9 @@ public final class RequestDispatcher extends ObserverBase {
                     index = index + 1;
                 }
             }
+            // The queue is cleared inside the lock, after every entry has been applied.
+            this.queued.clear();
         }
-        // The queue is cleared outside the lock, after every entry has been applied.
-        this.queued.clear();
     }
 
     @Override
