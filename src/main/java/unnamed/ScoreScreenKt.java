@@ -105,6 +105,9 @@ public final class ScoreScreenKt {
         if (newStats != null) {
             statsState.setValue(newStats);
         }
+        // Same tiebreak test as MainActivity.sendScoreboardUpdate.
+        boolean matchTiebreak = finalSetTiebreak && s[2] == half && s[3] == half;
+        boolean inTiebreak = matchTiebreak || tiebreak && maxGames < 13 && s[0] == maxGames && s[1] == maxGames;
         String text;
         boolean strong = false;
         if ("SET".equals(unit)) {
@@ -118,14 +121,11 @@ public final class ScoreScreenKt {
             s[i] = Math.max(0, s[i] + delta);
             if (pointsRace) {
                 s[i] = Math.min(s[i], raceTarget);
-            } else if (i == 4 + w && s[4 + l] == 4 && s[i] < 3) {
+            } else if (i == 4 + w && s[4 + l] == 4 && s[i] < 3 && !inTiebreak) {
                 s[4 + l] = 3;
             }
             text = pointsRace ? String.format("%s: %+d", name, delta) : name + (delta > 0 ? " +1" : " -1") + (i == w ? " game" : " point");
         } else {
-            // Same tiebreak test as MainActivity.sendScoreboardUpdate.
-            boolean matchTiebreak = finalSetTiebreak && s[2] == half && s[3] == half;
-            boolean inTiebreak = matchTiebreak || tiebreak && maxGames < 13 && s[0] == maxGames && s[1] == maxGames;
             int played = s[4] + s[5];
             int a = ++s[4 + w];
             int b = s[4 + l];

@@ -172,8 +172,13 @@ public class MatchScoringTest {
         counter("Home", "GAMES", 5);
         counter("Guest", "GAMES", 6);
         counter("Home", "GAMES", 1);
-        point("Home", 6);
-        point("Guest", 7);
+        point("Home", 3);
+        point("Guest", 4);
+        // A point taken back in the tiebreak leaves the other side's 4 as it is.
+        tap("Home/Remove point");
+        assertEquals("2-4", board("points"));
+        point("Home", 4);
+        point("Guest", 3);
         assertEquals("6-7", board("points"));
         assertEquals("2-0", board("SETS value"));
         tap("Guest/Add point");
