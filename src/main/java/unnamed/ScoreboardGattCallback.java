@@ -30,6 +30,11 @@ public final class ScoreboardGattCallback extends BluetoothGattCallback {
         // never stays in activity.gatt.
         if (status != BluetoothGatt.GATT_SUCCESS) {
             activity.setPaused(false);
+            activity.setConnected(false);
+            if (activity.isScanning) {
+                activity.setActive(false);
+                activity.stopService(new Intent(activity, ScoreboardService.class));
+            }
             gatt.close();
             activity.gatt = null;
             return;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -86,6 +87,11 @@ public class ScoreboardLinkTest {
         awaitScore("AA 10 00 00 00 00 05 05 01 00 00 00 00 11");
         tap("Home/Add point");
         awaitScore("AA 10 01 00 00 00 05 05 01 00 00 00 00 10");
+
+        // A link lost with a timeout status (8) is no longer shown as connected.
+        shadowOf(board.gatt).getGattCallback().onConnectionStateChange(board.gatt, 8, BluetoothProfile.STATE_DISCONNECTED);
+        Start.settle();
+        assertFalse(((MainActivity) activity).isConnectedState());
     }
 
     @Test
