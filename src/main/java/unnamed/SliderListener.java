@@ -33,8 +33,8 @@ public final class SliderListener implements ContentLambda2 {
                     int tickCount = steps + 1;
                     // Fails when steps + 1 overflows, and then no snapping happens.
                     if (tickCount >= 0) {
-                        float minDistance = step;
-                        float nearest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float nearest = step;
                         int i = 0;
                         // snap to the closest of the evenly spaced ticks
                         while (true) {
