@@ -391,13 +391,13 @@ class WriteCoroutine : SuspendLambdaBase, TwoArgBlock {
                                         if (overlap != existing) {
                                             val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = vector.size - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (vector.items[index] as ViewRequest).continuation.cancel(interruption)
+                                                    (vector.items[cancelIndex] as ViewRequest).continuation.cancel(interruption)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
