@@ -37,7 +37,7 @@ import unnamed.ApiCallbacks;
 import unnamed.ComposeHostView;
 import unnamed.wq3;
 
-/** Going live, spectating through the link, and the watch bridge (issue 11). */
+/** Going live, spectating through the link, and the watch bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSharingTest {
     private final List<ActivityController<MainActivity>> opened = new ArrayList<>();

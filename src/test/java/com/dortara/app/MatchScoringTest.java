@@ -22,7 +22,7 @@ import unnamed.DortaraPrefs;
 import unnamed.MatchHistoryItem;
 import unnamed.Segment;
 
-/** Issue 9: a phone-only match set up on the setup sheet and scored with the live board's own buttons. */
+/** A phone-only match set up on the setup sheet and scored with the live board's own buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchScoringTest {
     private MainActivity activity;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import com.dortara.app.ui.service.ScoreboardService;
 import com.dortara.board.StandInBoard;
 
-/** Issue 10: the Bluetooth scoreboard link (scan, connect, score packets, board buttons, admin frames) and the live notification. */
+/** The Bluetooth scoreboard link (scan, connect, score packets, board buttons, admin frames) and the live notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreboardLinkTest {
     private Activity activity;
