@@ -375,8 +375,7 @@ public final class DispatchTask implements Action0 {
                         mainActivity.isScanning = false;
                         spectating.setValue(bool);
                         mainActivity.isLoadingMatch.setValue(bool);
-                        // The last argument selects the LE transport.
-                        bluetoothDevice.connectGatt(mainActivity, false, mainActivity.gattCallback, 2);
+                        bluetoothDevice.connectGatt(mainActivity, false, mainActivity.gattCallback, BluetoothDevice.TRANSPORT_LE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -354,8 +354,8 @@ public final class LambdaDispatcher implements Action0 {
                 TextClassification textClassification = (TextClassification) this.second;
                 CharSequence text = textClassification.getText();
                 // The text's hash code is the request code, so each distinct text gets its own
-                // PendingIntent; 201326592 combines the immutable and update-current flags.
-                PendingIntent activity = PendingIntent.getActivity(context3, text == null ? 0 : text.hashCode(), textClassification.getIntent(), 201326592);
+                // PendingIntent.
+                PendingIntent activity = PendingIntent.getActivity(context3, text == null ? 0 : text.hashCode(), textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // On API 34 and above a cancelled intent is only logged; below that the checked
                 // exception is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {

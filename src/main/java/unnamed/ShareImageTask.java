@@ -216,8 +216,7 @@ public final class ShareImageTask implements Func0 {
                     d.getClass();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
-                    // Flag 1 grants read access on the URI to the receiving app.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setDataAndType(d, context.getContentResolver().getType(d));
                     intent.putExtra("android.intent.extra.STREAM", d);
                     // Setting the type clears the data URI set just before; the stream extra still

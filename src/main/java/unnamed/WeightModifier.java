@@ -7,6 +7,6 @@ public final class WeightModifier implements RowModifier {
         if (!(weight > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
         }
-        return $this$weight.then(new LayoutWeight(weight > 3.4028235E38f ? Float.MAX_VALUE : weight, fill));
+        return $this$weight.then(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
