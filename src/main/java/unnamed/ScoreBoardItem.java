@@ -11,7 +11,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
     public final boolean isHighlighted;
     public final boolean showIcon;
     public final boolean showDoubleFault;
-    public final boolean isFirstServe;
+    public final boolean secondServe;
     public final String title;
     public final String label;
     public final long matchTime;
@@ -27,7 +27,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
     public final boolean plusEnabled;
 
     public ScoreBoardItem(boolean showSets, boolean showGames, boolean isHomeServing, int homePoints, int guestPoints,
-            boolean isHighlighted, boolean showIcon, boolean showDoubleFault, boolean isFirstServe, String title,
+            boolean isHighlighted, boolean showIcon, boolean showDoubleFault, boolean secondServe, String title,
             String label, long matchTime, int setNumber, Func2 onScoreChange, int gameNumber, MutableValueState selectionState,
             boolean showDirectionalScore, boolean showNumeric, Func0 faultAction, Func0 faultCancelAction,
             String faultDetail, boolean plusEnabled) {
@@ -39,7 +39,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
         this.isHighlighted = isHighlighted;
         this.showIcon = showIcon;
         this.showDoubleFault = showDoubleFault;
-        this.isFirstServe = isFirstServe;
+        this.secondServe = secondServe;
         this.title = title;
         this.label = label;
         this.matchTime = matchTime;
@@ -395,15 +395,14 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                             null, composer, 0, 14);
                     MutableValueState iconScale = dc.b(((Boolean) scrollScope.getValue()).booleanValue() ? 1.15f : 1.0f, null, null,
                             composer, 0, 30);
-                    boolean isFirstServe = this.isFirstServe;
                     long containerColor;
-                    // A double fault uses the y/z colour pair; the first serve without a double
+                    // A double fault uses the y/z colour pair; the second serve without a double
                     // fault uses w/x; everything else falls back to y/z.
                     if (showDoubleFault) {
                         composer.b0(1895876782);
                         containerColor = pf1.T(composer).y;
                         composer.p(false);
-                    } else if (isFirstServe) {
+                    } else if (secondServe) {
                         composer.b0(1895879397);
                         containerColor = pf1.T(composer).w;
                         composer.p(false);
@@ -417,7 +416,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                         composer.b0(1895886192);
                         contentColor = pf1.T(composer).z;
                         composer.p(false);
-                    } else if (isFirstServe) {
+                    } else if (secondServe) {
                         composer.b0(1895888871);
                         contentColor = pf1.T(composer).x;
                         composer.p(false);
@@ -429,16 +428,16 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                     MutableValueState faultButtonContainerColor = yw2.a(containerColor, null, "faultContainerColor", composer, 384, 10);
                     MutableValueState faultButtonContentColor = yw2.a(contentColor, null, "faultContentColor", composer, 384, 10);
                     String str3 = this.title;
-                    // A null title falls back to wording based on the serve: the first serve
+                    // A null title falls back to wording based on the serve: the second serve
                     // offers a double fault, otherwise a service fault.
                     if (str3 == null) {
-                        str3 = isFirstServe ? "Register Double Fault" : "Register Service Fault";
+                        str3 = secondServe ? "Register Double Fault" : "Register Service Fault";
                     }
                     ScoreScreenKt.ActionButton(str3, null,
                             ut3.z(-179831852,
                                     new eo2(this.faultAction, this.faultCancelAction, slideOrientation, buttonScale,
                                             scaleFraction, faultButtonContainerColor, faultButtonContentColor,
-                                            this.faultDetail, isFirstServe, iconScale),
+                                            this.faultDetail, secondServe, iconScale),
                                     composer),
                             composer, 384, 2);
                     composer.p(false);
