@@ -9,88 +9,88 @@ import android.os.Vibrator;
 public final class ShotAction implements Action {
    // Selects which handler invoke() runs.
    public final int id;
-   public final String matchId;
-   public final String playerName;
-   public final String opponentName;
-   public final boolean tiebreakActive;
-   public final PlayerRef matchConfig;
-   public final int playerGames;
-   public final int opponentGames;
-   public final int playerSets;
-   public final int opponentSets;
-   public final int playerPoints;
-   public final int opponentPoints;
-   public final int currentSet;
-   public final boolean playerServing;
-   public final MutableValueState pointReason;
-   public final MutableValueState pointDetail;
-   public final MatchStats history;
-   public final boolean statsEnabled;
-   public final int setsToWin;
-   public final Animatable scoreState;
-   public final boolean noAdScoring;
-   public final boolean matchTiebreak;
-   public final Animatable gameState;
-   public final String serverName;
-   public final Animatable setState;
-   public final MutableValueState shotType;
-   public final MutableValueState statusText;
-   public final IntStateHolder playerGameCount;
-   public final IntStateHolder playerPointCount;
-   public final MutableValueState outcomeType;
-   public final IntStateHolder opponentPointCount;
-   public final IntStateHolder opponentGameCount;
-   public final MutableValueState lastEvent;
-   public final int gamesPerSet;
-   public final boolean hapticsEnabled;
+   public final String status;
+   public final String side;
+   public final String homeName;
+   public final boolean running;
+   public final PlayerRef sink;
+   public final int hGames;
+   public final int gGames;
+   public final int hSets;
+   public final int gSets;
+   public final int hPoints;
+   public final int gPoints;
+   public final int tiebreakPoints;
+   public final boolean secondServe;
+   public final MutableValueState proSide;
+   public final MutableValueState statsState;
+   public final MatchStats stats;
+   public final boolean noAd;
+   public final int matchLength;
+   public final Animatable setHistory;
+   public final boolean tiebreak;
+   public final boolean finalSetTiebreak;
+   public final Animatable setLog;
+   public final String guestName;
+   public final Animatable undoStack;
+   public final MutableValueState shotState;
+   public final MutableValueState servingState;
+   public final IntStateHolder elapsed;
+   public final IntStateHolder homeSetsAdded;
+   public final MutableValueState outcomeState;
+   public final IntStateHolder guestSetsAdded;
+   public final IntStateHolder unused;
+   public final MutableValueState secondServeState;
+   public final int maxGames;
+   public final boolean haptics;
    public final Vibrator vibrator;
-   public final LongState feedbackStyle;
-   public final boolean detailedMode;
+   public final LongState hapticStyle;
+   public final boolean inTiebreak;
    public final IntStateHolder step;
 
    /**
     * Takes the shot and outcome holders first and an explicit id, so a caller can reuse this one
     * class for any handler.
     */
-   public ShotAction(MutableValueState shotType, MutableValueState outcomeType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, Animatable scoreState, boolean noAdScoring, boolean matchTiebreak, Animatable gameState, String serverName, Animatable setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step, int id) {
+   public ShotAction(MutableValueState shotState, MutableValueState outcomeState, boolean inTiebreak, String status, String side, String homeName, boolean running, PlayerRef sink, int hGames, int gGames, int hSets, int gSets, int hPoints, int gPoints, int tiebreakPoints, boolean secondServe, MutableValueState proSide, MutableValueState statsState, MatchStats stats, boolean noAd, int matchLength, Animatable setHistory, boolean tiebreak, boolean finalSetTiebreak, Animatable setLog, String guestName, Animatable undoStack, MutableValueState servingState, IntStateHolder homeSetsAdded, IntStateHolder guestSetsAdded, MutableValueState secondServeState, IntStateHolder elapsed, IntStateHolder unused, int maxGames, boolean haptics, Vibrator vibrator, LongState hapticStyle, IntStateHolder step, int id) {
       this.id = id;
-      this.shotType = shotType;
-      this.outcomeType = outcomeType;
-      this.detailedMode = detailedMode;
-      this.matchId = matchId;
-      this.playerName = playerName;
-      this.opponentName = opponentName;
-      this.tiebreakActive = tiebreakActive;
-      this.matchConfig = matchConfig;
-      this.playerGames = playerGames;
-      this.opponentGames = opponentGames;
-      this.playerSets = playerSets;
-      this.opponentSets = opponentSets;
-      this.playerPoints = playerPoints;
-      this.opponentPoints = opponentPoints;
-      this.currentSet = currentSet;
-      this.playerServing = playerServing;
-      this.pointReason = pointReason;
-      this.pointDetail = pointDetail;
-      this.history = history;
-      this.statsEnabled = statsEnabled;
-      this.setsToWin = setsToWin;
-      this.scoreState = scoreState;
-      this.noAdScoring = noAdScoring;
-      this.matchTiebreak = matchTiebreak;
-      this.gameState = gameState;
-      this.serverName = serverName;
-      this.setState = setState;
-      this.statusText = statusText;
-      this.playerPointCount = playerPointCount;
-      this.opponentPointCount = opponentPointCount;
-      this.lastEvent = lastEvent;
-      this.playerGameCount = playerGameCount;
-      this.opponentGameCount = opponentGameCount;
-      this.gamesPerSet = gamesPerSet;
-      this.hapticsEnabled = hapticsEnabled;
+      this.shotState = shotState;
+      this.outcomeState = outcomeState;
+      this.inTiebreak = inTiebreak;
+      this.status = status;
+      this.side = side;
+      this.homeName = homeName;
+      this.running = running;
+      this.sink = sink;
+      this.hGames = hGames;
+      this.gGames = gGames;
+      this.hSets = hSets;
+      this.gSets = gSets;
+      this.hPoints = hPoints;
+      this.gPoints = gPoints;
+      this.tiebreakPoints = tiebreakPoints;
+      this.secondServe = secondServe;
+      this.proSide = proSide;
+      this.statsState = statsState;
+      this.stats = stats;
+      this.noAd = noAd;
+      this.matchLength = matchLength;
+      this.setHistory = setHistory;
+      this.tiebreak = tiebreak;
+      this.finalSetTiebreak = finalSetTiebreak;
+      this.setLog = setLog;
+      this.guestName = guestName;
+      this.undoStack = undoStack;
+      this.servingState = servingState;
+      this.homeSetsAdded = homeSetsAdded;
+      this.guestSetsAdded = guestSetsAdded;
+      this.secondServeState = secondServeState;
+      this.elapsed = elapsed;
+      this.unused = unused;
+      this.maxGames = maxGames;
+      this.haptics = haptics;
       this.vibrator = vibrator;
-      this.feedbackStyle = feedbackStyle;
+      this.hapticStyle = hapticStyle;
       this.step = step;
    }
 
@@ -98,45 +98,45 @@ public final class ShotAction implements Action {
     * Always sets id 2, the ace handler; no id parameter is taken, so this overload cannot be
     * reused for other buttons.
     */
-   public ShotAction(MutableValueState shotType, boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, Animatable scoreState, boolean noAdScoring, boolean matchTiebreak, Animatable gameState, String serverName, Animatable setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step) {
+   public ShotAction(MutableValueState outcomeState, boolean inTiebreak, String status, String side, String homeName, boolean running, PlayerRef sink, int hGames, int gGames, int hSets, int gSets, int hPoints, int gPoints, int tiebreakPoints, boolean secondServe, MutableValueState proSide, MutableValueState statsState, MutableValueState shotState, MatchStats stats, boolean noAd, int matchLength, Animatable setHistory, boolean tiebreak, boolean finalSetTiebreak, Animatable setLog, String guestName, Animatable undoStack, MutableValueState servingState, IntStateHolder homeSetsAdded, IntStateHolder guestSetsAdded, MutableValueState secondServeState, IntStateHolder elapsed, IntStateHolder unused, int maxGames, boolean haptics, Vibrator vibrator, LongState hapticStyle, IntStateHolder step) {
       this.id = 2;
-      this.shotType = shotType;
-      this.detailedMode = detailedMode;
-      this.matchId = matchId;
-      this.playerName = playerName;
-      this.opponentName = opponentName;
-      this.tiebreakActive = tiebreakActive;
-      this.matchConfig = matchConfig;
-      this.playerGames = playerGames;
-      this.opponentGames = opponentGames;
-      this.playerSets = playerSets;
-      this.opponentSets = opponentSets;
-      this.playerPoints = playerPoints;
-      this.opponentPoints = opponentPoints;
-      this.currentSet = currentSet;
-      this.playerServing = playerServing;
-      this.outcomeType = outcomeType;
-      this.pointReason = pointReason;
-      this.pointDetail = pointDetail;
-      this.history = history;
-      this.statsEnabled = statsEnabled;
-      this.setsToWin = setsToWin;
-      this.scoreState = scoreState;
-      this.noAdScoring = noAdScoring;
-      this.matchTiebreak = matchTiebreak;
-      this.gameState = gameState;
-      this.serverName = serverName;
-      this.setState = setState;
-      this.statusText = statusText;
-      this.playerPointCount = playerPointCount;
-      this.opponentPointCount = opponentPointCount;
-      this.lastEvent = lastEvent;
-      this.playerGameCount = playerGameCount;
-      this.opponentGameCount = opponentGameCount;
-      this.gamesPerSet = gamesPerSet;
-      this.hapticsEnabled = hapticsEnabled;
+      this.outcomeState = outcomeState;
+      this.inTiebreak = inTiebreak;
+      this.status = status;
+      this.side = side;
+      this.homeName = homeName;
+      this.running = running;
+      this.sink = sink;
+      this.hGames = hGames;
+      this.gGames = gGames;
+      this.hSets = hSets;
+      this.gSets = gSets;
+      this.hPoints = hPoints;
+      this.gPoints = gPoints;
+      this.tiebreakPoints = tiebreakPoints;
+      this.secondServe = secondServe;
+      this.proSide = proSide;
+      this.statsState = statsState;
+      this.shotState = shotState;
+      this.stats = stats;
+      this.noAd = noAd;
+      this.matchLength = matchLength;
+      this.setHistory = setHistory;
+      this.tiebreak = tiebreak;
+      this.finalSetTiebreak = finalSetTiebreak;
+      this.setLog = setLog;
+      this.guestName = guestName;
+      this.undoStack = undoStack;
+      this.servingState = servingState;
+      this.homeSetsAdded = homeSetsAdded;
+      this.guestSetsAdded = guestSetsAdded;
+      this.secondServeState = secondServeState;
+      this.elapsed = elapsed;
+      this.unused = unused;
+      this.maxGames = maxGames;
+      this.haptics = haptics;
       this.vibrator = vibrator;
-      this.feedbackStyle = feedbackStyle;
+      this.hapticStyle = hapticStyle;
       this.step = step;
    }
 
@@ -144,45 +144,45 @@ public final class ShotAction implements Action {
     * Same fields as the first constructor with the holders in a different position; id comes from
     * the caller.
     */
-   public ShotAction(boolean detailedMode, String matchId, String playerName, String opponentName, boolean tiebreakActive, PlayerRef matchConfig, int playerGames, int opponentGames, int playerSets, int opponentSets, int playerPoints, int opponentPoints, int currentSet, boolean playerServing, MutableValueState shotType, MutableValueState outcomeType, MutableValueState pointReason, MutableValueState pointDetail, MatchStats history, boolean statsEnabled, int setsToWin, Animatable scoreState, boolean noAdScoring, boolean matchTiebreak, Animatable gameState, String serverName, Animatable setState, MutableValueState statusText, IntStateHolder playerPointCount, IntStateHolder opponentPointCount, MutableValueState lastEvent, IntStateHolder playerGameCount, IntStateHolder opponentGameCount, int gamesPerSet, boolean hapticsEnabled, Vibrator vibrator, LongState feedbackStyle, IntStateHolder step, int id) {
+   public ShotAction(boolean inTiebreak, String status, String side, String homeName, boolean running, PlayerRef sink, int hGames, int gGames, int hSets, int gSets, int hPoints, int gPoints, int tiebreakPoints, boolean secondServe, MutableValueState proSide, MutableValueState statsState, MutableValueState outcomeState, MutableValueState shotState, MatchStats stats, boolean noAd, int matchLength, Animatable setHistory, boolean tiebreak, boolean finalSetTiebreak, Animatable setLog, String guestName, Animatable undoStack, MutableValueState servingState, IntStateHolder homeSetsAdded, IntStateHolder guestSetsAdded, MutableValueState secondServeState, IntStateHolder elapsed, IntStateHolder unused, int maxGames, boolean haptics, Vibrator vibrator, LongState hapticStyle, IntStateHolder step, int id) {
       this.id = id;
-      this.shotType = shotType;
-      this.outcomeType = outcomeType;
-      this.detailedMode = detailedMode;
-      this.matchId = matchId;
-      this.playerName = playerName;
-      this.opponentName = opponentName;
-      this.tiebreakActive = tiebreakActive;
-      this.matchConfig = matchConfig;
-      this.playerGames = playerGames;
-      this.opponentGames = opponentGames;
-      this.playerSets = playerSets;
-      this.opponentSets = opponentSets;
-      this.playerPoints = playerPoints;
-      this.opponentPoints = opponentPoints;
-      this.currentSet = currentSet;
-      this.playerServing = playerServing;
-      this.pointReason = pointReason;
-      this.pointDetail = pointDetail;
-      this.history = history;
-      this.statsEnabled = statsEnabled;
-      this.setsToWin = setsToWin;
-      this.scoreState = scoreState;
-      this.noAdScoring = noAdScoring;
-      this.matchTiebreak = matchTiebreak;
-      this.gameState = gameState;
-      this.serverName = serverName;
-      this.setState = setState;
-      this.statusText = statusText;
-      this.playerPointCount = playerPointCount;
-      this.opponentPointCount = opponentPointCount;
-      this.lastEvent = lastEvent;
-      this.playerGameCount = playerGameCount;
-      this.opponentGameCount = opponentGameCount;
-      this.gamesPerSet = gamesPerSet;
-      this.hapticsEnabled = hapticsEnabled;
+      this.proSide = proSide;
+      this.statsState = statsState;
+      this.inTiebreak = inTiebreak;
+      this.status = status;
+      this.side = side;
+      this.homeName = homeName;
+      this.running = running;
+      this.sink = sink;
+      this.hGames = hGames;
+      this.gGames = gGames;
+      this.hSets = hSets;
+      this.gSets = gSets;
+      this.hPoints = hPoints;
+      this.gPoints = gPoints;
+      this.tiebreakPoints = tiebreakPoints;
+      this.secondServe = secondServe;
+      this.outcomeState = outcomeState;
+      this.shotState = shotState;
+      this.stats = stats;
+      this.noAd = noAd;
+      this.matchLength = matchLength;
+      this.setHistory = setHistory;
+      this.tiebreak = tiebreak;
+      this.finalSetTiebreak = finalSetTiebreak;
+      this.setLog = setLog;
+      this.guestName = guestName;
+      this.undoStack = undoStack;
+      this.servingState = servingState;
+      this.homeSetsAdded = homeSetsAdded;
+      this.guestSetsAdded = guestSetsAdded;
+      this.secondServeState = secondServeState;
+      this.elapsed = elapsed;
+      this.unused = unused;
+      this.maxGames = maxGames;
+      this.haptics = haptics;
       this.vibrator = vibrator;
-      this.feedbackStyle = feedbackStyle;
+      this.hapticStyle = hapticStyle;
       this.step = step;
    }
 
@@ -194,36 +194,32 @@ public final class ShotAction implements Action {
       Unit done = Unit.INSTANCE;
       switch(this.id) {
          case 0:
-            // Passes the fields in their declared order with a fixed reason "Wide"; ids 1 and the
-            // default differ only in that last argument.
-            ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.shotType, this.outcomeType, this.pointReason, this.pointDetail, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, "Wide");
+            // Records the point with the fixed reason "Wide"; id 1 and the default differ only in
+            // that last argument.
+            ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, "Wide");
             return done;
          case 1:
             // Same as id 0 but tagged "Long".
-            ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.shotType, this.outcomeType, this.pointReason, this.pointDetail, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, "Long");
+            ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, "Long");
             return done;
          case 2:
-            // The shot type must be written before the call below so recordPointOutcome reads
+            // The outcome must be written before the call below so recordPointOutcome reads
             // "Ace" from the holder.
-            this.shotType.setValue("Ace");
-            // The holders go in a different order than in ids 0 and 1 (outcomeType, pointReason,
-            // shotType), and the last argument is null, so no fixed reason is attached here.
-            ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.outcomeType, this.pointReason, this.shotType, this.pointDetail, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, null);
+            this.outcomeState.setValue("Ace");
+            // The last argument is null, so no fixed reason is attached here.
+            ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, null);
             return done;
          case 3:
             // Set before the outcome check so the chosen shot stays stored even when the point is
             // not recorded yet.
-            this.shotType.setValue("Forehand");
+            this.shotState.setValue("Forehand");
             // Only a "Winner" ends the point here; any other outcome needs more input first.
-            if (StringEquals.matches((String)this.outcomeType.getValue(), "Winner")) {
-               // The holders are passed as pointReason, pointDetail, outcomeType, shotType, an
-               // order unlike ids 0 to 2; keep it matched with the parameter list of
-               // recordPointOutcome when editing.
-               ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.pointReason, this.pointDetail, this.outcomeType, this.shotType, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, null);
+            if (StringEquals.matches((String)this.outcomeState.getValue(), "Winner")) {
+               ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, null);
             } else {
                // The false flag is passed whenever the point is not yet recorded, giving the user
                // feedback that the tap was taken.
-               ScoreScreenKt.vibrateFeedback(this.hapticsEnabled, this.vibrator, this.feedbackStyle, false);
+               ScoreScreenKt.vibrateFeedback(this.haptics, this.vibrator, this.hapticStyle, false);
                // Moves the flow to step 2 instead of recording, so the next screen can collect the
                // rest of the point.
                this.step.setCount(2);
@@ -232,33 +228,33 @@ public final class ShotAction implements Action {
             return done;
          case 4:
             // Same flow as id 3 with "Backhand"; keep the four shot branches in step.
-            this.shotType.setValue("Backhand");
-            if (StringEquals.matches((String)this.outcomeType.getValue(), "Winner")) {
-               ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.pointReason, this.pointDetail, this.outcomeType, this.shotType, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, null);
+            this.shotState.setValue("Backhand");
+            if (StringEquals.matches((String)this.outcomeState.getValue(), "Winner")) {
+               ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, null);
             } else {
-               ScoreScreenKt.vibrateFeedback(this.hapticsEnabled, this.vibrator, this.feedbackStyle, false);
+               ScoreScreenKt.vibrateFeedback(this.haptics, this.vibrator, this.hapticStyle, false);
                this.step.setCount(2);
             }
 
             return done;
          case 5:
             // Same flow as id 3 with "Volley".
-            this.shotType.setValue("Volley");
-            if (StringEquals.matches((String)this.outcomeType.getValue(), "Winner")) {
-               ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.pointReason, this.pointDetail, this.outcomeType, this.shotType, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, null);
+            this.shotState.setValue("Volley");
+            if (StringEquals.matches((String)this.outcomeState.getValue(), "Winner")) {
+               ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, null);
             } else {
-               ScoreScreenKt.vibrateFeedback(this.hapticsEnabled, this.vibrator, this.feedbackStyle, false);
+               ScoreScreenKt.vibrateFeedback(this.haptics, this.vibrator, this.hapticStyle, false);
                this.step.setCount(2);
             }
 
             return done;
          case 6:
             // Same flow as id 3 with "Overhead".
-            this.shotType.setValue("Overhead");
-            if (StringEquals.matches((String)this.outcomeType.getValue(), "Winner")) {
-               ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.pointReason, this.pointDetail, this.outcomeType, this.shotType, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, null);
+            this.shotState.setValue("Overhead");
+            if (StringEquals.matches((String)this.outcomeState.getValue(), "Winner")) {
+               ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, null);
             } else {
-               ScoreScreenKt.vibrateFeedback(this.hapticsEnabled, this.vibrator, this.feedbackStyle, false);
+               ScoreScreenKt.vibrateFeedback(this.haptics, this.vibrator, this.hapticStyle, false);
                this.step.setCount(2);
             }
 
@@ -266,7 +262,7 @@ public final class ShotAction implements Action {
          default:
             // Any id outside 0 to 6 lands here and records "Net", so a wrong id still records a
             // point instead of failing.
-            ScoreScreenKt.recordPointOutcome(this.detailedMode, this.matchId, this.playerName, this.opponentName, this.tiebreakActive, this.matchConfig, this.playerGames, this.opponentGames, this.playerSets, this.opponentSets, this.playerPoints, this.opponentPoints, this.currentSet, this.playerServing, this.shotType, this.outcomeType, this.pointReason, this.pointDetail, this.history, this.statsEnabled, this.setsToWin, this.scoreState, this.noAdScoring, this.matchTiebreak, this.gameState, this.serverName, this.setState, this.statusText, this.playerPointCount, this.opponentPointCount, this.lastEvent, this.playerGameCount, this.opponentGameCount, this.gamesPerSet, this.hapticsEnabled, this.vibrator, this.feedbackStyle, this.step, "Net");
+            ScoreScreenKt.recordPointOutcome(this.inTiebreak, this.status, this.side, this.homeName, this.running, this.sink, this.hGames, this.gGames, this.hSets, this.gSets, this.hPoints, this.gPoints, this.tiebreakPoints, this.secondServe, this.proSide, this.statsState, this.outcomeState, this.shotState, this.stats, this.noAd, this.matchLength, this.setHistory, this.tiebreak, this.finalSetTiebreak, this.setLog, this.guestName, this.undoStack, this.servingState, this.homeSetsAdded, this.guestSetsAdded, this.secondServeState, this.elapsed, this.unused, this.maxGames, this.haptics, this.vibrator, this.hapticStyle, this.step, "Net");
             return done;
       }
    }
