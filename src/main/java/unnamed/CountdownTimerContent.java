@@ -56,14 +56,14 @@ public final class CountdownTimerContent implements ComposableLambda3 {
             // The click handler is rebuilt only when enabled, vibrator or action changes;
             // dividerStyle is not part of the check.
             if (changed3 || onClick == empty) {
-                onClick = new tx0(action, enabled, vibrator, this.dividerStyle);
+                onClick = new CountdownChipClick(action, enabled, vibrator, this.dividerStyle);
                 composer.l0(onClick);
             }
             Modifier modifierT = ModifierPadding.t(base, source, null, false, null, (Func0) onClick, 28);
             CompositionLocal colorsKey = LocalTextStyleKey.b;
             long colorL = ((TextStyleHolder) composer.j(colorsKey)).a.l;
             long colorM = ((TextStyleHolder) composer.j(colorsKey)).a.m;
-            f43.a(modifierT, tk2.a(6.0f), colorL, colorM, 0.0f, 0.0f, ComposableLambda.remember(-619413904, new qq1(minutes, seconds, this.textStyle), composer), composer, 12582912, 112);
+            f43.a(modifierT, tk2.a(6.0f), colorL, colorM, 0.0f, 0.0f, ComposableLambda.remember(-619413904, new CountdownChipText(minutes, seconds, this.textStyle), composer), composer, 12582912, 112);
             composer.p(false);
         } else {
             composer.b0(639370888);

@@ -247,12 +247,12 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                     // capture the selection state.
                     Object selectSets = composer.P();
                     if (selectSets == anyMarker) {
-                        selectSets = new xa(selection, 8);
+                        selectSets = new CounterSelectAction(selection, 8);
                         composer.l0(selectSets);
                     }
                     Object clearSets = composer.P();
                     if (clearSets == anyMarker) {
-                        clearSets = new mo2(selection, 1);
+                        clearSets = new CounterClearAction(selection, 1);
                         composer.l0(clearSets);
                     }
                     // The change lambda is rebuilt whenever onScoreChange changes identity, so it
@@ -260,7 +260,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                     boolean changed = composer.f(onScoreChange);
                     Object changeSets = composer.P();
                     if (changed || changeSets == anyMarker) {
-                        changeSets = new ro2(0, onScoreChange);
+                        changeSets = new CounterChangeAction(0, onScoreChange);
                         composer.l0(changeSets);
                     }
                     ScoreCounterKt.ScoreCounter("SETS", setCount, matchTime, hasSets, highlighted, setsSelected,
@@ -277,18 +277,18 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                     Modifier gamesModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     Object selectGames = composer.P();
                     if (selectGames == anyMarker) {
-                        selectGames = new xa(selection, 9);
+                        selectGames = new CounterSelectAction(selection, 9);
                         composer.l0(selectGames);
                     }
                     Object clearGames = composer.P();
                     if (clearGames == anyMarker) {
-                        clearGames = new mo2(selection, 2);
+                        clearGames = new CounterClearAction(selection, 2);
                         composer.l0(clearGames);
                     }
                     boolean changed = composer.f(onScoreChange);
                     Object changeGames = composer.P();
                     if (changed || changeGames == anyMarker) {
-                        changeGames = new ro2(1, onScoreChange);
+                        changeGames = new CounterChangeAction(1, onScoreChange);
                         composer.l0(changeGames);
                     }
                     ScoreCounterKt.ScoreCounter("GAMES", this.gameNumber, matchTime, true, highlighted, gamesSelected,
@@ -332,11 +332,11 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 Integer valueOf = Integer.valueOf(points);
                 Object transitionSpec = composer.P();
                 if (transitionSpec == anyMarker) {
-                    transitionSpec = new wm2(23);
+                    transitionSpec = new TransitionSpecs(23);
                     composer.l0(transitionSpec);
                 }
                 io1.b(valueOf, null, (Func1) transitionSpec, null, "DirectionalScore", null,
-                        ut3.z(19965310, new so2(matchTime, isHomeServing, showNumeric), composer), composer, 1597824);
+                        ut3.z(19965310, new AnimatedPointsContent(matchTime, isHomeServing, showNumeric), composer), composer, 1597824);
                 composer.p(false);
             } else {
                 composer.b0(494751878);
@@ -435,7 +435,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                     }
                     ScoreScreenKt.ActionButton(str3, null,
                             ut3.z(-179831852,
-                                    new eo2(this.faultAction, this.faultCancelAction, slideOrientation, buttonScale,
+                                    new FaultButtonContent(this.faultAction, this.faultCancelAction, slideOrientation, buttonScale,
                                             scaleFraction, faultButtonContainerColor, faultButtonContentColor,
                                             this.faultDetail, secondServe, iconScale),
                                     composer),
@@ -469,7 +469,7 @@ public final class ScoreBoardItem implements ComposableLambda3 {
                 MutableValueState plusScale = dc.b(((Boolean) scrollScope3.getValue()).booleanValue() ? 1.25f : 1.0f, null, null,
                         composer, 0, 30);
                 ta1.i(ba1.c.a(new jf0(0.0f)),
-                        ut3.z(-203082418, new fo2(this.plusEnabled, width, onScoreChange, minusInteraction,
+                        ut3.z(-203082418, new PointRowContent(this.plusEnabled, width, onScoreChange, minusInteraction,
                                 scaleFraction2, minusScale, matchTime, slideOrientation2, scaleFraction3, plusScale),
                                 composer),
                         composer, 56);

@@ -741,7 +741,7 @@ public final class TaskWorker implements Runnable {
                             wq3 messageClient = new wq3(listenerService, ApiCallbacks.DEFAULT_SETTINGS);
                             // Sends the reply on a new thread so the listener callback is not
                             // blocked.
-                            new Thread(new yl(listenerService, requestId, messageClient, messageEvent, bytes)).start();
+                            new Thread(new PresetSyncReply(listenerService, requestId, messageClient, messageEvent, bytes)).start();
                             return;
                         // Relay paths leave the switch and are rebroadcast inside this package
                         // below.

@@ -4,7 +4,7 @@ package unnamed;
  * The board's serve-fault button: a tap registers the fault (faultAction: a first fault gives a second serve, a second
  * one a double fault); while a second serve is pending, "Cancel Fault" takes the first fault back.
  */
-public final class eo2 implements ComposableContent {
+public final class FaultButtonContent implements ComposableContent {
     public final Func0 faultAction;
     public final Func0 cancelAction;
     public final kv1 interaction;
@@ -16,7 +16,7 @@ public final class eo2 implements ComposableContent {
     public final boolean secondServe;
     public final MutableValueState iconScale;
 
-    public eo2(Func0 faultAction, Func0 cancelAction, kv1 interaction, MutableValueState scale, MutableValueState corner,
+    public FaultButtonContent(Func0 faultAction, Func0 cancelAction, kv1 interaction, MutableValueState scale, MutableValueState corner,
             MutableValueState containerColor, MutableValueState contentColor, String detail, boolean secondServe, MutableValueState iconScale) {
         this.faultAction = faultAction;
         this.cancelAction = cancelAction;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The board's animated points: the target value as ScoreBoardItem's static text shows it. */
-public final class so2 implements ScreenContent {
+public final class AnimatedPointsContent implements ScreenContent {
     public final long color;
     public final boolean isHomeServing;
     public final boolean showNumeric;
 
-    public so2(long color, boolean isHomeServing, boolean showNumeric) {
+    public AnimatedPointsContent(long color, boolean isHomeServing, boolean showNumeric) {
         this.color = color;
         this.isHomeServing = isHomeServing;
         this.showNumeric = showNumeric;

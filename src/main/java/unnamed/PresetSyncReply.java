@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Sends the preset list to the watch that asked for it and waits for the watch's ack; unanswered
  * replies are sent again a few times, then given up.
  */
-public final class yl implements Runnable {
+public final class PresetSyncReply implements Runnable {
     public static final String REPLY_PATH = "/dortara/profile/sync/response";
     static final int ATTEMPTS = 3;
     static final long ACK_WAIT_SECONDS = 5;
@@ -21,7 +21,7 @@ public final class yl implements Runnable {
     public final MessageEventParcelable request;
     public final byte[] reply;
 
-    public yl(WearBridgeListenerService service, String requestId, wq3 messageClient, MessageEventParcelable request, byte[] reply) {
+    public PresetSyncReply(WearBridgeListenerService service, String requestId, wq3 messageClient, MessageEventParcelable request, byte[] reply) {
         this.service = service;
         this.requestId = requestId;
         this.messageClient = messageClient;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The countdown chip's text: the remaining time as minutes:seconds, e.g. 2:05. */
-public final class qq1 implements ComposableContent {
+public final class CountdownChipText implements ComposableContent {
     public final int minutes, seconds;
     public final TextStyle style;
 
-    public qq1(int minutes, int seconds, TextStyle style) {
+    public CountdownChipText(int minutes, int seconds, TextStyle style) {
         this.minutes = minutes;
         this.seconds = seconds;
         this.style = style;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Capture-free transition specs: kind 23 the board's points AnimatedContent (new value slides in). */
-public final class wm2 implements Func1 {
+public final class TransitionSpecs implements Func1 {
     public final int kind;
 
-    public wm2(int kind) {
+    public TransitionSpecs(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A board counter's change handler: kind 0 scores "SET", kind 1 "GAME", by the delta it gets. */
-public final class ro2 implements Func1 {
+public final class CounterChangeAction implements Func1 {
     public final int kind;
     public final Func2 onScoreChange;
 
-    public ro2(int kind, Func2 onScoreChange) {
+    public CounterChangeAction(int kind, Func2 onScoreChange) {
         this.kind = kind;
         this.onScoreChange = onScoreChange;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The board's point row: "-" and "+" (PointAction) score a POINT for the card's side, or a GAME while points are hidden (plusEnabled false). */
-public final class fo2 implements ComposableLambda3 {
+public final class PointRowContent implements ComposableLambda3 {
     public final boolean plusEnabled;
     public final MutableValueState width;
     public final Func2 onScoreChange;
@@ -13,7 +13,7 @@ public final class fo2 implements ComposableLambda3 {
     public final MutableValueState plusCorner;
     public final MutableValueState plusScale;
 
-    public fo2(boolean plusEnabled, MutableValueState width, Func2 onScoreChange, kv1 minusInteraction, MutableValueState minusCorner,
+    public PointRowContent(boolean plusEnabled, MutableValueState width, Func2 onScoreChange, kv1 minusInteraction, MutableValueState minusCorner,
             MutableValueState minusScale, long color, kv1 plusInteraction, MutableValueState plusCorner, MutableValueState plusScale) {
         this.plusEnabled = plusEnabled;
         this.width = width;

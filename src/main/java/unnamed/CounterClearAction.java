@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A board counter's clear handler (kind 1 sets, 2 games): drops the selection if it is that counter's. */
-public final class mo2 implements Func0 {
+public final class CounterClearAction implements Func0 {
     public final MutableValueState selection;
     public final int kind;
 
-    public mo2(MutableValueState selection, int kind) {
+    public CounterClearAction(MutableValueState selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }
