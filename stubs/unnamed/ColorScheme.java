@@ -8,7 +8,7 @@ public final class ColorScheme {
             errorColor = 0xFFB3261EL, iconColor = contentColor, titleColor = contentColor, accentColor = primary, promptColor = contentColor, selection = primary, onSurface = contentColor,
             l = sectionCard, m = contentColor,
             w = headerCard, x = contentColor, y = 0xFFF9DEDCL, z = 0xFF410E0BL;
-    /** SliderDefaults.colors() caches its SliderColors on the scheme (sx2); p = the surface a disabled track is composited over. */
+    /** SliderDefaults.colors() caches its SliderColors on the scheme; p = the surface a disabled track is composited over. */
     public SelectionColors h0;
     /** NavigationBarItemDefaults.colors() caches its ItemColors on the scheme. */
     public ItemColors navigationItemColorsCache;

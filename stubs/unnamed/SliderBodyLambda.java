@@ -1,8 +1,8 @@
-// Stand-in for the material3 slider track restart lambda (renamed): re-runs sx2.c.
+// Stand-in for the material3 slider track restart lambda (renamed): re-runs SliderDefaults.c.
 package unnamed;
 
 public final class SliderBodyLambda implements ComposableContent {
-    public final sx2 defaults;
+    public final SliderDefaults defaults;
     public final SliderScope scope;
     public final Modifier modifier;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class SliderBodyLambda implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public SliderBodyLambda(sx2 defaults, SliderScope scope, Modifier modifier, boolean enabled, SelectionColors colors, ComposableContent drawStopIndicator, ComposableLambda3 drawTick, float thumbTrackGap, float trackInsideCornerSize, int changed, int changed1) {
+    public SliderBodyLambda(SliderDefaults defaults, SliderScope scope, Modifier modifier, boolean enabled, SelectionColors colors, ComposableContent drawStopIndicator, ComposableLambda3 drawTick, float thumbTrackGap, float trackInsideCornerSize, int changed, int changed1) {
         this.defaults = defaults;
         this.scope = scope;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
-// Stand-in for the material3 SliderDefaults.Track restart lambda (renamed): re-runs sx2.b.
+// Stand-in for the material3 SliderDefaults.Track restart lambda (renamed): re-runs SliderDefaults.b.
 package unnamed;
 
 public final class SliderTrackLambda implements ComposableContent {
-    public final sx2 defaults;
+    public final SliderDefaults defaults;
     public final SliderScope scope;
     public final Modifier modifier;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class SliderTrackLambda implements ComposableContent {
     public final float trackInsideCornerSize;
     public final int changed;
 
-    public SliderTrackLambda(sx2 defaults, SliderScope scope, Modifier modifier, boolean enabled, SelectionColors colors, ComposableContent drawStopIndicator, ComposableLambda3 drawTick, float thumbTrackGap, float trackInsideCornerSize, int changed) {
+    public SliderTrackLambda(SliderDefaults defaults, SliderScope scope, Modifier modifier, boolean enabled, SelectionColors colors, ComposableContent drawStopIndicator, ComposableLambda3 drawTick, float thumbTrackGap, float trackInsideCornerSize, int changed) {
         this.defaults = defaults;
         this.scope = scope;
         this.modifier = modifier;

@@ -2603,9 +2603,4 @@ public abstract class BoundsFactory {
                 onSettingsChanged, onTeamNamesChanged::invoke, onNameChanged::invoke, onSportSelected::invoke, onPrimaryAction,
                 onSecondaryAction, composer, changed);
     }
-
-    /** toRect as R8 spelled it (sx2). */
-    public static Rect2 d(long offset, long size) {
-        return toRect(offset, size);
-    }
 }

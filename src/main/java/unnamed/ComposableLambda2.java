@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements ComposableContent {
                 }
                 return unit;
             default:
-                sx2 sliderDefaults = (sx2) obj;
+                SliderDefaults sliderDefaults = (SliderDefaults) obj;
                 Modifier modifier = (Modifier) obj3;
                 SelectionColors selectionColors = (SelectionColors) obj2;
                 Composer composer2 = (Composer) o;
@@ -71,7 +71,7 @@ public final class ComposableLambda2 implements ComposableContent {
         }
     }
 
-    public ComposableLambda2(sx2 sliderDefaults, kv1 sliderState, Modifier modifier, SelectionColors selectionColors, boolean z, long j, int i) {
+    public ComposableLambda2(SliderDefaults sliderDefaults, kv1 sliderState, Modifier modifier, SelectionColors selectionColors, boolean z, long j, int i) {
         this.kind = 1;
         this.action = sliderDefaults;
         this.state = sliderState;

@@ -108,7 +108,7 @@ public final class MultiActionLambda implements ComposableLambda3 {
             SliderScope scope = (SliderScope)arg1;
             Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
-            sx2.a.a(interactionSource, null, colors, this.flag, 0L, composer, 196608);
+            SliderDefaults.INSTANCE.a(interactionSource, null, colors, this.flag, 0L, composer, 196608);
             return unit;
          }
          default: {

@@ -4,8 +4,8 @@ package unnamed;
  * Slider styling defaults: cached selection colors, track drawing and the composables that wire
  * them into the slider.
  */
-public final class sx2 {
-    public static final sx2 a;
+public final class SliderDefaults {
+    public static final SliderDefaults INSTANCE;
     public static final float b;
     public static final float c;
     /**
@@ -15,8 +15,8 @@ public final class sx2 {
     public static final GeometryPath d;
 
     static {
-        sx2 defaults = new sx2();
-        a = defaults;
+        SliderDefaults defaults = new SliderDefaults();
+        INSTANCE = defaults;
         b = t80.K0;
         c = b;
         d = PathFactory.a();
@@ -61,10 +61,10 @@ public final class sx2 {
         // Vertical tracks round the first two corners with f and the last two with f2; horizontal
         // tracks use f on the first and last corners.
         if (orientation == Orientation.Vertical) {
-            Rect2 rect = BoundsFactory.d(j, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)))) & 4294967295L));
+            Rect2 rect = BoundsFactory.toRect(j, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)))) & 4294967295L));
             roundedRect = new RoundedRectangle(rect.a, rect.b, rect.c, rect.d, cornerRadius1, cornerRadius1, cornerRadius2, cornerRadius2);
         } else {
-            Rect2 rect = BoundsFactory.d(j, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)))) & 4294967295L));
+            Rect2 rect = BoundsFactory.toRect(j, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)))) & 4294967295L));
             roundedRect = new RoundedRectangle(rect.a, rect.b, rect.c, rect.d, cornerRadius1, cornerRadius2, cornerRadius2, cornerRadius1);
         }
         
