@@ -11,7 +11,7 @@ public final class MemoizingResolver implements OffsetCalculator {
     public LongBox lastOffset;
     public LayoutDir lastCaller;
     public ResultBox lastResult;
-    private IntRect lastSource;
+    public IntRect lastSource;
     public final ObjectHolder delegate;
 
     public MemoizingResolver(ObjectHolder delegate) {
@@ -23,7 +23,7 @@ public final class MemoizingResolver implements OffsetCalculator {
         ResultBox resultBox = this.lastResult;
         if (resultBox != null) {
             LongBox lastOffset = this.lastOffset;
-            // The caller is compared by identity, and source is compared by value.
+            // The caller is compared by identity, and source with equals.
             if ((lastOffset == null ? false : LongBox.sameValue(lastOffset.value, anchor)) && this.lastCaller == caller
                     && Objects.equals(this.lastSource, source)) {
                 LongBox lastBound = this.lastBound;
