@@ -5,9 +5,11 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 
 public class FragmentManagerImpl {
-    /** A fragment as the manager sees it: it takes the results of what it launched. */
+    /** A fragment as the manager sees it: it takes the results of what it launched and of its permission requests. */
     public interface Fragment {
         void dispatchActivityResult(int requestCode, int resultCode, android.content.Intent data);
+
+        void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }
 
     /** FragmentStore: the active fragments by their who id. */

@@ -11,8 +11,8 @@ public class WindowInsetsImpl {
         this.wrapper = wrapper;
     }
 
-    public void setWrapper(WindowInsetsWrapper wrapper) {
-        this.wrapper = wrapper;
+    /** Hands this state's root window data to another wrapper; the base holds none. */
+    public void copyWindowDataInto(WindowInsetsWrapper other) {
     }
 
     public void syncState() {

@@ -20,6 +20,13 @@ public class WindowInsetsImplLegacy extends WindowInsetsImpl {
     }
 
     @Override
+    public void copyWindowDataInto(WindowInsetsWrapper other) {
+        other.impl.copyFrom(rootInsets);
+        other.impl.setRootView(rootView);
+        other.impl.setSystemUiVisibility(systemUiVisibility);
+    }
+
+    @Override
     public void copyFrom(WindowInsetsWrapper rootInsets) {
         this.rootInsets = rootInsets;
     }

@@ -18,8 +18,8 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         AnimationController insetsAnimationDispatcher = this.controller;
         InsetsAnimation state = insetsAnimationDispatcher.state;
-        // The fraction is forced to 1 so prepare is dispatched with the animation finished.
+        // The fraction is forced to 1 so end is dispatched with the animation finished.
         state.setFraction(1.0f);
-        InsetsAnimationDispatcher.dispatchOnPrepare(insetsAnimationDispatcher, this.animatedView);
+        InsetsAnimationDispatcher.dispatchOnEnd(this.animatedView, insetsAnimationDispatcher, null);
     }
 }

@@ -449,14 +449,15 @@ public abstract class BoundsFactory {
     public static final void renderButtonRow(String title, String subtitle, ImageVector icon, Action0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1029919973);
-        // icon is the only argument compared here, with 256 or 128 marking it as changed or
-        // unchanged.
+        // icon is the only argument compared for skipping, with 256 or 128 marking it as changed
+        // or unchanged.
         int dirty = (composer.changed(icon) ? 256 : 128) | changed;
         // 1170 (0x492) is the unchanged pattern across four parameter slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier modifier = DpSizeTokens.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            boolean onClickChanged = composer.changed(onClick);
             Object handler = composer.rememberedValue();
-            if (handler == MarkerConstants.EMPTY) {
+            if (onClickChanged || handler == MarkerConstants.EMPTY) {
                 handler = new ActionClickHandler(onClick, 2);
                 composer.updateRememberedValue(handler);
             }

@@ -52,8 +52,8 @@ public final class PointsSectionLambda implements ComposableContent {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the restarted call to run its body rather than skip.
         int changedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
-        // Default flags are passed through RecomposeFlags.update without setting any extra bit.
-        int defaults = FlagUtils.updateChangedFlags(this.defaultFlags);
+        // Default flags are one bit per parameter, so they are passed on unchanged.
+        int defaults = this.defaultFlags;
         ComponentDefaults.render(this.elevation, this.sizeSpec, this.modifier, this.enabled, this.onTap, this.layout, this.textStyle, this.tintIndex, this.startColor, this.endColor, this.shape, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }

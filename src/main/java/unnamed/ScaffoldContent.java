@@ -32,8 +32,8 @@ public final class ScaffoldContent implements Func2 {
         if (kind == 1) {
             BoundsFactory.renderScaffoldWithBars(first, second, padding, c, FlagUtils.updateChangedFlags(changed | 1));
         } else {
-            ComposableLambda.content(second, ContentScope.INSTANCE, c);
             ComposableLambda.content(first, ContentScope.INSTANCE, c);
+            ComposableLambda.content(second, ContentScope.INSTANCE, c);
         }
         return Unit.INSTANCE;
     }

@@ -125,8 +125,11 @@ public class ValueHolder implements ZoomControl, RemoteCallable, FutureFunction,
             return;
         }
         String who = pendingRequest.who;
-        if (owner.fragmentStore.findActiveFragment(who) == null) {
+        FragmentManagerImpl.Fragment fragment = owner.fragmentStore.findActiveFragment(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragment.onRequestPermissionsResult(pendingRequest.requestCode, permissions, grantResults);
         }
     }
 

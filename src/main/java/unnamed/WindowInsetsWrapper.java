@@ -49,9 +49,9 @@ public final class WindowInsetsWrapper {
         } else {
             this.impl = new WindowInsetsImpl(this);
         }
-        // The source's implementation is pointed back at this wrapper, so both wrappers now report
-        // this one as the owner of the shared source state.
-        impl.setWrapper(this);
+        // The source's implementation hands its root window data to the copy and stays with the
+        // source.
+        impl.copyWindowDataInto(this);
     }
 
     static {
